@@ -1,0 +1,67 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import base.BaseBindingAdapter;
+
+import app.databinding.OrderFormPicItemViewBinding;
+
+import app.ui.DimensionUtil;
+import app.ui.ImageUtil;
+
+import com.zenvolio.clouds.warehouse.R;
+import com.zenvolio.clouds.warehouse.bean.ImageFileBean;
+
+import pg.p0_2;
+
+public final class OrderFormPicAdapter extends BaseBindingAdapter<ImageFileBean, OrderFormPicItemViewBinding> {
+   public OrderFormPicAdapter() {
+      super(R.layout.order_form_pic_item_view);
+   }
+
+   @Override
+   public void convert(OrderFormPicItemViewBinding holder, ImageFileBean item, int position) {
+      if (holder != null) {
+         // Type 1 shows only layoutContainer; any other type shows both images instead.
+         int type = item.getType();
+         if (type == 1) {
+            View view = holder.layoutContainer;
+            view.setVisibility(0);
+            view = holder.imageSecond;
+            view.setVisibility(8);
+            view = holder.imageFirst;
+            view.setVisibility(8);
+         } else {
+            View view = holder.layoutContainer;
+            view.setVisibility(8);
+            view = holder.imageSecond;
+            view.setVisibility(0);
+            view = holder.imageFirst;
+            view.setVisibility(0);
+            // A local filePath takes priority over path, and in that case imageFirst always stays
+            // visible.
+            if (item.getFilePath() != null) {
+               ImageView showView = holder.imageSecond;
+               // Both loads use the same corner radius of 8.
+               ImageUtil.loadFile$default(showView, item.getFilePath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+            } else {
+               ImageView showView = holder.imageSecond;
+               ImageUtil.loadPath$default(showView, item.getPath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+               view = holder.imageFirst;
+               String path = item.getPath();
+               // A null path is treated as empty, so the lookup below always gets a non-null
+               // string.
+               if (path == null) {
+                  path = "";
+               }
+
+               // The delete button is hidden for paths containing "http"
+               boolean isRemote = p0_2.L3(path, "http", 0, false, 6, null) >= 0;
+               view.setVisibility(isRemote ? 8 : 0);
+            }
+         }
+      }
+
+   }
+}

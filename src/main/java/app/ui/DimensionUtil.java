@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.util.TypedValue;
+
+import bg.m0_2;
+
+import com.zenvolio.clouds.warehouse.base.BaseContentProvider;
+
+public final class DimensionUtil {
+    /**
+     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP and unit 2 is COMPLEX_UNIT_SP. At density 2.0, 10 dp
+     * gives 20 px. All conversions here use the global BaseContentProvider.context, not the
+     * caller's context.
+     */
+    public static final float dipToPx(float value) {
+        return TypedValue.applyDimension(1, value, BaseContentProvider.context.getResources().getDisplayMetrics());
+    }
+
+    public static final int dipToPxInt(int value) {
+        return (int) TypedValue.applyDimension(1, value, BaseContentProvider.context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Null or empty input returns the default without attempting a parse.
+     */
+    public static final <T extends Enum<T>> T parseEnumOrDefault(CharSequence charSequence, T defaultEnum) {
+        m0_2.p(defaultEnum, "defaultEnum");
+        if (charSequence != null && charSequence.length() != 0) {
+            try {
+                String name = charSequence.toString();
+                m0_2.y(5, "T");
+                return Enum.valueOf(null, name);
+            } catch (Exception e) {
+                return defaultEnum;
+            }
+        }
+        return defaultEnum;
+    }
+
+    public static final int pxToDp(float value) {
+        return com.blankj.utilcode.util.b_2.m(value);
+    }
+
+    public static final int pxToDpInt(int value) {
+        return com.blankj.utilcode.util.b_2.m(value);
+    }
+
+    public static final float spToPx(float value) {
+        return TypedValue.applyDimension(2, value, BaseContentProvider.context.getResources().getDisplayMetrics());
+    }
+
+    public static final int spToPxInt(int value) {
+        return (int) TypedValue.applyDimension(2, value, BaseContentProvider.context.getResources().getDisplayMetrics());
+    }
+
+    public static final float dipToPxFloat(int value) {
+        return TypedValue.applyDimension(1, value, BaseContentProvider.context.getResources().getDisplayMetrics());
+    }
+
+    public static final float pxToDpFloat(float value) {
+        return value / BaseContentProvider.context.getResources().getDisplayMetrics().density;
+    }
+
+    public static final float spToPxFloat(int value) {
+        return TypedValue.applyDimension(2, value, BaseContentProvider.context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * The cast drops the fraction. At density 2.0, 25 px gives 12 dp.
+     */
+    public static final int pxToDpIntRounded(int value) {
+        return (int) (value / BaseContentProvider.context.getResources().getDisplayMetrics().density);
+    }
+
+    public static final float pxToDpFloatFromInt(int value) {
+        return value / BaseContentProvider.context.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * Uses scaledDensity, so the result follows the user's font scale. At scaledDensity 3.0, 45 px
+     * gives 15 sp.
+     */
+    public static final float pxToSp(float value) {
+        return value / BaseContentProvider.context.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    public static final int pxToSpInt(int value) {
+        return (int) (value / BaseContentProvider.context.getResources().getDisplayMetrics().scaledDensity);
+    }
+
+    public static final float pxToSpFloat(int value) {
+        return value / BaseContentProvider.context.getResources().getDisplayMetrics().scaledDensity;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * SOURCE retention: the compiler drops it, so reflection never sees it.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface SourceOnlyMarker {
+}

@@ -1,0 +1,50 @@
+package app.viewmodel
+
+import androidx.lifecycle.w0_2
+import app.data.network.FollowUpNetWork
+import com.zenvolio.clouds.warehouse.base.BasePageBean
+import com.zenvolio.clouds.warehouse.base.CommonViewModel
+import com.zenvolio.clouds.warehouse.bean.FollowUpRecordBean
+
+class AllFollowUpRecordVm : CommonViewModel() {
+    val records = w0_2<List<FollowUpRecordBean>>()
+
+    var pageNum = 1
+    var pageSize = 20
+    /**
+     * Sent as-is with every request; -1 until assigned.
+     */
+    var caseId: Long = -1
+
+    fun reload(showLoading: Boolean = true) {
+        pageNum = 1
+        loadRecords(showLoading)
+    }
+
+    fun loadNextPage() {
+        // Advanced before the request and not restored if it fails.
+        pageNum++
+        loadRecords(false)
+    }
+
+    fun loadRecords(showLoading: Boolean = true) {
+        apiCall(
+            showLoading,
+            {
+                FollowUpNetWork.getInstance().getFollowRecords(caseId, pageNum, pageSize)
+            },
+            this::onRecordsLoaded,
+            this::onRecordsError
+        )
+    }
+
+    private fun onRecordsLoaded(data: BasePageBean<FollowUpRecordBean>?) {
+        // Only this page's records are passed on; earlier pages are not merged here.
+        records.o(data?.records)
+    }
+
+    private fun onRecordsError(msg: String) {
+        records.o(null)
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.data.network.MineNetWork
+import app.ui.showIconToast
+import com.zenvolio.clouds.warehouse.base.CommonViewModel
+import com.zenvolio.clouds.warehouse.bean.MyBusinessCardBean
+
+class BusinessCardPreviewViewModel : CommonViewModel() {
+
+    val styleLiveData = MutableLiveData<Int?>()
+    val cardResultLiveData = MutableLiveData<Pair<Boolean, MyBusinessCardBean?>>()
+
+    fun getMyBusinessCard(refresh: Boolean) {
+
+        // The pair carries the refresh flag with the result, so the observer can tell a refresh
+        // from a first load. A null card marks a failed request.
+        apiCall(loadingCancel = true, request = {
+            MineNetWork.getInstance().getMyBusinessCard()
+        }, nextFun = {
+            cardResultLiveData.value = Pair(refresh, it)
+        }, errorFun = {
+            cardResultLiveData.value = Pair(refresh, null)
+        })
+
+    }
+
+    fun updateCard(cardBean: MyBusinessCardBean){
+        // On success only the card's style is published. A failure with a null error shows
+        // nothing.
+        apiCall(loadingCancel = true, request = {
+            MineNetWork.getInstance().updateBusinessCard(cardBean)
+        }, nextFun = {
+            styleLiveData.value = cardBean.style
+        }, errorFun = {
+            if (it != null) {
+                it.showIconToast()
+            }
+        })
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.zenvolio.clouds.warehouse.bean
+
+import android.text.TextUtils
+import androidx.annotation.Keep
+import java.io.Serializable
+
+@Keep
+data class CityItemBean(
+    var code: Int = 0,
+    var name: String = "",
+    var province: Int = 0,
+    var provinceName: String = "",
+    var isChecked: Boolean = false
+) : Serializable {
+    // Items match by a non-empty equal name, otherwise by an equal positive code
+    override fun equals(other: Any?): Boolean {
+        // An item with an empty name and a non-positive code still equals itself here; the checks
+        // below would reject it.
+        if (this === other) return true
+
+        if (other !is CityItemBean) return false
+
+        // Names "A" and "B" with code 5 on both still match; province and isChecked never take
+        // part.
+        if (TextUtils.isEmpty(name) || name != other.name) {
+            if (code <= 0 || code != other.code) {
+                return false
+            }
+        }
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = code.hashCode()
+        result = 31 * result + name.hashCode()
+        result = 31 * result + province.hashCode()
+        result = 31 * result + provinceName.hashCode()
+        result = 31 * result + isChecked.hashCode()
+        return result
+    }
+}

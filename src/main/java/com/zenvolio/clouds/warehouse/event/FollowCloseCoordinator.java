@@ -1,0 +1,7 @@
+package com.zenvolio.clouds.warehouse.event;
+
+/**
+ * Has no fields; the type alone is the signal.
+ */
+public final class FollowCloseCoordinator {
+}

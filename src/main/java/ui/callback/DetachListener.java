@@ -1,0 +1,17 @@
+package ui.callback;
+
+import androidx.annotation.NonNull;
+
+import refresh.OnRefreshEvent;
+
+/**
+ * 解除依附监听
+ */
+public interface DetachListener {
+    /**
+     * 解除依附监听
+     *
+     * @param parent 刷新布局
+     */
+    void onDetach(@NonNull OnRefreshEvent parent);
+}

@@ -1,0 +1,23 @@
+package ui.callback;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import refresh.OnRefreshEvent;
+import refresh.RefreshHeader;
+
+/**
+ * 构建header
+ */
+public interface HeaderCreator {
+    /**
+     * 构建header
+     *
+     * @param context 上下文
+     * @param layout 刷新布局
+     * @return 实现 Header
+     */
+    @NonNull
+    RefreshHeader createHeader(@NonNull Context context, @NonNull OnRefreshEvent layout);
+}

@@ -1,0 +1,17 @@
+package ui.callback;
+
+import androidx.annotation.NonNull;
+
+import refresh.OnRefreshEvent;
+
+/**
+ * 状态改变监听
+ */
+public interface StateListener {
+    /**
+     * 状态改变
+     *
+     * @param refreshEvent 刷新布局
+     */
+    void onStateChanged(@NonNull OnRefreshEvent refreshEvent);
+}
