@@ -39,6 +39,7 @@ if [ ! -f "$t/aar-classes.done" ]; then
     done
   done
   rm -f "$t/aar-classes/module-info.class"
+  find "$t/aar-classes/com/scwang" -name '*.class' -print0 | xargs -0 python3 "$base/scripts/jetify.py"
   touch "$t/aar-classes.done"
 fi
 rm -rf "$t/classes"

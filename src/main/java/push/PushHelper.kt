@@ -1,26 +1,26 @@
 package push
 
-import a3.d_2
+import androidx.core.os.bundleOf
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import cn.jpush.android.service.JNotifyActivity
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.zenvolio.clouds.warehouse.bean.PushInfoEntity
 import com.zenvolio.clouds.warehouse.ui.MainActivity
 import com.zenvolio.clouds.warehouse.ui.PushReceiverActivity
 import com.zenvolio.clouds.warehouse.ui.WebViewActivity
-import ob.g_2
+import com.king.android.ktx.core.intentOf
 
 object PushHelper {
 
     /**
      * 声明一个TypeToken，标记为PushInfoEntity<HashMap>类型，不用每次都声明一次
      */
-    private class PushInfoTypeToken : z9.a_2<PushInfoEntity<HashMap<String, Any>>>()
+    private class PushInfoTypeToken : com.google.gson.reflect.TypeToken<PushInfoEntity<HashMap<String, Any>>>()
 
     /**
      * 处理推送过来的消息
@@ -33,7 +33,7 @@ object PushHelper {
             val msg = message?.replace("\"{", "{")?.replace("}\"", "}")
                 ?.replace("\\", "")?.replace("\\\\", "")
             messageEntity =
-                f0_2.i(msg, PushInfoTypeToken().type)
+                GsonUtils.fromJson(msg, PushInfoTypeToken().type)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -60,7 +60,7 @@ object PushHelper {
      */
     fun dispatch(messageEntity: PushInfoEntity<HashMap<String, Any>>) {
         // Without a top activity nothing is opened.
-        val top = a_2.P() ?: return
+        val top = ActivityUtils.getTopActivity() ?: return
         when (messageEntity.targetType) {
             //安卓内部跳转，targetUrl 是 uri,注意处理参数
             1 -> openMainActivity(top, messageEntity.targetUrl, messageEntity.param)
@@ -76,7 +76,7 @@ object PushHelper {
      * 顶部是极光的通知Activity或推送接收Activity时不使用它
      */
     fun bringAppToFront(context: Context) {
-        val top = a_2.P()
+        val top = ActivityUtils.getTopActivity()
         // Relaunching the notification or push-receiver screen would show that screen again rather
         // than the app, so those are skipped.
         if (top != null && top.javaClass != JNotifyActivity::class.java
@@ -90,7 +90,7 @@ object PushHelper {
             return
         }
         //MainActivity不一定存在，使用前先判断，注意第二个参数不要包路径
-        if (a_2.T("com.zenvolio.clouds.warehouse.ui", "MainActivity")) {
+        if (ActivityUtils.isActivityExists("com.zenvolio.clouds.warehouse.ui", "MainActivity")) {
             val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val appList: List<ActivityManager.AppTask> =
                 activityManager.appTasks
@@ -130,7 +130,7 @@ object PushHelper {
             }
         }
         context.startActivity(
-            g_2.g(context, WebViewActivity::class.java, d_2.b("url" to urlBuilder.toString()))
+            context.intentOf(WebViewActivity::class.java, bundleOf("url" to urlBuilder.toString()))
         )
     }
 
@@ -156,7 +156,7 @@ object PushHelper {
                 "yoclvkeyun://yoclvkeyun/open?path=$url$tempParams"
             )
         context.startActivity(
-            g_2.g(context, MainActivity::class.java, d_2.b("linkData" to uri.toString()))
+            context.intentOf(MainActivity::class.java, bundleOf("linkData" to uri.toString()))
         )
     }
 

@@ -26,7 +26,7 @@ public final class AdvBannerAdapter extends BannerImageAdapter<AdvBean> {
          if (imageView != null) {
             // A null bean still reaches the loader, with a null URL and img_home_banner as the
             // default image.
-            ImageUtil.loadImage$default(imageView, data != null ? data.getImageUrl() : null, 0, R.mipmap.img_home_banner, 2, null);
+            ImageUtil.loadImage$default(imageView, data != null ? data.getImageUrl() : null, 0, R.mipmap.img_home_banner, 0, 10, null);
          }
       }
 

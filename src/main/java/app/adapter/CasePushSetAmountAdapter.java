@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.widget.TextView;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import app.databinding.CasePushSetAmountItemBinding;
 

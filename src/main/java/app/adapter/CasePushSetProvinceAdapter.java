@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import app.databinding.CasePushSetProvinceItemBinding;
 

@@ -27,7 +27,7 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
 import app.ui.ViewExt;
-import app.ui.ViewModelUtil;
+import app.ui.ContextExKt;
 
 import app.viewmodel.GrabVm;
 
@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t7.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * 案源列表适配器
@@ -235,7 +235,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             }
         }
         dialog.setCaseSourceId(caseSourceV2Id);
-        dialog.show(adapter.U());
+        dialog.show(adapter.getContext());
         return Unit.INSTANCE;
     }
 
@@ -248,16 +248,16 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
     }
 
     public static final GrabVm createViewModel(CaseSourceAdapter adapter) {
-        return ViewModelUtil.getViewModel(adapter.U(), GrabVm.class);
+        return ContextExKt.getViewModel(adapter.getContext(), GrabVm.class);
     }
 
     /**
      * Fully consumed cases do not open the detail page, but they are still marked read.
      */
-    public static final void onItemClick(CaseSourceAdapter adapter, r_2 quickAdapter, View view, int position) {
+    public static final void onItemClick(CaseSourceAdapter adapter, BaseQuickAdapter quickAdapter, View view, int position) {
         CaseSourceBean bean = (CaseSourceBean) adapter.getData().get(position);
         if (bean.getStatus() != CaseSourceStatus.COMPLETE_CONSUMED.getStatus()) {
-            Context context = adapter.U();
+            Context context = adapter.getContext();
             Activity activity;
             // The detail page opens only when the context is an Activity.
             if (context instanceof Activity) {
@@ -269,7 +269,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 Pair[] pairs = {TuplesKt.to("caseSource", bean), TuplesKt.to("showAmount", adapter.showAmount)};
                 Class<CaseSourceDetailActivity> activityClass = CaseSourceDetailActivity.class;
                 Pair[] extras = Arrays.copyOf(pairs, 2);
-                activity.startActivity(ob.g_2.g(activity, activityClass, a3.d_2.b(Arrays.copyOf(extras, extras.length))));
+                activity.startActivity(com.king.android.ktx.core.ContextKt.intentOf(activity, activityClass, androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(extras, extras.length))));
             }
         }
         Integer readStatus = bean.getReadStatus();
@@ -285,7 +285,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
     /**
      * Any child tap marks the row read before it is handled.
      */
-    public static final void onItemChildClick(CaseSourceAdapter adapter, r_2 quickAdapter, View view, int position) {
+    public static final void onItemChildClick(CaseSourceAdapter adapter, BaseQuickAdapter quickAdapter, View view, int position) {
         CaseSourceBean bean = (CaseSourceBean) adapter.getData().get(position);
         Integer readStatus = bean.getReadStatus();
         if (readStatus != null && readStatus.intValue() == 0) {
@@ -301,20 +301,20 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             adapter.selectedCase = TuplesKt.to(bean, 1);
             CommonViewModel model = adapter.getViewModel();
             if (model != null) {
-                model.requestCaseRemainNum();
+                model.loadCaseRemainNum();
             }
         } else if (id == R.id.tv_grab_order) {
             adapter.selectedCase = TuplesKt.to(bean, null);
             CommonViewModel model = adapter.getViewModel();
             if (model != null) {
-                model.requestCaseRemainNum();
+                model.loadCaseRemainNum();
             }
         } else if (id == R.id.ll_quick_info) {
-            adapter.getVisitDialog().show(adapter.U());
+            adapter.getVisitDialog().show(adapter.getContext());
         } else if (id == R.id.ll_case_visit) {
             QuickCaseInfoDialog dialog = adapter.getVisitDialog();
             dialog.setType(1);
-            dialog.show(adapter.U());
+            dialog.show(adapter.getContext());
         } else if (id == R.id.ll_discount_lay) {
             CaseDiscountDetailDialog dialog = adapter.getTagDialog();
             // The first REDUCE_PRICE tag's tip is split into one dialog line per newline, so
@@ -346,7 +346,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 list = new ArrayList<>();
             }
             dialog.setItems(list);
-            dialog.show(adapter.U());
+            dialog.show(adapter.getContext());
         }
     }
 
@@ -430,7 +430,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     RepeatedOrderDialog dialog = adapter.getConfirmDialog();
                     dialog.setMessage(bean.getMessage());
                     dialog.setConfirmId(bean.getConfirmId());
-                    dialog.show(adapter.U());
+                    dialog.show(adapter.getContext());
                 } else {
                     // Success: listeners get the new remaining counts and balances together with
                     // the grabbed case id.
@@ -460,7 +460,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     }
                     // A user setting chooses between the result dialog and a toast.
                     if (UserInfoUtils.INSTANCE.getGrabCasePopDialog()) {
-                        new GrabCaseResultDialog(bean).show(adapter.U());
+                        new GrabCaseResultDialog(bean).show(adapter.getContext());
                     } else {
                         ToastHelper.showToast(bean.getShowGrabMessage(), false, 1, null);
                     }
@@ -501,7 +501,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
     public final void loadDefaultPay() {
         CommonViewModel vm = this.getViewModel();
         if (vm != null) {
-            vm.requestDefaultPay();
+            vm.loadDefaultPay();
         }
     }
 
@@ -592,7 +592,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 if (shownKeywords != null) {
                     for (CaseSourceTagBean keyword : shownKeywords) {
                         ViewGroup keywordsLay = binding.llKeywordsLay;
-                        TextView keywordView = new TextView(U());
+                        TextView keywordView = new TextView(getContext());
                         keywordView.setIncludeFontPadding(false);
                         keywordView.setPadding(DimensionUtil.pxToDpInt(4), 0, DimensionUtil.pxToDpInt(4), 0);
                         keywordView.setGravity(16);
@@ -766,7 +766,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 otherTagLay.setVisibility(!otherTags.isEmpty() ? 0 : 8);
                 for (CaseSourceTagBean tag : otherTags) {
                     ViewGroup group = binding.llOtherTag;
-                    TextView tagView = new TextView(U());
+                    TextView tagView = new TextView(getContext());
                     tagView.setGravity(17);
                     tagView.setPadding(DimensionUtil.pxToDpInt(4), 0, DimensionUtil.pxToDpInt(4), 0);
                     tagView.setTextColor(ResourceUtil.getColor(R.color.color_F25446));
@@ -919,19 +919,19 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
     public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // These child views deliver their taps to onItemChildClick.
-        this.q(R.id.tv_exclusive_order, R.id.tv_grab_order, R.id.ll_quick_info, R.id.ll_case_visit,
+        this.addChildClickViewIds(R.id.tv_exclusive_order, R.id.tv_grab_order, R.id.ll_quick_info, R.id.ll_case_visit,
                 R.id.ll_discount_lay);
         CaseSourceAdapter adapter = this;
-        this.F1((quickAdapter, view, position) -> onItemClick(adapter, quickAdapter, view, position));
-        this.B1((quickAdapter, view, position) -> onItemChildClick(adapter, quickAdapter, view, position));
+        this.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(adapter, quickAdapter, view, position));
+        this.setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(adapter, quickAdapter, view, position));
         CommonViewModel vm = this.getViewModel();
         if (vm != null) {
             // Requested at attach so the pay account type is usually known before the first grab
             // tap.
-            vm.requestDefaultPay();
+            vm.loadDefaultPay();
         }
 
-        Context context = this.U();
+        Context context = this.getContext();
         LifecycleOwner owner;
         // The observers are registered only when the context is a LifecycleOwner. Otherwise no
         // remaining-count, read or grab replies reach this adapter.

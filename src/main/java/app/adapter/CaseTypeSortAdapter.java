@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.databinding.CaseTypeSortItemViewBinding;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.DictionaryBean;
 
@@ -19,8 +19,8 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -36,19 +36,19 @@ public final class CaseTypeSortAdapter
 
     @Override
     public void convert(
-            @m_2 CaseTypeSortItemViewBinding binding,
-            @l_2 DictionaryBean item,
+            @Nullable CaseTypeSortItemViewBinding binding,
+            @NotNull DictionaryBean item,
             int position
     ) {
         if (binding != null) {
             // 固定每个item的宽度为总宽度的四分之一
             View it = binding.root;
             ViewGroup.LayoutParams layoutParams = it.getLayoutParams();
-            // The item width is b1_2.i() minus pxToDpInt(16), divided by 4 with integer division.
-            // For example, if b1_2.i() returned 1080 and pxToDpInt(16) returned 48, the width is
+            // The item width is ScreenUtils.getScreenWidth() minus pxToDpInt(16), divided by 4 with integer division.
+            // For example, if ScreenUtils.getScreenWidth() returned 1080 and pxToDpInt(16) returned 48, the width is
             // (1080-48)/4 = 258. Any remainder is dropped, so the four items can fall up to 3
             // pixels short of the span.
-            int itemWidth = (b1_2.i() - DimensionUtil.pxToDpInt(16)) / 4;
+            int itemWidth = (ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(16)) / 4;
             layoutParams.width = itemWidth;
 
             TextView tvName = binding.labelText;

@@ -13,8 +13,8 @@ import app.databinding.ChoseAddressItemBinding;
 import com.amap.api.services.core.PoiItem;
 import com.zenvolio.clouds.warehouse.R;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -34,13 +34,13 @@ public final class ChoseAddressAdapter extends BaseBindingAdapter<PoiItem, Chose
     }
 
     // Default-argument bridge: bit 0 of the mask selects the default position -1
-    public ChoseAddressAdapter(int position, int mask, bg.x_2 marker) {
+    public ChoseAddressAdapter(int position, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The no-argument constructor passes mask 1, so it starts at -1 with every mark invisible.
         this((mask & 1) != 0 ? -1 : position);
     }
 
     @Override
-    public void convert(@m_2 ChoseAddressItemBinding choseAddressItemBinding, @l_2 PoiItem poiItem, int position) {
+    public void convert(@Nullable ChoseAddressItemBinding choseAddressItemBinding, @NotNull PoiItem poiItem, int position) {
         if (choseAddressItemBinding != null) {
             choseAddressItemBinding.addressName.setText(poiItem.getTitle());
             StringBuilder sb = new StringBuilder();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
@@ -35,8 +35,8 @@ import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
 import app.ui.ViewExt;
 
-import id.c_2;
-import id.d_2;
+import com.view.text.config.TagConfig;
+import com.view.text.config.Type;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -47,11 +47,11 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pg.p0_2;
+import kotlin.text.StringsKt;
 
-import source.CaseSourceViewModel;
+import app.viewmodel.CaseSourceViewModel;
 
-import ze.z1_2;
+import kotlin.Triple;
 
 /**
  * Lists consults. Tapping a row opens its detail, and tapping the grab button starts an
@@ -138,13 +138,13 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
             // arrived yet, the grab falls through to the pay-dialog path.
             CommonViewModel baseViewModel2 = getViewModel();
             if (baseViewModel2 != null) {
-                baseViewModel2.refreshDefaultPay();
+                baseViewModel2.loadDefaultPay();
             }
             CaseSourceViewModel viewModel = getViewModel();
             if (viewModel != null) {
                 LiveData consultResult = viewModel.getConsultResult();
                 if (consultResult != null) {
-                    consultResult.observe(lifecycleOwner, result -> onConsultResultChanged((z1_2) result));
+                    consultResult.observe(lifecycleOwner, result -> onConsultResultChanged((Triple) result));
                 }
             }
         }
@@ -232,25 +232,25 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
         }
     }
 
-    private void onConsultResultChanged(@Nullable z1_2 result) {
+    private void onConsultResultChanged(@Nullable Triple result) {
         // A payload that is a GrabCaseConsultBean marks success. Any other non-null result is
         // handled as a failure by its message.
-        if ((result != null ? (GrabCaseConsultBean) result.f() : null) != null) {
-            GrabCaseConsultBean bean = (GrabCaseConsultBean) result.f();
+        if ((result != null ? (GrabCaseConsultBean) result.getFirst() : null) != null) {
+            GrabCaseConsultBean bean = (GrabCaseConsultBean) result.getFirst();
             if (bean != null) {
                 // Carries the four remaining values from the response, followed by a
                 // FollowUpRefreshEvent.
-                mh.c_2.f().q(new GrabConsultRefreshEvent(bean.getRemainCaseCount(), bean.getRemainQaMessageCount(),
+                org.greenrobot.eventbus.EventBus.getDefault().post(new GrabConsultRefreshEvent(bean.getRemainCaseCount(), bean.getRemainQaMessageCount(),
                         bean.getRemainAmount(), bean.getGiftRemainAmount()));
                 ToastHelper.showIconToast$default("抢单成功，快去跟进吧~", false, 1, null);
-                mh.c_2.f().q(new FollowUpRefreshEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FollowUpRefreshEvent());
             }
         } else if (result != null) {
             // A failure without a message shows nothing.
-            String message = (String) result.h();
+            String message = (String) result.getThird();
             if (message != null) {
                 // a failure message about an insufficient balance reopens the pay dialog
-                if (p0_2.p3(message, "不足", false, 2, null)) {
+                if (StringsKt.contains(message, "不足", false)) {
                     CommonViewModel model = getViewModel();
                     if (model != null) {
                         LiveData caseRemainNum = model.getCaseRemainNum();
@@ -315,8 +315,8 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
             activity = null;
         }
         if (activity != null) {
-            activity.startActivity(ob.g_2.g(activity, ConsultDetailActivity.class,
-                    a3.d_2.b(TuplesKt.to("consult", getData().get(position)))));
+            activity.startActivity(com.king.android.ktx.core.ContextKt.intentOf(activity, ConsultDetailActivity.class,
+                    androidx.core.os.BundleKt.bundleOf(TuplesKt.to("consult", getData().get(position)))));
         }
     }
 
@@ -330,7 +330,7 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
             this.currentConsult = (ConsultBean) getData().get(position);
             CommonViewModel baseViewModel = getViewModel();
             if (baseViewModel != null) {
-                baseViewModel.refreshCaseRemainNum();
+                baseViewModel.loadCaseRemainNum();
             }
         }
     }
@@ -341,7 +341,7 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
     public final void reloadDefaultPay() {
         CommonViewModel baseViewModel = getViewModel();
         if (baseViewModel != null) {
-            baseViewModel.refreshDefaultPay();
+            baseViewModel.loadDefaultPay();
         }
     }
 
@@ -359,21 +359,21 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
             consultItemViewBinding.tagText.setText("tag" + item.getInfo());
             TagTextView tagTextView = consultItemViewBinding.tagText;
             // Red label text on the same red at 10% alpha, with a light border.
-            c_2 tagConfig = new c_2(d_2.TEXT);
-            tagConfig.x0(item.getTypeLabel());
-            tagConfig.A0((float) DimensionUtil.pxToDpInt(12));
-            tagConfig.y0(ResourceUtil.getColor(R.color.color_F73737));
-            tagConfig.T(ResourceUtil.getColorWithAlpha(R.color.color_F73737, 0.1F));
-            tagConfig.m0(DimensionUtil.pxToDpInt(4));
-            tagConfig.i0(DimensionUtil.pxToDpInt(4));
-            tagConfig.B0(DimensionUtil.pxToDpInt(1));
-            tagConfig.s0(DimensionUtil.pxToDpInt(4));
-            tagConfig.V(DimensionUtil.pxToDpInt(1));
-            tagConfig.q0((float) DimensionUtil.pxToDpInt(4));
-            tagConfig.w0(DimensionUtil.dipToPx(0.5F));
-            tagConfig.v0(ResourceUtil.getColor(R.color.color_f9e1d9));
+            TagConfig tagConfig = new TagConfig(Type.TEXT);
+            tagConfig.setText(item.getTypeLabel());
+            tagConfig.setTextSize((float) DimensionUtil.pxToDpInt(12));
+            tagConfig.setTextColor(ResourceUtil.getColor(R.color.color_F73737));
+            tagConfig.setBackgroundColor(ResourceUtil.getColorWithAlpha(R.color.color_F73737, 0.1F));
+            tagConfig.setMarginLeft(DimensionUtil.pxToDpInt(4));
+            tagConfig.setLeftPadding(DimensionUtil.pxToDpInt(4));
+            tagConfig.setTopPadding(DimensionUtil.pxToDpInt(1));
+            tagConfig.setRightPadding(DimensionUtil.pxToDpInt(4));
+            tagConfig.setBottomPadding(DimensionUtil.pxToDpInt(1));
+            tagConfig.setRadius((float) DimensionUtil.pxToDpInt(4));
+            tagConfig.setStrokeWidth(DimensionUtil.dipToPx(0.5F));
+            tagConfig.setStrokeColor(ResourceUtil.getColor(R.color.color_f9e1d9));
             Unit unit = Unit.INSTANCE;
-            TagTextView.V(tagTextView, "tag", tagConfig, false, null, 12, null);
+            tagTextView.replaceTag("tag", tagConfig);
             consultItemViewBinding.titleText.setText(item.getCreateTimeDesc() + " ｜ " + item.getRegionName());
             // The int amount is boxed to match showPaymentYangStr's parameter.
             consultItemViewBinding.contentText.setText(

@@ -21,10 +21,10 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import t7.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.base.BaseBindingAdapter;
 
@@ -42,7 +42,7 @@ public final class CoverGoodAdapter
      */
     public static final void handleDeleteClick(
             CoverGoodAdapter coverAdapter,
-            r_2 adapter,
+            BaseQuickAdapter adapter,
             View view,
             int position
     ) {
@@ -56,8 +56,8 @@ public final class CoverGoodAdapter
 
     @Override
     public void convert(
-            @m_2 CoverGoodAtItemBinding binding,
-            @l_2 DictionaryBean item,
+            @Nullable CoverGoodAtItemBinding binding,
+            @NotNull DictionaryBean item,
             int position
     ) {
         // A null binding leaves the row untouched.
@@ -82,7 +82,7 @@ public final class CoverGoodAdapter
     }
 
     @Override
-    public void onAttachedToRecyclerView(@l_2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // The id must be registered here so that clicks on the delete view reach the child-click
         // listener set next.

@@ -17,8 +17,8 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -31,8 +31,8 @@ public final class EditPhoneStatusAdapter
 
     @Override
     public void convert(
-            @m_2 EditPhoneStatusItemViewBinding binding,
-            @l_2 DictionaryBean item,
+            @Nullable EditPhoneStatusItemViewBinding binding,
+            @NotNull DictionaryBean item,
             int position
     ) {
         if (binding != null) {

@@ -11,10 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ac.BaseAdapter;
+import app.base.BaseBindingAdapter;
 
 import app.databinding.FollowUpItemViewBinding;
 
@@ -42,29 +42,29 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import a3.BundleKt;
+import androidx.core.os.BundleKt;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import ob.g_2;
+import com.king.android.ktx.core.ContextKt;
 
 import app.viewmodel.FollowUpActionViewModel;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ze.Lazy;
-import ze.LazyKt;
-import ze.Pair;
-import ze.TuplesKt;
-import ze.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * 跟进
  */
-public final class FollowUpAdapter extends BaseAdapter<FollowUpClueBean, FollowUpItemViewBinding> {
+public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, FollowUpItemViewBinding> {
 
     /**
      * 事件处理
@@ -324,28 +324,28 @@ public final class FollowUpAdapter extends BaseAdapter<FollowUpClueBean, FollowU
         }
         if (lifecycleOwner != null) {
             if (listener != null) {
-                q0_2<Boolean> followEndedResult = listener.getFollowEndedResult();
+                LiveData<Boolean> followEndedResult = listener.getFollowEndedResult();
                 if (followEndedResult != null) {
-                    followEndedResult.k(lifecycleOwner, result -> {
+                    followEndedResult.observe(lifecycleOwner, result -> {
                         if (result) {
-                            ToastHelper.showSuccess("您已结束跟进", false, 1, null);
-                            c_2.f().q(new FollowUpRefreshEvent());
+                            ToastHelper.showSuccess("您已结束跟进");
+                            EventBus.getDefault().post(new FollowUpRefreshEvent());
                         }
                     });
                 }
             }
 
             if (listener != null) {
-                q0_2<? extends Pair<?, ?>> callStatusResult = listener.getCallStatusResult();
+                LiveData<? extends Pair<?, ?>> callStatusResult = listener.getCallStatusResult();
                 if (callStatusResult != null) {
-                    callStatusResult.k(lifecycleOwner, state -> {
-                        // The result counts as a success only when state.f() equals TRUE.
-                        // state.e() is then cast to String and stored as the selected clue's call
+                    callStatusResult.observe(lifecycleOwner, state -> {
+                        // The result counts as a success only when state.getSecond() equals TRUE.
+                        // state.getFirst() is then cast to String and stored as the selected clue's call
                         // status.
-                        if (Objects.equals(state.f(), Boolean.TRUE)) {
-                            ToastHelper.showSuccess("修改成功", false, 1, null);
+                        if (Objects.equals(state.getSecond(), Boolean.TRUE)) {
+                            ToastHelper.showSuccess("修改成功");
                             if (selectedClue != null) {
-                                selectedClue.setCallStatus((String) state.e());
+                                selectedClue.setCallStatus((String) state.getFirst());
                             }
                             // The adapter does not keep the selected clue's position, so every row
                             // is rebound.
@@ -363,7 +363,7 @@ public final class FollowUpAdapter extends BaseAdapter<FollowUpClueBean, FollowU
             // by the "serverId" extra.
             Activity context1 = getContext() instanceof Activity ? (Activity) getContext() : null;
             if (context1 != null) {
-                context1.startActivity(g_2.g(context1, FollowUpClueEditActivity.class, BundleKt.bundleOf(
+                context1.startActivity(ContextKt.intentOf(context1, FollowUpClueEditActivity.class, BundleKt.bundleOf(
                         TuplesKt.to("serverId", getData().get(position).getServerId()))));
             }
         });
@@ -372,7 +372,7 @@ public final class FollowUpAdapter extends BaseAdapter<FollowUpClueBean, FollowU
             if (view.getId() == R.id.tv_edit) {
                 Activity context1 = getContext() instanceof Activity ? (Activity) getContext() : null;
                 if (context1 != null) {
-                    context1.startActivity(g_2.g(context1, FollowUpClueEditActivity.class, BundleKt.bundleOf(
+                    context1.startActivity(ContextKt.intentOf(context1, FollowUpClueEditActivity.class, BundleKt.bundleOf(
                             TuplesKt.to("serverId", item.getServerId()))));
                 }
             } else if (view.getId() == R.id.tv_call) {
@@ -381,7 +381,7 @@ public final class FollowUpAdapter extends BaseAdapter<FollowUpClueBean, FollowU
                 if ((item.getPhoneTimeShow() != null && item.getPhoneTimeShow() > 0)) {
                     Integer qdIndex = item.getQdIndex();
                     String desc = TimeUtil.INSTANCE.getTimeDesc(item.getPhoneTimeShow() != null ? item.getPhoneTimeShow() : 0);
-                    ToastHelper.showSuccess("该线索第" + qdIndex + "位抢单，剩余" + desc + "可联系", false, 1, null);
+                    ToastHelper.showSuccess("该线索第" + qdIndex + "位抢单，剩余" + desc + "可联系");
                 } else if (listener != null) {
                     listener.callPhone(item.getServerId());
                 }

@@ -10,8 +10,8 @@ import app.databinding.SearchHistoryItemViewBinding;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.FollowUpSearchFilterBean;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -22,7 +22,7 @@ public final class FollowUpClueSearchHistoryAdapter
     }
 
     @Override
-    public void convert(@m_2 SearchHistoryItemViewBinding searchHistoryItemViewBinding, @l_2 FollowUpSearchFilterBean followUpSearchFilterBean, int position) {
+    public void convert(@Nullable SearchHistoryItemViewBinding searchHistoryItemViewBinding, @NotNull FollowUpSearchFilterBean followUpSearchFilterBean, int position) {
         if (searchHistoryItemViewBinding != null) {
             searchHistoryItemViewBinding.labelText.setText(followUpSearchFilterBean.getSearchContent());
         }

@@ -18,8 +18,8 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -32,8 +32,8 @@ public final class FollowUpFilterAdapter
 
     @Override
     public void convert(
-            @m_2 FollowUpFilterItemBinding binding,
-            @l_2 DictionaryBean item, int position
+            @Nullable FollowUpFilterItemBinding binding,
+            @NotNull DictionaryBean item, int position
     ) {
         if (binding != null) {
             binding.tvShow.setText(item.getLabel());

@@ -18,8 +18,8 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -31,7 +31,7 @@ public final class FollowUpRecordAdapter extends BaseBindingAdapter<FollowUpReco
     }
 
     @Override
-    public void convert(@m_2 FollowUpRecordItemBinding followUpRecordItemBinding, @l_2 FollowUpRecordBean followUpRecordBean, int position) {
+    public void convert(@Nullable FollowUpRecordItemBinding followUpRecordItemBinding, @NotNull FollowUpRecordBean followUpRecordBean, int position) {
         if (followUpRecordItemBinding != null) {
             View vOval = followUpRecordItemBinding.vOval;
             ViewExt.setBackgroundShape(vOval, 1, null, null, ResourceUtil.getColor(R.color.color_22bf7e), ResourceUtil.getColor(R.color.color_EBF7F0), DimensionUtil.pxToDpInt(3), 0, null, 198, null);

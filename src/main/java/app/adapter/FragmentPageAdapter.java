@@ -9,29 +9,29 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import f.p0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class FragmentPageAdapter extends FragmentStateAdapter {
-    @l_2
+    @NotNull
     public List<Fragment> fragments = new ArrayList<>();
 
-    public FragmentPageAdapter(@p0_2 @l_2 FragmentActivity fragmentActivity, @l_2 List<Fragment> fragmentList) {
+    public FragmentPageAdapter(@NonNull @NotNull FragmentActivity fragmentActivity, @NotNull List<Fragment> fragmentList) {
         super(fragmentActivity);
         // Because the list is copied, later edits to fragmentList do not change the pages.
         this.fragments.addAll(fragmentList);
     }
 
-    public FragmentPageAdapter(@p0_2 @l_2 Fragment fragment, @l_2 List<Fragment> fragmentList) {
+    public FragmentPageAdapter(@NonNull @NotNull Fragment fragment, @NotNull List<Fragment> fragmentList) {
         super(fragment);
         this.fragments.addAll(fragmentList);
     }
 
-    @l_2
+    @NotNull
     public final List<Fragment> getFragments() {
         return this.fragments;
     }
@@ -40,11 +40,11 @@ public final class FragmentPageAdapter extends FragmentStateAdapter {
      * The reference is swapped without any notify call, so ViewPager2 sees the new list only when
      * it next queries the adapter.
      */
-    public final void setFragments(@l_2 List<Fragment> list) {
+    public final void setFragments(@NotNull List<Fragment> list) {
         this.fragments = list;
     }
 
-    @l_2
+    @NotNull
     @Override
     public Fragment createFragment(int position) {
         // Returns the stored instance rather than a new fragment; a position outside the list

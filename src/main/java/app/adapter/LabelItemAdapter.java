@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import app.databinding.LabelItemViewBinding;
 

@@ -8,7 +8,7 @@ import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.MyCreateOrderBean;
 import com.zenvolio.clouds.warehouse.util.StringUtils;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import app.ui.ResourceUtil;
 

@@ -3,7 +3,7 @@ package app.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import app.databinding.OrderFormPicItemViewBinding;
 
@@ -13,7 +13,7 @@ import app.ui.ImageUtil;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.ImageFileBean;
 
-import pg.p0_2;
+import kotlin.text.StringsKt;
 
 public final class OrderFormPicAdapter extends BaseBindingAdapter<ImageFileBean, OrderFormPicItemViewBinding> {
    public OrderFormPicAdapter() {
@@ -44,10 +44,10 @@ public final class OrderFormPicAdapter extends BaseBindingAdapter<ImageFileBean,
             if (item.getFilePath() != null) {
                ImageView showView = holder.imageSecond;
                // Both loads use the same corner radius of 8.
-               ImageUtil.loadFile$default(showView, item.getFilePath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+               ImageUtil.loadImage$default(showView, item.getFilePath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
             } else {
                ImageView showView = holder.imageSecond;
-               ImageUtil.loadPath$default(showView, item.getPath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+               ImageUtil.loadImage$default(showView, item.getPath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
                view = holder.imageFirst;
                String path = item.getPath();
                // A null path is treated as empty, so the lookup below always gets a non-null
@@ -57,7 +57,7 @@ public final class OrderFormPicAdapter extends BaseBindingAdapter<ImageFileBean,
                }
 
                // The delete button is hidden for paths containing "http"
-               boolean isRemote = p0_2.L3(path, "http", 0, false, 6, null) >= 0;
+               boolean isRemote = StringsKt.indexOf(path, "http", 0, false) >= 0;
                view.setVisibility(isRemote ? 8 : 0);
             }
          }

@@ -3,7 +3,7 @@ package app.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.RefundOrderRecordsBean;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import base.BaseBindingAdapter;
+import app.base.BaseBindingAdapter;
 
 import com.zenvolio.clouds.warehouse.R;
 

@@ -12,8 +12,8 @@ import app.databinding.SingleFilterItemViewBinding;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.SingleFilterBean;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -24,7 +24,7 @@ public final class SingleFilterAdapter extends BaseBindingAdapter<SingleFilterBe
     }
 
     @Override
-    public void convert(@m_2 SingleFilterItemViewBinding singleFilterItemViewBinding, @l_2 SingleFilterBean singleFilterBean, int position) {
+    public void convert(@Nullable SingleFilterItemViewBinding singleFilterItemViewBinding, @NotNull SingleFilterBean singleFilterBean, int position) {
         if (singleFilterItemViewBinding != null) {
             singleFilterItemViewBinding.labelText.setText(singleFilterBean.getShowLabel());
             View ivFilterChose = singleFilterItemViewBinding.ivFilterChose;

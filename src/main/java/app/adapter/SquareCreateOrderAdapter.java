@@ -19,8 +19,8 @@ import com.zenvolio.clouds.warehouse.util.StringUtils;
 import app.ui.DimensionUtil;
 import app.ui.ImageUtil;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -31,7 +31,7 @@ public final class SquareCreateOrderAdapter extends BaseBindingAdapter<SquareCre
     }
 
     @Override
-    public void convert(@m_2 SquareCreateOrderItemViewBinding squareCreateOrderItemViewBinding, @l_2 SquareCreateOrderBean squareCreateOrderBean, int position) {
+    public void convert(@Nullable SquareCreateOrderItemViewBinding squareCreateOrderItemViewBinding, @NotNull SquareCreateOrderBean squareCreateOrderBean, int position) {
         if (squareCreateOrderItemViewBinding != null) {
             View vLine = squareCreateOrderItemViewBinding.vLine;
             // 4 is View.INVISIBLE: the first row keeps the line's space but hides it, so row
@@ -39,7 +39,7 @@ public final class SquareCreateOrderAdapter extends BaseBindingAdapter<SquareCre
             vLine.setVisibility(position == 0 ? 4 : 0);
             squareCreateOrderItemViewBinding.tvType.setText(squareCreateOrderBean.getPubTime());
             ImageView ivImg = squareCreateOrderItemViewBinding.ivImg;
-            ImageUtil.loadImage(ivImg, squareCreateOrderBean.getLogo(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+            ImageUtil.loadImage$default(ivImg, squareCreateOrderBean.getLogo(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
             // Type 1 yields 恭喜【Name】律师在Region成案！. Every other type, including 0 or unknown values,
             // puts the institution name first: 恭喜Inst【Name】律师在Region成案！. Any null field is
             // concatenated as the text "null".

@@ -21,8 +21,8 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.base.BaseBindingAdapter;
 
@@ -32,7 +32,7 @@ public final class SysMessageAdapter extends BaseBindingAdapter<SystemMsgBean, S
     }
 
     @Override
-    public void convert(@m_2 SysMessageItemViewBinding sysMessageItemViewBinding, @l_2 SystemMsgBean systemMsgBean, int position) {
+    public void convert(@Nullable SysMessageItemViewBinding sysMessageItemViewBinding, @NotNull SystemMsgBean systemMsgBean, int position) {
         if (sysMessageItemViewBinding != null) {
             ConstraintLayout clItem = sysMessageItemViewBinding.clItem;
             ViewExt.setBackgroundShape(clItem, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
@@ -56,14 +56,14 @@ public final class SysMessageAdapter extends BaseBindingAdapter<SystemMsgBean, S
             int index = 0;
             SystemCodeEnum systemCodeEnum = null;
             // Scans the enum constants in declaration order and stops at the first one for which
-            // bg.m0_2.g accepts the pair. An earlier constant therefore wins over later ones, and
+            // kotlin.jvm.internal.Intrinsics.areEqual accepts the pair. An earlier constant therefore wins over later ones, and
             // if nothing matches, systemCodeEnum stays null.
             while (true) {
                 if (index >= length) {
                     break;
                 }
                 SystemCodeEnum it = codeEnums[index];
-                if (bg.m0_2.g(it.getCode(), systemMsgBean.getNotifyCode())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it.getCode(), systemMsgBean.getNotifyCode())) {
                     systemCodeEnum = it;
                     break;
                 }

@@ -170,7 +170,7 @@ public final class AccountInfoFragment extends YocLawBaseFragment<FragmentAccoun
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
         // Paging uses the model's getPageNum and getPageSize. The clue and coin lists share these
         // counters.
-        SmartRefreshKt.updateList$default(smartRefreshLayout, fragment.getMModel().getPageNum(), fragment.getMModel().getPageSize(), it, fragment.getClueAdapter(), null, null, 48, null);
+        SmartRefreshKt.updateList(smartRefreshLayout, fragment.getMModel().getPageNum(), fragment.getMModel().getPageSize(), it, fragment.getClueAdapter());
         return Unit.INSTANCE;
     }
 
@@ -178,7 +178,7 @@ public final class AccountInfoFragment extends YocLawBaseFragment<FragmentAccoun
         FragmentAccountInfoBinding binding = (FragmentAccountInfoBinding) fragment.getMBinding();
         SmartRefreshLayout smartRefreshLayout = binding.srlRefresh;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
-        SmartRefreshKt.updateList$default(smartRefreshLayout, fragment.getMModel().getPageNum(), fragment.getMModel().getPageSize(), it, fragment.getCoinAdapter(), null, null, 48, null);
+        SmartRefreshKt.updateList(smartRefreshLayout, fragment.getMModel().getPageNum(), fragment.getMModel().getPageSize(), it, fragment.getCoinAdapter());
         return Unit.INSTANCE;
     }
 

@@ -12,13 +12,13 @@ import app.adapter.CoverGoodAdapter
 import app.databinding.FragmentBusinessOfCoverBinding
 import app.dialog.CoverChoseGoodAtDialog
 import app.dialog.LocationPermissionDialog
-import app.intent.IntentHelper
+import com.king.android.ktx.core.intentOf
 import app.permission.PermissionHelper
-import app.permission.PermissionListener
+import com.hjq.permissions.OnPermissionCallback
 import app.picker.ImagePicker
 import app.ui.DimensionUtil
-import app.ui.click
-import app.ui.load
+import app.ui.setOnClick as click
+import app.ui.loadImage as load
 import app.ui.showIconToast
 import app.viewmodel.BusinessOfCoverViewModel
 import com.amap.api.services.core.PoiItem
@@ -55,7 +55,7 @@ class BusinessOfCoverFragment :
      */
     val specialties: MutableList<Int> = ArrayList()
 
-    override val layout = R.layout.fragment_business_of_cover
+    override fun getLayout() = R.layout.fragment_business_of_cover
 
     override fun injectVm(): Class<BusinessOfCoverViewModel> = BusinessOfCoverViewModel::class.java
 
@@ -148,21 +148,21 @@ class BusinessOfCoverFragment :
             return null
         }
         // A null value becomes 0. A value that is not an integer string makes toInt throw.
-        val goodAtList = adapter.data.map { it.value?.toInt() ?: 0 }.toList()
+        val goodAtList = adapter.data.map { it.value?.toInt() ?: 0 }.toMutableList()
         if (validate && goodAtList.isEmpty() ) {
             if (showToast) "请选择擅长方向".showIconToast()
             return null
         }
         return CoverLocalData(
-            avatarUrl = avatar,
-            name = name,
-            company = institution,
+            headUrl = avatar,
+            userName = name,
+            institutionName = institution,
             jobTitle = jobTitle,
-            phone = phone,
+            userPhone = phone,
             email = email,
             address = address,
-            addressData = addressData,
-            goodAts = goodAtList
+            addressJson = addressData,
+            specialty = goodAtList
         )
     }
 
@@ -183,18 +183,17 @@ class BusinessOfCoverFragment :
     private fun onAddressClicked(view: View) {
         PermissionHelper.with(this)
             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
-            .callback(object : PermissionListener {
+            .request(object : OnPermissionCallback {
                 override fun onDenied(permissions: List<String>, neverAskAgain: Boolean) {
                     super.onDenied(permissions, neverAskAgain)
                     permissionDialog.show(requireContext())
                 }
 
-                override fun onPermanentlyDenied(permissions: List<String>, neverAskAgain: Boolean) {
+                override fun onGranted(permissions: List<String>, neverAskAgain: Boolean) {
                     if (neverAskAgain) {
                         addressLauncher.launch(
-                            IntentHelper.createIntent(
-                                requireActivity(),
-                                MapChoseAddressActivity::class.java)
+                            requireActivity().intentOf(
+                                MapChoseAddressActivity::class.java, null)
                         )
                     } else {
                         permissionDialog.show(requireContext())
@@ -210,7 +209,7 @@ class BusinessOfCoverFragment :
             // The select flags are written onto the LiveData's own items, so the dialog opens with
             // the current list pre-ticked.
             caseTypes.forEach {
-                it.select = adapter.data.find { item -> item.value == it.value } != null
+                it.isSelect = adapter.data.find { item -> item.value == it.value } != null
             }
             chooserDialog.setSelectedItems(caseTypes)
             chooserDialog.show(childFragmentManager, "choseType")

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.databinding.FragmentBusinessOfInstitutionBinding
 import app.dialog.LocationPermissionDialog
 import app.permission.PermissionHelper
-import app.permission.PermissionResultCallback
+import com.hjq.permissions.OnPermissionCallback
 import app.picker.ImagePicker
 import app.ui.DimensionUtil
 import app.ui.SimpleTextWatcher
@@ -19,7 +19,7 @@ import app.ui.canScrollText
 import app.ui.loadImage
 import app.ui.setOnClick
 import app.ui.showIconToast
-import app.util.IntentHelper
+import com.king.android.ktx.core.intentOf
 import com.amap.api.services.core.PoiItem
 import com.blankj.utilcode.util.RegexUtils
 import com.zenvolio.clouds.warehouse.R
@@ -72,7 +72,7 @@ class BusinessOfInstitutionFragment :
         binding.etInstitutionInfo.setOnTouchListener { view, event ->
             onInstitutionInfoTouch(binding, view, event)
         }
-        bindTextWatcher(binding.etInstitutionInfo, this, SimpleTextWatcher({ updateInfoCounter(binding, it) }))
+        binding.etInstitutionInfo.bindTextWatcher(this, SimpleTextWatcher({ updateInfoCounter(binding, it) }))
         binding.llAddLawyer.setOnClick { addLawyerView(binding) }
         binding.ivDeleteWechat.setOnClick { clearWechatQrcode(binding, it) }
         binding.ivWechatQrcode.setOnClick { openWechatQrcodePicker(it) }
@@ -151,7 +151,7 @@ class BusinessOfInstitutionFragment :
     }
 
     private fun openLocationPicker(view: View) {
-        PermissionHelper.from(this)
+        PermissionHelper.with(this)
             .permission(Manifest.permission.ACCESS_FINE_LOCATION)
             .request(PermissionCallback(this))
     }
@@ -292,16 +292,15 @@ class BusinessOfInstitutionFragment :
         )
     }
 
-    class PermissionCallback(private val fragment: BusinessOfInstitutionFragment) : PermissionResultCallback {
+    class PermissionCallback(private val fragment: BusinessOfInstitutionFragment) : OnPermissionCallback {
 
         override fun onGranted(permissions: List<String>, isAllGranted: Boolean) {
             // A partial grant is treated like a denial and shows the permission dialog instead of
             // opening the map.
             if (isAllGranted) {
                 fragment.addressPickerLauncher.launch(
-                    IntentHelper.newIntent(
-                        fragment.requireActivity(),
-                        MapChoseAddressActivity::class.java
+                    fragment.requireActivity().intentOf(
+                        MapChoseAddressActivity::class.java, null
                     )
                 )
             } else {

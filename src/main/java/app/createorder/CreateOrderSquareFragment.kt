@@ -1,6 +1,6 @@
 package app.createorder
 
-import a3.BundleUtils
+import androidx.core.os.bundleOf
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,8 +10,8 @@ import app.dialog.CreateOrderRewardDialog
 import app.dialog.CreateOrderSquareFilterDialog
 import app.ui.DimensionUtil
 import app.ui.ResourceUtil
-import app.ui.click
-import app.ui.load
+import app.ui.setOnClick as click
+import app.ui.loadImage as load
 import app.ui.setBackgroundShape
 import app.ui.updateList
 import app.viewmodel.CreateOrderViewModel
@@ -30,9 +30,9 @@ import com.zenvolio.clouds.warehouse.view.AreaSortView
 import com.zenvolio.clouds.warehouse.view.CaseTypeSortView
 import com.zenvolio.clouds.warehouse.view.CommonSingleFilterView
 import kotlin.math.abs
-import m7.ImageLoadOptions
-import ob.IntentUtils
-import zc.OnRefreshEvent
+import app.image.ImageLoadOptions
+import com.king.android.ktx.core.intentOf
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBinding, CreateOrderViewModel>() {
 
@@ -60,9 +60,9 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
         create.setOnItemClick { _, _, position ->
             val bean = create.data[position]
             startActivity(
-                IntentUtils.createIntent(
-                    requireContext(), SquareCreateOrderDetailActivity::class.java,
-                    BundleUtils.bundleOf(
+                requireContext().intentOf(
+                    SquareCreateOrderDetailActivity::class.java,
+                    bundleOf(
                         "id" to bean.id,
                         "type" to bean.type
                     )
@@ -114,7 +114,7 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
 
         mBinding.clFilterLay.setBackgroundShape(
             color = ResourceUtil.getColor(R.color.color_f5f5f7),
-            radii = floatArrayOf(DimensionUtil.dpToPx(16), DimensionUtil.dpToPx(16), 0f, 0f)
+            radii = floatArrayOf(DimensionUtil.dpToPx(16).toFloat(), DimensionUtil.dpToPx(16).toFloat(), 0f, 0f)
         )
 
         mBinding.appBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -408,7 +408,7 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
     // 跳转到发布中心
     private fun openUploadActivity(view: View) {
         startActivity(
-            IntentUtils.createIntent(requireContext(), UploadCreateOrderActivity::class.java, BundleUtils.bundleOf())
+            requireContext().intentOf(UploadCreateOrderActivity::class.java, bundleOf())
         )
     }
 
@@ -428,7 +428,7 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
 
             viewBinding.clFilterLay.setBackgroundShape(color = ResourceUtil.getColor(R.color.white))
             viewBinding.feeText.setTextColor(ResourceUtil.getColor(R.color.color_333333))
-            ColorUtils.h(ResourceUtil.getColor(R.color.white), 255)
+            ColorUtils.setAlphaComponent(ResourceUtil.getColor(R.color.white), 255)
         } else {
             viewBinding.titleText.setTextColor(ResourceUtil.getColor(R.color.white))
             viewBinding.mBack.setImageResource(R.mipmap.common_white_back)
@@ -438,9 +438,9 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
             // after scrolling back.
             viewBinding.clFilterLay.setBackgroundShape(
                 color = ResourceUtil.getColor(R.color.color_f5f5f7),
-                radii = floatArrayOf(DimensionUtil.dpToPx(16), DimensionUtil.dpToPx(16), 0f, 0f)
+                radii = floatArrayOf(DimensionUtil.dpToPx(16).toFloat(), DimensionUtil.dpToPx(16).toFloat(), 0f, 0f)
             )
-            ColorUtils.h(ResourceUtil.getColor(R.color.white), alpha)
+            ColorUtils.setAlphaComponent(ResourceUtil.getColor(R.color.white), alpha)
         }
 
         viewBinding.mTopLay.setBackgroundColor(newColor)
@@ -471,12 +471,12 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
      * Pull-to-refresh passes false, while first load and filter changes pass true. It also
      * refetches the reward header.
      */
-    private fun onRefresh(it: OnRefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         mModel.reloadSquareOrders(false)
         mModel.loadCreateOrderReward()
     }
 
-    private fun onLoadMore(it: OnRefreshEvent) {
+    private fun onLoadMore(it: RefreshLayout) {
         mModel.loadNextSquareOrders()
     }
 

@@ -1,6 +1,6 @@
 package app.createorder;
 
-import a3.d_2;
+import androidx.core.os.BundleKt;
 
 import android.content.Context;
 import android.view.View;
@@ -21,7 +21,7 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import bf.h0_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -46,12 +46,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import ob.g_2;
+import com.king.android.ktx.core.ContextKt;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import ze.z1_2;
+import kotlin.Triple;
 
 /**
  * Follow-up screen with three status tabs over a ViewPager2, a search entry, and a bottom bar that
@@ -62,14 +62,14 @@ public final class FollowFragment extends YocLawBaseFragment<FollowFragmentBindi
      * Titles pair by index with tabFragments. configureTab reads a title by pager position, so
      * both lists must keep the same length and order.
      */
-    public final List<String> tabTitles = h0_2.U(new String[]{"\u5168\u90e8", "\u8ddf\u8fdb\u4e2d", "\u5df2\u7ed3\u675f"});
+    public final List<String> tabTitles = CollectionsKt.mutableListOf(new String[]{"\u5168\u90e8", "\u8ddf\u8fdb\u4e2d", "\u5df2\u7ed3\u675f"});
     public final List<Fragment> tabFragments;
     public final ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public FollowFragment() {
         super();
         // Tab pages are created once per instance, in the order all, following, ended.
-        this.tabFragments = h0_2.U(new Fragment[]{FollowUpDataFragment.Companion.newInstance(FollowUpStatus.FOLLOW_ALL), FollowUpDataFragment.Companion.newInstance(FollowUpStatus.FOLLOWING), FollowUpDataFragment.Companion.newInstance(FollowUpStatus.FOLLOW_END)});
+        this.tabFragments = CollectionsKt.mutableListOf(new Fragment[]{FollowUpDataFragment.Companion.newInstance(FollowUpStatus.FOLLOW_ALL), FollowUpDataFragment.Companion.newInstance(FollowUpStatus.FOLLOWING), FollowUpDataFragment.Companion.newInstance(FollowUpStatus.FOLLOW_END)});
         this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -196,12 +196,12 @@ public final class FollowFragment extends YocLawBaseFragment<FollowFragmentBindi
     @Override
     public void initViewModel() {
         LiveData createOrderReward = getMModel().getCreateOrderReward();
-        Function1<z1_2, Unit> handler = result -> onCreateOrderReward(result);
+        Function1<Triple, Unit> handler = result -> onCreateOrderReward(result);
         createOrderReward.observe(this, new FollowFunctionObserver(handler));
-        getMModel().getCreateOrderReward_2();
+        getMModel().loadCreateOrderReward();
     }
 
-    public static final Unit onCreateOrderReward(z1_2 result) {
+    public static final Unit onCreateOrderReward(Triple result) {
         return Unit.INSTANCE;
     }
 
@@ -214,14 +214,14 @@ public final class FollowFragment extends YocLawBaseFragment<FollowFragmentBindi
     public static final Unit openSearch(FollowFragment fragment, View it) {
         Context context = fragment.requireContext();
         Pair[] pairs = new Pair[0];
-        fragment.startActivity(g_2.g(context, FollowUpClueSearchActivity.class, d_2.b(Arrays.copyOf(pairs, pairs.length))));
+        fragment.startActivity(ContextKt.intentOf(context, FollowUpClueSearchActivity.class, BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length))));
         return Unit.INSTANCE;
     }
 
     public static final Unit openCreateOrder(FollowFragment fragment, View it) {
         Context context = fragment.requireContext();
         Pair[] pairs = new Pair[0];
-        fragment.startActivity(g_2.g(context, CreateOrderSquareActivity.class, d_2.b(Arrays.copyOf(pairs, pairs.length))));
+        fragment.startActivity(ContextKt.intentOf(context, CreateOrderSquareActivity.class, BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length))));
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.dialog.FollowUpFilterDialog
 import app.ui.ResourceUtil
 import app.ui.disposeIfNotDisposed
 import app.ui.getViewModelForOwner
-import app.ui.throttleClick
+import app.ui.setOnClick as throttleClick
 import app.ui.updateList
 import app.viewmodel.FollowUpActionViewModel
 import app.viewmodel.FollowUpViewModel
 import com.zenvolio.clouds.warehouse.R
 import com.zenvolio.clouds.warehouse.base.YocLawBaseFragment
-import com.zenvolio.clouds.warehouse.bean.DictionaryData
+import com.zenvolio.clouds.warehouse.bean.DictionaryBean
 import com.zenvolio.clouds.warehouse.bean.FollowUpClueBean
 import com.zenvolio.clouds.warehouse.bean.FollowUpStatus
 import com.zenvolio.clouds.warehouse.bean.SingleFilterBean
@@ -31,19 +31,19 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import pb.PropertyDelegates
-import sd.CountDownHandle
+import kotlin.properties.Delegates
+import app.rx.CountDownHandle
 
 /**
  * 跟进数据管理
  */
 class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, FollowUpViewModel>() {
 
-    var status: Int by PropertyDelegates.observable(defaultValue = FollowUpStatus.FOLLOW_ALL.status)
+    var status: Int by Delegates.observable(FollowUpStatus.FOLLOW_ALL.status) { _, _, _ -> }
     var countDownSubscription: CountDownHandle? = null
 
     val sharedViewModel by lazy {
-        getViewModelForOwner(this, FollowUpActionViewModel::class.java)
+        getViewModelForOwner(FollowUpActionViewModel::class.java)
     }
 
 
@@ -335,8 +335,7 @@ class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, Fol
     }
 
     private fun bindFollowUpList(list: List<FollowUpClueBean>?) {
-        updateList(
-            refreshLayout = mBinding.srfLay,
+        mBinding.srfLay.updateList(
             currentPage = mModel.currentPage,
             pageSize = mModel.pageSize,
             newList = list,
@@ -356,7 +355,7 @@ class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, Fol
         mBinding.filterFollowPeople.setData(list ?: arrayListOf())
     }
 
-    private fun onDataAppended(callStatusData: List<DictionaryData>) {
+    private fun onDataAppended(callStatusData: List<DictionaryBean>) {
         // Assigned before refresh so rows bound from the first page can use the status dictionary.
         adapter.phoneStatusData = callStatusData
         mModel.loadFollowPeople()

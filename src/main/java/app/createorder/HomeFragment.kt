@@ -18,11 +18,11 @@ import app.ui.ToastHelper
 import app.ui.DimensionUtil
 import app.ui.ResourceUtil
 import app.ui.applyStyle
-import app.ui.setSafeClick
+import app.ui.setOnClick as setSafeClick
 import app.ui.updateList
 import app.viewmodel.HomeViewModel
-import com.blankj.utilcode.util.b_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.king.android.ktx.fragment.startActivity
 import com.king.camera.scan.CameraScan
@@ -50,11 +50,11 @@ import com.zenvolio.clouds.warehouse.util.RxTool
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.youth.banner.util.BannerUtils
-import intent.newIntent
+import com.king.android.ktx.core.intentOf
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
-import permission.PermissionHelper
+import app.permission.PermissionHelper
 
 /** 首页 */
 class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -78,7 +78,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             .addBannerLifecycleObserver(viewLifecycleOwner)
             .setOnBannerListener(::onBannerClick)
             .start()
-        BannerUtils.setBannerRound(binding.bannerView, b_2.n(10f))
+        BannerUtils.setBannerRound(binding.bannerView, AdaptScreenUtils.px2Pt(10f).toFloat())
         binding.topLinks.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_f5f5f7), cornersAll = DimensionUtil.pxToDpInt(10))
         binding.topLinks.setSafeClick { openCaseSourceCenter(it) }
         binding.bottomLinks.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_f5f5f7), cornersAll = DimensionUtil.pxToDpInt(10))
@@ -157,7 +157,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun openConsultCenter(it: View?) {
-        if (UserInfoUtils.getConsultPermission()){
+        if (UserInfoUtils.consultPermission){
             startActivity<ConsultCenterActivity>()
         }else{
             ToastHelper.showFailure("您暂无权限，请联系管理员进行配置")
@@ -165,7 +165,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun openCaseSourceCenter(it: View?) {
-        if (UserInfoUtils.getCaseSourcePermission()){
+        if (UserInfoUtils.caseSourcePermission){
             startActivity<CaseSourceCenterActivity>()
         }else{
             ToastHelper.showFailure("您暂无权限，请联系管理员进行配置")
@@ -173,7 +173,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun openCaseSourceFromMore(it: View?) {
-        if (UserInfoUtils.getCaseSourcePermission()){
+        if (UserInfoUtils.caseSourcePermission){
             startActivity<CaseSourceCenterActivity>()
         }else{
             ToastHelper.showFailure("您暂无权限，请联系管理员进行配置")
@@ -181,7 +181,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun onScanClick(it: View?) {
-        PermissionHelper.request(this).permission("android.permission.CAMERA").callback(this::onCameraPermissionResult)
+        PermissionHelper.with(this).permission("android.permission.CAMERA").callback(this::onCameraPermissionResult)
     }
 
     private fun onCameraPermissionResult(
@@ -189,9 +189,9 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         all: Boolean
     ) {
         if (all) {
-            // newIntent is called on a nullable context; a detached fragment passes null to
+            // intentOf is called on a nullable context; a detached fragment passes null to
             // launch.
-            scanLauncher.launch(context?.newIntent(ScanQRCodeActivity::class.java))
+            scanLauncher.launch(context?.intentOf(ScanQRCodeActivity::class.java, null))
         } else {
             // When camera permission is denied, this dialog offers a route to the app settings
             // instead of scanning.
@@ -205,7 +205,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun openAppSettings(it: ConfirmDialogFragment) {
-        d_2.a0()
+        AppUtils.launchAppDetailsSettings()
     }
 
     private fun openMessageCenter(it: View?) {
@@ -291,7 +291,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
     }
     override fun initViewModel() {
-        mModel.unReadNum.observe(viewLifecycleOwner,Observer(this::updateMessageRed))
+        mModel.unReadNumLd.observe(viewLifecycleOwner,Observer(this::updateMessageRed))
         mModel.adverts.observe(viewLifecycleOwner, Observer(this::updateBanner))
         mModel.todayNew.observe(viewLifecycleOwner, Observer(this::updateTodayNew))
         mModel.caseSources.observe(viewLifecycleOwner, Observer(this::updateCaseList))

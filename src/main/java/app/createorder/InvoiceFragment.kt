@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.InvoiceAdapter
 import app.databinding.FragmentInvoiceBinding
 import app.ui.ResourceUtil
-import app.ui.setSafeClick
+import app.ui.setOnClick as setSafeClick
 import app.ui.showToast
 import app.ui.smoothScrollToPositionLater
 import app.ui.updateList
@@ -22,10 +22,10 @@ import com.zenvolio.clouds.warehouse.event.MakeOutInvoiceEvent
 import com.zenvolio.clouds.warehouse.ui.invoice.MakeOutInvoiceActivity
 import com.zenvolio.clouds.warehouse.util.MMKVUtils
 import com.zenvolio.clouds.warehouse.util.StringUtils
-import intent.IntentUtils
+import com.king.android.ktx.core.intentOf
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import bundle.BundleHelper
+import androidx.core.os.bundleOf
 
 class InvoiceFragment : YocLawBaseFragment<FragmentInvoiceBinding, InvoiceVm>() {
 
@@ -158,7 +158,7 @@ class InvoiceFragment : YocLawBaseFragment<FragmentInvoiceBinding, InvoiceVm>() 
                 if (bean == null || (bean.totalAmount ?: 0L) <= 0L) {
                     "暂无可开票数据".showToast()
                 } else {
-                    startActivity(IntentUtils.createIntent(requireContext(), MakeOutInvoiceActivity::class.java, BundleHelper.bundleOf(
+                    startActivity(requireContext().intentOf(MakeOutInvoiceActivity::class.java, bundleOf(
                         "type" to mModel.invoiceType.type,
                         "amount" to (bean.totalAmount ?: 0L),
                         "selectAll" to true
@@ -170,7 +170,7 @@ class InvoiceFragment : YocLawBaseFragment<FragmentInvoiceBinding, InvoiceVm>() 
                 if (list.isEmpty()) {
                     "暂无可开票数据".showToast()
                 } else {
-                    startActivity(IntentUtils.createIntent(requireContext(), MakeOutInvoiceActivity::class.java, BundleHelper.bundleOf(
+                    startActivity(requireContext().intentOf(MakeOutInvoiceActivity::class.java, bundleOf(
                         "type" to mModel.invoiceType.type,
                         "amount" to list.sumOf { (it.amount ?: 0L) },
                         "bizData" to list,

@@ -8,8 +8,8 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import app.databinding.MineFragmentBinding
 import app.ui.ResourceUtil
-import app.ui.dipToPx
-import app.ui.dipToPxInt
+import app.ui.DimensionUtil.dipToPx
+import app.ui.DimensionUtil.dipToPxInt
 import app.ui.loadImage
 import app.ui.setOnClick
 import app.ui.setShape
@@ -35,7 +35,7 @@ import com.zenvolio.clouds.warehouse.ui.refund.RefundOrderRecordsActivity
 import com.zenvolio.clouds.warehouse.util.MMKVUtils
 import com.zenvolio.clouds.warehouse.util.StringUtils
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils
-import ob.g_2
+import com.king.android.ktx.core.intentOf
 
 @SuppressLint("CheckResult")
 class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
@@ -46,8 +46,8 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
     override fun initView() {
 
 
-        mBinding.refreshLayout.x0(false)
-        mBinding.refreshLayout.T {
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener {
             mModel.loadUserInfo()
         }
 
@@ -57,19 +57,19 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
             topMargin = ImmersionBar.getStatusBarHeight(requireContext()) + dipToPxInt(22)
         }
         mBinding.clTopLay.setOnClick {
-            startActivity(g_2.g(requireContext(), MineInfoActivity::class.java, bundleOf()))
+            startActivity(requireContext().intentOf(MineInfoActivity::class.java, bundleOf()))
         }
         mBinding.tvJobName.setShape(
             strokeColor = ResourceUtil.getColor(R.color.color_3887F5),
-            strokeWidth = dipToPx(0.5f),
+            strokeWidth = dipToPx(0.5f).toInt(),
             radius = dipToPxInt(4)
         )
         // 实名卡卡片样式
         mBinding.clNeedAuthLay.setShape(
-            fillColor = ResourceUtil.getColor(R.color.color_FFF2E7),
+            solidColor = ResourceUtil.getColor(R.color.color_FFF2E7),
             radius = dipToPxInt(10),
             strokeColor = ResourceUtil.getColor(R.color.color_FFD2A8),
-            strokeWidth = dipToPx(0.5f)
+            strokeWidth = dipToPx(0.5f).toInt()
         )
         mBinding.clNeedAuthLay.setOnClick {
             val userInfo = UserInfoUtils.getUserInfo()
@@ -79,7 +79,7 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
                 "你已完成实名认证".showToast()
 
             } else {
-                startActivity(g_2.g(requireContext(), AuthActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(AuthActivity::class.java, bundleOf()))
             }
         }
         mBinding.tvNeverTip.setOnClick {
@@ -91,24 +91,24 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
 
         with(mBinding) {
             llBalanceLay.setOnClick {
-                startActivity(g_2.g(requireContext(), AccountInfoActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(AccountInfoActivity::class.java, bundleOf()))
             }
             clCasePushLay.setOnClick {
                 // Permissions are read at click time, so a refresh that changes them takes effect
                 // without rebuilding the view.
-                var casePushSetPermission = UserInfoUtils.getCasePushSetPermission()
+                var casePushSetPermission = UserInfoUtils.casePushSetPermission
                 if (casePushSetPermission) {
-                    startActivity(g_2.g(requireContext(), CasePushSetActivity::class.java, bundleOf()))
+                    startActivity(requireContext().intentOf(CasePushSetActivity::class.java, bundleOf()))
                 } else {
                     "您暂无权限，请联系管理员进行配置".showToast()
                 }
             }
             clToolLay.setOnClick {
-                startActivity(g_2.g(requireContext(), CalculatorToolActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(CalculatorToolActivity::class.java, bundleOf()))
             }
             clCardLay.setOnClick {
-                if (UserInfoUtils.getMineBusinessCardPermission()) {
-                    startActivity(g_2.g(requireContext(), MyBusinessCardActivity::class.java, bundleOf()))
+                if (UserInfoUtils.mineBusinessCardPermission) {
+                    startActivity(requireContext().intentOf(MyBusinessCardActivity::class.java, bundleOf()))
                 } else {
                     "暂无权限，请联系管理员进行配置".showToast()
                 }
@@ -117,10 +117,10 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
                 mModel.loadLawFirmWebsite()
             }
             clCustomCenter.setOnClick {
-                startActivity(g_2.g(requireContext(), CustomCenterActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(CustomCenterActivity::class.java, bundleOf()))
             }
             tvTeamName.setOnClick {
-                startActivity(g_2.g(requireContext(), MineInfoActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(MineInfoActivity::class.java, bundleOf()))
             }
             clInvoiceLay.setOnClick {
                 val userInfo = UserInfoUtils.getUserInfo()
@@ -130,13 +130,13 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
                     "您无权开发票哦~".showToast()
                     return@setOnClick
                 }
-                startActivity(g_2.g(requireContext(), InvoiceListActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(InvoiceListActivity::class.java, bundleOf()))
             }
             clRefundLay.setOnClick {
-                startActivity(g_2.g(requireContext(), RefundOrderRecordsActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(RefundOrderRecordsActivity::class.java, bundleOf()))
             }
             clSettingLay.setOnClick {
-                startActivity(g_2.g(requireContext(), SettingActivity::class.java, bundleOf()))
+                startActivity(requireContext().intentOf(SettingActivity::class.java, bundleOf()))
             }
 
         }
@@ -189,7 +189,7 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
      * stored user info, not from the emitted value.
      */
     private fun onRefreshResult(it: Boolean?) {
-        mBinding.refreshLayout.V()
+        mBinding.refreshLayout.finishRefresh()
         updateUserInfoView()
     }
 
@@ -198,8 +198,7 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
         // click delivers a result.
         it?.let { bean ->
             startActivity(
-                g_2.g(
-                    requireContext(),
+                requireContext().intentOf(
                     WebViewActivity::class.java,
                     bundleOf("title" to bean.firmsName, "url" to bean.url + "?isApp=1", "showShare" to true)
                 )
@@ -219,14 +218,14 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
         // 认证状态：1认证中，2已完成
         if (bean.certStatus == 2) {
             mBinding.llAuthLay.setShape(
-                fillColor = ResourceUtil.getColor(R.color.color_22bf7e), radius = dipToPxInt(4)
+                solidColor = ResourceUtil.getColor(R.color.color_22bf7e), radius = dipToPxInt(4)
             )
             mBinding.ivHasAuth.isVisible = true
             mBinding.nameText.text = "已实名"
             mBinding.clNeedAuthLay.isVisible = false
         } else {
             mBinding.llAuthLay.setShape(
-                fillColor = ResourceUtil.getColor(R.color.color_ACB7C4), radius = dipToPxInt(4)
+                solidColor = ResourceUtil.getColor(R.color.color_ACB7C4), radius = dipToPxInt(4)
             )
             mBinding.ivHasAuth.isVisible = false
             mBinding.nameText.text = "未实名"
@@ -238,7 +237,7 @@ class MineFragment : YocLawBaseFragment<MineFragmentBinding, MineViewModel>() {
             }
         }
         // Both entries are re-evaluated on every refresh and can appear or disappear.
-        mBinding.clRefundLay.isVisible = UserInfoUtils.getMineRefundOrderPermission()
-        mBinding.llBalanceLay.isVisible = UserInfoUtils.getMineAccountPermission()
+        mBinding.clRefundLay.isVisible = UserInfoUtils.mineRefundOrderPermission
+        mBinding.llBalanceLay.isVisible = UserInfoUtils.mineAccountPermission
     }
 }

@@ -1,6 +1,6 @@
 package app.createorder;
 
-import a3.d_2;
+import androidx.core.os.BundleKt;
 
 import android.content.Context;
 import android.view.View;
@@ -45,13 +45,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import ob.g_2;
+import com.king.android.ktx.core.ContextKt;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import pg.p0_2;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension("SMAP\nMyCreateOrderFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyCreateOrderFragment.kt\ncom/law/clouds/warehouse/ui/fragment/MyCreateOrderFragment\n+ 2 Fragment.kt\ncom/king/android/ktx/fragment/FragmentKt\n+ 3 Context.kt\ncom/king/android/ktx/core/ContextKt\n+ 4 View.kt\nandroidx/core/view/ViewKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,208:1\n39#2:209\n40#2:213\n20#3,3:210\n254#4:214\n254#4:215\n254#4:216\n1915#5,2:217\n*S KotlinDebug\n*F\n+ 1 MyCreateOrderFragment.kt\ncom/law/clouds/warehouse/ui/fragment/MyCreateOrderFragment\n*L\n44#1:209\n44#1:213\n44#1:210,3\n63#1:214\n88#1:215\n118#1:216\n158#1:217,2\n*E\n")
 public final class MyCreateOrderFragment extends YocLawBaseFragment<FragmentMyCreateOrderBinding, CreateOrderViewModel> {
@@ -85,11 +85,11 @@ public final class MyCreateOrderFragment extends YocLawBaseFragment<FragmentMyCr
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Class<MyCreateOrderDetailActivity> activityClass = MyCreateOrderDetailActivity.class;
         Pair[] extras = Arrays.copyOf(pairs, 1);
-        fragment.startActivity(g_2.g(requireContext, activityClass, d_2.b(Arrays.copyOf(extras, extras.length))));
+        fragment.startActivity(ContextKt.intentOf(requireContext, activityClass, BundleKt.bundleOf(Arrays.copyOf(extras, extras.length))));
     }
 
     /**
-     * Styles a filter header. Open: blue text and the hide icon. Closed: if p0_2.p3 matches the
+     * Styles a filter header. Open: blue text and the hide icon. Closed: if StringsKt.contains matches the
      * text against "全部", the text is color_333333 with filter_expend_cion; otherwise it is blue
      * with filter_expend_data_cion.
      */
@@ -97,8 +97,8 @@ public final class MyCreateOrderFragment extends YocLawBaseFragment<FragmentMyCr
         Intrinsics.checkNotNullParameter(tv, "tv");
         Intrinsics.checkNotNullParameter(img, "img");
         String text = tv.getText().toString();
-        tv.setTextColor((!expanded && p0_2.p3(text, "全部", false, 2, null)) ? ResourceUtil.getColor(R.color.color_333333) : ResourceUtil.getColor(R.color.color_3887F5));
-        img.setImageResource(expanded ? R.mipmap.filter_hide_cion : !p0_2.p3(text, "全部", false, 2, null) ? R.mipmap.filter_expend_data_cion : R.mipmap.filter_expend_cion);
+        tv.setTextColor((!expanded && StringsKt.contains(text, "全部", false)) ? ResourceUtil.getColor(R.color.color_333333) : ResourceUtil.getColor(R.color.color_3887F5));
+        img.setImageResource(expanded ? R.mipmap.filter_hide_cion : !StringsKt.contains(text, "全部", false) ? R.mipmap.filter_expend_data_cion : R.mipmap.filter_expend_cion);
     }
 
     @NotNull
@@ -274,7 +274,7 @@ public final class MyCreateOrderFragment extends YocLawBaseFragment<FragmentMyCr
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "srlRefresh");
         // The labels are already on the beans, so the adapter sees them when it binds. Paging uses
         // the model's current page and page size.
-        SmartRefreshKt.updateList$default(smartRefreshLayout, fragment.getMModel().getCurrentPage(), fragment.getMModel().getPageSize(), list, fragment.getAdapter(), null, null, 48, null);
+        SmartRefreshKt.updateList(smartRefreshLayout, fragment.getMModel().getCurrentPage(), fragment.getMModel().getPageSize(), list, fragment.getAdapter());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.createorder;
 
-import a3.d_2;
+import androidx.core.os.BundleKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ob.g_2;
+import com.king.android.ktx.core.ContextKt;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -98,7 +98,7 @@ public final class SysMessageFragment extends YocLawBaseFragment<CommonListFragm
             if (UserInfoUtils.INSTANCE.getCaseSourcePermission()) {
                 Context context = fragment.requireContext();
                 Pair[] pairs = new Pair[0];
-                fragment.startActivity(g_2.g(context, CaseSourceCenterActivity.class, d_2.b(Arrays.copyOf(pairs, pairs.length))));
+                fragment.startActivity(ContextKt.intentOf(context, CaseSourceCenterActivity.class, BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length))));
                 return;
             }
             ToastHelper.showDarkToast$default("您暂无权限，请联系管理员进行配置", false, 1, null);
@@ -112,18 +112,18 @@ public final class SysMessageFragment extends YocLawBaseFragment<CommonListFragm
             }
             Context context = fragment.requireContext();
             Pair[] pairs = new Pair[0];
-            fragment.startActivity(g_2.g(context, MakeOutInvoiceRecordsActivity.class, d_2.b(Arrays.copyOf(pairs, pairs.length))));
+            fragment.startActivity(ContextKt.intentOf(context, MakeOutInvoiceRecordsActivity.class, BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length))));
         } else if (!Intrinsics.areEqual(item.getNotifyCode(), SystemCodeEnum.LKY_AUTO_GRAB_CASE_SOURCE_SUCCESS.getCode())) {
             SystemMsgExtBean systemMsgExtBean = item.getExtParamToData(SystemMsgExtBean.class);
             Context context = fragment.requireContext();
             // serverId is null when the extra parameters can't be read into SystemMsgExtBean.
             Pair[] pairs = {TuplesKt.to("serverId", systemMsgExtBean != null ? Long.valueOf(systemMsgExtBean.getServerId()) : null)};
-            fragment.startActivity(g_2.g(context, FollowUpClueEditActivity.class, d_2.b(Arrays.copyOf(pairs, pairs.length))));
+            fragment.startActivity(ContextKt.intentOf(context, FollowUpClueEditActivity.class, BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length))));
         } else {
             // Opens the main screen on the follow-up list route and closes this screen
             Context context = fragment.requireContext();
             Pair[] pairs = {TuplesKt.to("linkData", "exampleapp://app.example/open?path=LC_XSGJLB")};
-            fragment.startActivity(g_2.g(context, MainActivity.class, d_2.b(Arrays.copyOf(pairs, pairs.length))));
+            fragment.startActivity(ContextKt.intentOf(context, MainActivity.class, BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length))));
             Activity activity = fragment.getActivity();
             if (activity != null) {
                 activity.finish();
@@ -208,7 +208,7 @@ public final class SysMessageFragment extends YocLawBaseFragment<CommonListFragm
     public static final Unit onSysMsgList(SysMessageFragment fragment, List list) {
         SmartRefreshLayout smartRefreshLayout = fragment.getMBinding().srfLay;
         // 48 leaves the last two parameters at their defaults
-        SmartRefreshKt.updateList$default(smartRefreshLayout, fragment.getMModel().getPageNum(), fragment.getMModel().getPageSize(), list, fragment.getAdapter(), null, null, 48, null);
+        SmartRefreshKt.updateList(smartRefreshLayout, fragment.getMModel().getPageNum(), fragment.getMModel().getPageSize(), list, fragment.getAdapter());
         return Unit.INSTANCE;
     }
 }

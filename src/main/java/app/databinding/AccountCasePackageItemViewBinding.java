@@ -16,46 +16,46 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class AccountCasePackageItemViewBinding extends androidx.databinding.ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clRoot;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llLeft;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llRight;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvPhone;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvAddress;
 
-  @f.p0_2
-  public final TextView tvStatus;
+  @androidx.annotation.NonNull
+  public final TextView tvValidityTime;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvDate;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvAmount;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvCount;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvFee;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvRemark;
 
-  @f.p0_2
-  public final View topDivider;
+  @androidx.annotation.NonNull
+  public final View vItemLine;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View bottomDivider;
 
   /**
@@ -75,52 +75,52 @@ public abstract class AccountCasePackageItemViewBinding extends androidx.databin
     this.tvName = tvName;
     this.tvPhone = tvPhone;
     this.tvAddress = tvAddress;
-    this.tvStatus = tvStatus;
+    this.tvValidityTime = tvStatus;
     this.tvDate = tvDate;
     this.tvAmount = tvAmount;
     this.tvCount = tvCount;
     this.tvFee = tvFee;
     this.tvRemark = tvRemark;
-    this.topDivider = topDivider;
+    this.vItemLine = topDivider;
     this.bottomDivider = bottomDivider;
   }
 
-  @f.p0_2
-  public static AccountCasePackageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, using m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static AccountCasePackageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AccountCasePackageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static AccountCasePackageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a binding built from account_case_package_item_view. With
     // attachToRoot true, the view is added to root.
     return (AccountCasePackageItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.account_case_package_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static AccountCasePackageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static AccountCasePackageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AccountCasePackageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static AccountCasePackageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller places the returned root.
     return (AccountCasePackageItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.account_case_package_item_view, null, false, component);
   }
 
-  public static AccountCasePackageItemViewBinding bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static AccountCasePackageItemViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AccountCasePackageItemViewBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static AccountCasePackageItemViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binds a view already inflated from account_case_package_item_view.
     return (AccountCasePackageItemViewBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.account_case_package_item_view);
   }

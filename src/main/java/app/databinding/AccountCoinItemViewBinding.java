@@ -18,46 +18,46 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class AccountCoinItemViewBinding extends ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout containerLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout leftLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout rightLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textFour;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textFive;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textSix;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textSeven;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textEight;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textNine;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textTen;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View dividerView;
 
   /**
@@ -86,41 +86,41 @@ public abstract class AccountCoinItemViewBinding extends ViewDataBinding {
     this.dividerView = dividerView;
   }
 
-  @f.p0_2
-  public static AccountCoinItemViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AccountCoinItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Default component and a null root. The item view comes back detached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static AccountCoinItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AccountCoinItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AccountCoinItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static AccountCoinItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot true needs a non-null root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.account_coin_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static AccountCoinItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static AccountCoinItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, root layout_* attributes apply only after the view is added to a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.account_coin_item_view, null, false, component);
   }
 
-  public static AccountCoinItemViewBinding bind(@f.p0_2 View view) {
+  public static AccountCoinItemViewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AccountCoinItemViewBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static AccountCoinItemViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from R.layout.account_coin_item_view.
     return (AccountCoinItemViewBinding)ViewDataBinding.bind(component, view, R.layout.account_coin_item_view);
   }

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.AppTitleView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_calculator_tool.
@@ -29,7 +29,7 @@ public abstract class ActivityCalculatorToolBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvTool1;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -38,10 +38,10 @@ public abstract class ActivityCalculatorToolBinding extends ViewDataBinding {
   public final View separatorBottom;
 
   @NonNull
-  public final View separatorTop;
+  public final View vIndicator;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clEmptyLay;
 
   @NonNull
   public final AppTitleView titleBar;
@@ -50,7 +50,7 @@ public abstract class ActivityCalculatorToolBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView unitText;
+  public final TextView tvTool;
 
   @NonNull
   public final TextView valueText;
@@ -69,14 +69,14 @@ public abstract class ActivityCalculatorToolBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.contentLayout = contentLayout;
-    this.hintText = hintText;
+    this.tvTool1 = hintText;
     this.progressBar = progressBar;
     this.separatorBottom = separatorBottom;
-    this.separatorTop = separatorTop;
-    this.rootLayout = rootLayout;
+    this.vIndicator = separatorTop;
+    this.clEmptyLay = rootLayout;
     this.titleBar = titleBar;
     this.titleText = titleText;
-    this.unitText = unitText;
+    this.tvTool = unitText;
     this.valueText = valueText;
     this.webView = webView;
   }

@@ -20,68 +20,68 @@ import com.zenvolio.clouds.warehouse.view.YocSwitchButton;
  * which is set only by the ids in the layout.
  */
 public abstract class ActivityCasePushSetBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final AppTitleView titleBar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutFour;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView imageFour;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutFive;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout layoutSix;
 
   /**
    * The field type requires the view with this id to be a YocSwitchButton in the layout, not a
    * platform switch.
    */
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final YocSwitchButton pushSwitch;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textFour;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textFive;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textSix;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textSeven;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textEight;
 
   /**
@@ -119,41 +119,41 @@ public abstract class ActivityCasePushSetBinding extends ViewDataBinding {
     this.textEight = textEight;
   }
 
-  @f.p0_2
-  public static ActivityCasePushSetBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityCasePushSetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Detached inflation with no parent. The result root must still be set as the screen's content
     // view.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static ActivityCasePushSetBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityCasePushSetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // All inflate overloads resolve to activity_case_push_set.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_push_set, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static ActivityCasePushSetBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityCasePushSetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static ActivityCasePushSetBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityCasePushSetBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_push_set, null, false, component);
   }
 
-  public static ActivityCasePushSetBinding bind(@f.p0_2 View view) {
+  public static ActivityCasePushSetBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCasePushSetBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static ActivityCasePushSetBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of activity_case_push_set, such as the content root inflated from
     // it.
     return (ActivityCasePushSetBinding) ViewDataBinding.bind(component, view, R.layout.activity_case_push_set);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,116 +22,122 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  * View separators.
  */
 public abstract class ActivityCaseSourceConsultDetailBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @NonNull
     public final AppTitleView appTitle;
 
-    @annotation.NonNull
-    public final ConstraintLayout layoutOne;
+    @NonNull
+    public final ConstraintLayout clBottomLay;
 
-    @annotation.NonNull
-    public final ConstraintLayout layoutTwo;
+    @NonNull
+    public final ConstraintLayout clKeywordsLay;
 
-    @annotation.NonNull
-    public final ConstraintLayout layoutThree;
+    @NonNull
+    public final ConstraintLayout clTagsLay;
 
-    @annotation.NonNull
+    @NonNull
     public final Flow flowItems;
 
-    @annotation.NonNull
+    @NonNull
     public final View dividerOne;
 
-    @annotation.NonNull
+    @NonNull
     public final View dividerTwo;
 
-    @annotation.NonNull
-    public final LinearLayout llOne;
+    @NonNull
+    public final LinearLayout llAmountLay;
 
-    @annotation.NonNull
-    public final LinearLayout llTwo;
+    @NonNull
+    public final LinearLayout llBaseInfo;
 
-    @annotation.NonNull
-    public final LinearLayout llThree;
+    @NonNull
+    public final LinearLayout llCaseVisit;
 
-    @annotation.NonNull
-    public final LinearLayout llFour;
+    @NonNull
+    public final LinearLayout llDiscountLay;
 
-    @annotation.NonNull
-    public final LinearLayout llFive;
+    @NonNull
+    public final LinearLayout llExclusive;
 
-    @annotation.NonNull
-    public final LinearLayout llSix;
+    @NonNull
+    public final LinearLayout llOtherTag;
 
-    @annotation.NonNull
-    public final LinearLayout llSeven;
+    @NonNull
+    public final LinearLayout llProcessLay;
 
-    @annotation.NonNull
-    public final LinearLayout llEight;
+    @NonNull
+    public final LinearLayout llQuickInfo;
 
-    @annotation.NonNull
+    @NonNull
     public final View divider;
 
-    @annotation.NonNull
-    public final TextView tvOne;
+    @NonNull
+    public final TextView tvAmountGrade;
 
-    @annotation.NonNull
-    public final TextView tvTwo;
+    @NonNull
+    public final TextView tvRegion;
 
-    @annotation.NonNull
-    public final TextView tvThree;
+    @NonNull
+    public final TextView tvRegionName;
 
-    @annotation.NonNull
+    @NonNull
+    public final TextView tvCaseId;
+
+    @NonNull
+    public final TextView tvQaMessageId;
+
+    @NonNull
     public final TextView tvFour;
 
-    @annotation.NonNull
-    public final TextView tvFive;
+    @NonNull
+    public final TextView tvDiscountPrice;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvSix;
 
-    @annotation.NonNull
-    public final TextView tvSeven;
+    @NonNull
+    public final TextView tvExclusiveDiscountPrice;
 
-    @annotation.NonNull
-    public final TextView tvEight;
+    @NonNull
+    public final TextView tvExclusiveGrab;
 
-    @annotation.NonNull
-    public final TextView tvNine;
+    @NonNull
+    public final TextView tvExclusivePrice;
 
-    @annotation.NonNull
-    public final TextView tvTen;
+    @NonNull
+    public final TextView tvExclusiveText;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvEleven;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvTwelve;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvThirteen;
 
-    @annotation.NonNull
-    public final TextView tvFourteen;
+    @NonNull
+    public final TextView tvOne;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvFifteen;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvSixteen;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvSeventeen;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvEighteen;
 
-    @annotation.NonNull
-    public final TextView tvNineteen;
+    @NonNull
+    public final TextView tvThree;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvTwenty;
 
-    @annotation.NonNull
-    public final TextView tvTwentyOne;
+    @NonNull
+    public final TextView tvTwo;
 
     /**
      * This order is the contract with subclasses: appTitle, three layouts, the Flow, two dividers,
@@ -140,81 +148,83 @@ public abstract class ActivityCaseSourceConsultDetailBinding extends ViewDataBin
         // i is the number of observable local fields given to ViewDataBinding.
         super(obj, view, i);
         this.appTitle = appTitleView;
-        this.layoutOne = constraintLayout;
-        this.layoutTwo = constraintLayout2;
-        this.layoutThree = constraintLayout3;
+        this.clBottomLay = constraintLayout;
+        this.clKeywordsLay = constraintLayout2;
+        this.clTagsLay = constraintLayout3;
         this.flowItems = flow;
         // dividerOne and dividerTwo follow the Flow directly. divider is the final argument,
         // view4, even though its field is declared before the texts.
         this.dividerOne = view2;
         this.dividerTwo = view3;
-        this.llOne = linearLayout;
-        this.llTwo = linearLayout2;
-        this.llThree = linearLayout3;
-        this.llFour = linearLayout4;
-        this.llFive = linearLayout5;
-        this.llSix = linearLayout6;
-        this.llSeven = linearLayout7;
-        this.llEight = linearLayout8;
+        this.llAmountLay = linearLayout;
+        this.llBaseInfo = linearLayout2;
+        this.llCaseVisit = linearLayout3;
+        this.llDiscountLay = linearLayout4;
+        this.llExclusive = linearLayout5;
+        this.llOtherTag = linearLayout6;
+        this.llProcessLay = linearLayout7;
+        this.llQuickInfo = linearLayout8;
         // tvOne through tvTwentyOne take textView through textView21 in order, so inserting a text
         // view shifts every later assignment.
-        this.tvOne = textView;
-        this.tvTwo = textView2;
-        this.tvThree = textView3;
+        this.tvAmountGrade = textView;
+        this.tvRegion = textView2;
+        this.tvRegionName = textView2;
+        this.tvCaseId = textView3;
+        this.tvQaMessageId = textView3;
         this.tvFour = textView4;
-        this.tvFive = textView5;
+        this.tvDiscountPrice = textView5;
         this.tvSix = textView6;
-        this.tvSeven = textView7;
-        this.tvEight = textView8;
-        this.tvNine = textView9;
-        this.tvTen = textView10;
+        this.tvExclusiveDiscountPrice = textView7;
+        this.tvExclusiveGrab = textView8;
+        this.tvExclusivePrice = textView9;
+        this.tvExclusiveText = textView10;
         this.tvEleven = textView11;
         this.tvTwelve = textView12;
         this.tvThirteen = textView13;
-        this.tvFourteen = textView14;
+        this.tvOne = textView14;
         this.tvFifteen = textView15;
         this.tvSixteen = textView16;
         this.tvSeventeen = textView17;
         this.tvEighteen = textView18;
-        this.tvNineteen = textView19;
+        this.tvThree = textView19;
         this.tvTwenty = textView20;
-        this.tvTwentyOne = textView21;
+        this.tvTwo = textView21;
         this.divider = view4;
     }
 
-    public static ActivityCaseSourceConsultDetailBinding bind(@annotation.NonNull View view) {
+    public static ActivityCaseSourceConsultDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityCaseSourceConsultDetailBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static ActivityCaseSourceConsultDetailBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast assumes the view came from activity_case_source_consult_detail.
         return (ActivityCaseSourceConsultDetailBinding) ViewDataBinding.bind(obj, view, R.layout.activity_case_source_consult_detail);
     }
 
-    @annotation.NonNull
-    public static ActivityCaseSourceConsultDetailBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @NonNull
+    public static ActivityCaseSourceConsultDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static ActivityCaseSourceConsultDetailBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ActivityCaseSourceConsultDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z is attachToParent. True adds the inflated root to viewGroup; false uses viewGroup only
         // for layout params.
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static ActivityCaseSourceConsultDetailBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @NonNull
+    public static ActivityCaseSourceConsultDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // Only these explicit-component overloads are deprecated. The plain forms pass
         // DataBindingUtil.getDefaultComponent() instead.
         return (ActivityCaseSourceConsultDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_case_source_consult_detail, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static ActivityCaseSourceConsultDetailBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @NonNull
+    public static ActivityCaseSourceConsultDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // There is no parent, so the root is returned unattached.
         return (ActivityCaseSourceConsultDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_case_source_consult_detail, null, false, obj);
     }

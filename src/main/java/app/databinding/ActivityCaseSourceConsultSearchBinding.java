@@ -23,19 +23,19 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityCaseSourceConsultSearchBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout clInputLay;
 
   @NonNull
   public final ConstraintLayout clSecond;
 
   @NonNull
-  public final EditText etFirst;
+  public final EditText etInput;
 
   @NonNull
-  public final ImageView ivFirst;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivSecond;
+  public final ImageView ivDelete;
 
   @NonNull
   public final ImageView ivThird;
@@ -44,10 +44,10 @@ public abstract class ActivityCaseSourceConsultSearchBinding extends ViewDataBin
   public final RecyclerView rvFirst;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlRefresh;
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView tvSearch;
 
   @NonNull
   public final View viewFirst;
@@ -61,15 +61,15 @@ public abstract class ActivityCaseSourceConsultSearchBinding extends ViewDataBin
       ImageView ivFirst, ImageView ivSecond, ImageView ivThird, RecyclerView rvFirst,
       SmartRefreshLayout refreshLayout, TextView tvFirst, View viewFirst) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
+    this.clInputLay = layoutRoot;
     this.clSecond = clSecond;
-    this.etFirst = etFirst;
-    this.ivFirst = ivFirst;
-    this.ivSecond = ivSecond;
+    this.etInput = etFirst;
+    this.ivBack = ivFirst;
+    this.ivDelete = ivSecond;
     this.ivThird = ivThird;
     this.rvFirst = rvFirst;
-    this.refreshLayout = refreshLayout;
-    this.tvFirst = tvFirst;
+    this.srlRefresh = refreshLayout;
+    this.tvSearch = tvFirst;
     this.viewFirst = viewFirst;
   }
 

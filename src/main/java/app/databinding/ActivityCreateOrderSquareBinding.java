@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_create_order_square. Fields are final and set only in the
@@ -36,10 +36,10 @@ public abstract class ActivityCreateOrderSquareBinding extends ViewDataBinding {
     public final ImageView arrowImage;
 
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView ivUpload;
 
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout tvCenter;
 
     @NonNull
     public final TextView titleText;
@@ -48,7 +48,7 @@ public abstract class ActivityCreateOrderSquareBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout tvMine;
 
     @NonNull
     public final View divider;
@@ -66,11 +66,11 @@ public abstract class ActivityCreateOrderSquareBinding extends ViewDataBinding {
         this.frameContainer = frameContainer;
         this.iconImage = iconImage;
         this.arrowImage = arrowImage;
-        this.closeImage = closeImage;
-        this.bottomLayout = bottomLayout;
+        this.ivUpload = closeImage;
+        this.tvCenter = bottomLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.footerLayout = footerLayout;
+        this.tvMine = footerLayout;
         this.divider = divider;
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,22 +22,22 @@ import com.zenvolio.clouds.warehouse.R;
  * once, when the binding is built.
  */
 public abstract class ActivityMessageCenterBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ConstraintLayout root;
 
-  @annotation.NonNull
-  public final ImageView logoImage;
+  @NonNull
+  public final ImageView ivBack;
 
-  @annotation.NonNull
-  public final LinearLayout contentLayout;
+  @NonNull
+  public final LinearLayout llClearMessage;
 
-  @annotation.NonNull
+  @NonNull
   public final TabLayout tabLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @NonNull
   public final ViewPager2 viewPager;
 
   public ActivityMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -45,49 +47,49 @@ public abstract class ActivityMessageCenterBinding extends ViewDataBinding {
     // ConstraintLayout argument and is not checked against _root.
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
-    this.logoImage = logoImage;
-    this.contentLayout = contentLayout;
+    this.ivBack = logoImage;
+    this.llClearMessage = contentLayout;
     this.tabLayout = tabLayout;
     this.titleText = titleText;
     this.viewPager = viewPager;
   }
 
-  @annotation.NonNull
-  public static ActivityMessageCenterBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMessageCenterBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component. The view is inflated with no parent and is not attached
     // to anything.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivityMessageCenterBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static ActivityMessageCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the root-level layout attributes in the XML are
     // not resolved against any container.
     return ViewDataBinding.<ActivityMessageCenterBinding>inflateInternal(inflater, R.layout.activity_message_center, null, false, component);
   }
 
-  @annotation.NonNull
-  public static ActivityMessageCenterBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMessageCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivityMessageCenterBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static ActivityMessageCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMessageCenterBinding>inflateInternal(inflater, R.layout.activity_message_center, root, attachToRoot, component);
   }
 
-  public static ActivityMessageCenterBinding bind(@annotation.NonNull View view) {
+  public static ActivityMessageCenterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMessageCenterBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ActivityMessageCenterBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityMessageCenterBinding)bind(component, view, R.layout.activity_message_center);
   }
 }

@@ -27,16 +27,16 @@ public abstract class ActivityMyBusinessCardBinding extends ViewDataBinding {
     public final ConstraintLayout layoutBottom;
 
     @NonNull
-    public final ConstraintLayout layoutCard;
+    public final ConstraintLayout clBottomTip;
 
     @NonNull
     public final View divider;
 
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivCloseTip;
 
     @NonNull
-    public final LinearLayout llLeft;
+    public final LinearLayout llPreview;
 
     @NonNull
     public final LinearLayout llRight;
@@ -62,10 +62,10 @@ public abstract class ActivityMyBusinessCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount
         );
         this.titleBar = titleBar;
-        this.layoutCard = layoutCard;
+        this.clBottomTip = layoutCard;
         this.layoutBottom = layoutBottom;
-        this.ivBack = ivBack;
-        this.llLeft = llLeft;
+        this.ivCloseTip = ivBack;
+        this.llPreview = llLeft;
         this.llRight = llRight;
         this.tabLayout = tabLayout;
         this.divider = divider;

@@ -13,9 +13,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class ActivitySearchBindingImpl extends FollowUpClueSearchBinding  {
 
-	@f.r0_2
+	@androidx.annotation.Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@f.r0_2
+	@androidx.annotation.Nullable
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		// Maps each view id to its slot in the bindings array. Slots 1 to 11 are filled here, and
@@ -33,10 +33,10 @@ public class ActivitySearchBindingImpl extends FollowUpClueSearchBinding  {
 		sViewsWithIds.put(R.id.srl_refresh, 10);
 		sViewsWithIds.put(R.id.rv_data, 11);
 	}
-	@f.p0_2
+	@androidx.annotation.NonNull
 	public final ConstraintLayout containerLayout;
 
-	public ActivitySearchBindingImpl(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+	public ActivitySearchBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
 		// 12 is the slot count, one more than the highest index used (11). It must grow with the
 		// map.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -91,7 +91,7 @@ public class ActivitySearchBindingImpl extends FollowUpClueSearchBinding  {
 		requestRebind();
 	}
 	@Override
-	public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+	public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
 		boolean variableSet = true;
 		return variableSet;
 	}

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,43 +20,43 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  * icon and text views, all fixed at construction.
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final AppTitleView titleBar;
 
-  @annotation.NonNull
-  public final ConstraintLayout accountLayout;
+  @NonNull
+  public final ConstraintLayout clChecklist;
 
-  @annotation.NonNull
-  public final ConstraintLayout cacheLayout;
+  @NonNull
+  public final ConstraintLayout clPrivacyPolicy;
 
-  @annotation.NonNull
-  public final ConstraintLayout feedbackLayout;
+  @NonNull
+  public final ConstraintLayout clPushSet;
 
-  @annotation.NonNull
-  public final ConstraintLayout aboutLayout;
+  @NonNull
+  public final ConstraintLayout clThirdSdk;
 
-  @annotation.NonNull
-  public final ConstraintLayout privacyLayout;
+  @NonNull
+  public final ConstraintLayout clUserAgreement;
 
-  @annotation.NonNull
-  public final ConstraintLayout logoutLayout;
+  @NonNull
+  public final ConstraintLayout clUserInfo;
 
-  @annotation.NonNull
-  public final ConstraintLayout versionLayout;
+  @NonNull
+  public final ConstraintLayout clVersionLay;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView arrowImage;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView iconImage;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView labelText;
 
-  @annotation.NonNull
-  public final TextView valueText;
+  @NonNull
+  public final TextView tvUnregister;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView statusText;
 
   /**
@@ -69,54 +71,54 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       TextView labelText, TextView valueText, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.accountLayout = accountLayout;
-    this.cacheLayout = cacheLayout;
-    this.feedbackLayout = feedbackLayout;
-    this.aboutLayout = aboutLayout;
-    this.privacyLayout = privacyLayout;
-    this.logoutLayout = logoutLayout;
-    this.versionLayout = versionLayout;
+    this.clChecklist = accountLayout;
+    this.clPrivacyPolicy = cacheLayout;
+    this.clPushSet = feedbackLayout;
+    this.clThirdSdk = aboutLayout;
+    this.clUserAgreement = privacyLayout;
+    this.clUserInfo = logoutLayout;
+    this.clVersionLay = versionLayout;
     this.arrowImage = arrowImage;
     this.iconImage = iconImage;
     this.labelText = labelText;
-    this.valueText = valueText;
+    this.tvUnregister = valueText;
     this.statusText = statusText;
   }
 
-  @annotation.NonNull
-  public static ActivitySettingBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivitySettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
   }
 
-  @annotation.NonNull
-  public static ActivitySettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the intended parent as root so its layout params resolve. attachToRoot true also adds
     // the inflated view to that parent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ActivitySettingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The ViewGroup named root is the parent to inflate into, not a field of this binding.
     return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
   }
 
-  public static ActivitySettingBinding bind(@annotation.NonNull View view) {
+  public static ActivitySettingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySettingBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the activity_setting layout, because the lookup is keyed by that
     // layout id.
     return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);

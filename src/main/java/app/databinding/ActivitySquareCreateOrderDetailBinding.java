@@ -24,7 +24,7 @@ public abstract class ActivitySquareCreateOrderDetailBinding extends ViewDataBin
     public final View divider;
 
     @NonNull
-    public final ConstraintLayout clRoot;
+    public final ConstraintLayout clTipLay;
 
     @NonNull
     public final TextView tvAction;
@@ -57,7 +57,7 @@ public abstract class ActivitySquareCreateOrderDetailBinding extends ViewDataBin
     public final TextView tvTag;
 
     @NonNull
-    public final TextView tvTotal;
+    public final TextView tvBottomTip;
 
     @NonNull
     public final AppTitleView titleBar;
@@ -74,7 +74,7 @@ public abstract class ActivitySquareCreateOrderDetailBinding extends ViewDataBin
         super(_bindingComponent, _root, _localFieldCount
         );
         this.titleBar = titleBar;
-        this.clRoot = clRoot;
+        this.clTipLay = clRoot;
         this.tvCreateTime = tvCreateTime;
         this.tvOrderNo = tvOrderNo;
         this.tvAmount = tvAmount;
@@ -83,7 +83,7 @@ public abstract class ActivitySquareCreateOrderDetailBinding extends ViewDataBin
         this.tvTag = tvTag;
         this.tvPrice = tvPrice;
         this.tvDiscount = tvDiscount;
-        this.tvTotal = tvTotal;
+        this.tvBottomTip = tvTotal;
         this.tvRemark = tvRemark;
         this.tvAction = tvAction;
         this.divider = divider;

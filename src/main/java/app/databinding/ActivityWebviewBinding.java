@@ -22,28 +22,28 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public abstract class ActivityWebviewBinding extends ViewDataBinding {
 
-  @f.p0_2
-  public final ConstraintLayout constraintRoot;
+  @androidx.annotation.NonNull
+  public final ConstraintLayout clEmptyLay;
 
-  @f.p0_2
-  public final FrameLayout frameContainer;
+  @androidx.annotation.NonNull
+  public final FrameLayout flWebFull;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView icon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @f.p0_2
-  public final AppTitleView titleView;
+  @androidx.annotation.NonNull
+  public final AppTitleView title;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final WebView webView;
 
   public ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,53 +51,53 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
       ProgressBar progressBar, AppTitleView titleView, TextView titleText, TextView subtitleText,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintRoot = constraintRoot;
-    this.frameContainer = frameContainer;
+    this.clEmptyLay = constraintRoot;
+    this.flWebFull = frameContainer;
     this.icon = icon;
     this.progressBar = progressBar;
-    this.titleView = titleView;
+    this.title = titleView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.webView = webView;
   }
 
-  @f.p0_2
-  public static ActivityWebviewBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component and then the overload with a null root. The returned root view is
     // not attached to any parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static ActivityWebviewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityWebviewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Passes root and attachToRoot straight through. When attachToRoot is true the inflated view
     // is added to root, so root must not be null.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityWebviewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static ActivityWebviewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null root and attachToRoot false, the layout's root layout_* attributes only take
     // effect once the caller adds the view to a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null, false, component);
   }
 
-  public static ActivityWebviewBinding bind(@f.p0_2 View view) {
+  public static ActivityWebviewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWebviewBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static ActivityWebviewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from R.layout.activity_webview.
     return (ActivityWebviewBinding)ViewDataBinding.bind(component, view, R.layout.activity_webview);
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,9 +16,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class CaseDetailBindingImpl extends ActivityCaseSourceConsultDetailBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -64,10 +66,10 @@ public class CaseDetailBindingImpl extends ActivityCaseSourceConsultDetailBindin
         sViewsWithIds.put(R.id.tv_grab, 37);
     }
 
-    @annotation.NonNull
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CaseDetailBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CaseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
@@ -143,7 +145,7 @@ public class CaseDetailBindingImpl extends ActivityCaseSourceConsultDetailBindin
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e0_2;
+import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -19,7 +19,7 @@ import com.zenvolio.clouds.warehouse.R;
 public class CaseItemBinding2 extends MyCreateOrderItemBinding {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,36 +27,37 @@ public class CaseItemBinding2 extends MyCreateOrderItemBinding {
     static {
         // Each index must be unique and below the array size of 17 passed at construction; index 0
         // is reserved for the root.
-        sViewsWithIds.put(R.ResourceIds.tv_time, 1);
-        sViewsWithIds.put(R.ResourceIds.v_line, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_text, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_name, 4);
-        sViewsWithIds.put(R.ResourceIds.v_line1, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_text1, 6);
-        sViewsWithIds.put(R.ResourceIds.tv_case_type, 7);
-        sViewsWithIds.put(R.ResourceIds.v_line2, 8);
-        sViewsWithIds.put(R.ResourceIds.tv_text2, 9);
-        sViewsWithIds.put(R.ResourceIds.tv_address, 10);
-        sViewsWithIds.put(R.ResourceIds.v_line3, 11);
-        sViewsWithIds.put(R.ResourceIds.tv_text3, 12);
-        sViewsWithIds.put(R.ResourceIds.tv_status, 13);
-        sViewsWithIds.put(R.ResourceIds.v_line4, 14);
-        sViewsWithIds.put(R.ResourceIds.tv_text4, 15);
-        sViewsWithIds.put(R.ResourceIds.tv_award, 16);
+        sViewsWithIds.put(R.id.tv_time, 1);
+        sViewsWithIds.put(R.id.v_line, 2);
+        sViewsWithIds.put(R.id.tv_text, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.v_line1, 5);
+        sViewsWithIds.put(R.id.tv_text1, 6);
+        sViewsWithIds.put(R.id.tv_case_type, 7);
+        sViewsWithIds.put(R.id.v_line2, 8);
+        sViewsWithIds.put(R.id.tv_text2, 9);
+        sViewsWithIds.put(R.id.tv_address, 10);
+        sViewsWithIds.put(R.id.v_line3, 11);
+        sViewsWithIds.put(R.id.tv_text3, 12);
+        sViewsWithIds.put(R.id.tv_status, 13);
+        sViewsWithIds.put(R.id.v_line4, 14);
+        sViewsWithIds.put(R.id.tv_text4, 15);
+        sViewsWithIds.put(R.id.tv_award, 16);
     }
 
     /**
-     * Starts with every bit set, so l0 reports pending work before the first p.
+     * Starts with every bit set, so hasPendingBindings reports pending work before the first
+     * executeBindings.
      */
     public long mDirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public CaseItemBinding2(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, e0_2.q0(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public CaseItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    public CaseItemBinding2(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public CaseItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. Each cast throws
         // ClassCastException if the layout changes that view's type.
         super(bindingComponent, root, 0
@@ -80,41 +81,42 @@ public class CaseItemBinding2 extends MyCreateOrderItemBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Runs only after rootLayout is assigned.
-        R0(root);
-        n0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean k1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         // Accepts every variable id, though nothing is stored.
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes l0 return true until p clears it.
+            // Any nonzero value makes hasPendingBindings return true until executeBindings clears
+            // it.
             mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.e0_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
 /**
  * Binding for the amount item layout, with a single text view.
  */
-public abstract class CasePushSetAmountItemBinding extends e0_2 {
+public abstract class CasePushSetAmountItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvAmount;
@@ -29,36 +29,36 @@ public abstract class CasePushSetAmountItemBinding extends e0_2 {
 
     @NonNull
     public static CasePushSetAmountItemBinding inflateView(@NonNull LayoutInflater inflater) {
-        // Inflates with no parent and does not attach, using m_2.i() as the component.
-        return inflateView(inflater, m_2.i());
+        // Inflates with no parent and does not attach, using DataBindingUtil.getDefaultComponent() as the component.
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static CasePushSetAmountItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if this layout id maps to another binding class.
-        return (CasePushSetAmountItemBinding) e0_2.m0(inflater, R.layout.case_push_set_amount_item_view, null, false, bindingComponent);
+        return (CasePushSetAmountItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.case_push_set_amount_item_view, null, false, bindingComponent);
     }
 
     @NonNull
     public static CasePushSetAmountItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Keeps the caller's parent and attach flag and fills in only the component.
-        return inflateView(inflater, parent, attachToParent, m_2.i());
+        return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static CasePushSetAmountItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (CasePushSetAmountItemBinding) e0_2.m0(inflater, R.layout.case_push_set_amount_item_view, parent, attachToParent, bindingComponent);
+        return (CasePushSetAmountItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.case_push_set_amount_item_view, parent, attachToParent, bindingComponent);
     }
 
     public static CasePushSetAmountItemBinding bindView(@NonNull View view) {
-        return bindView(view, m_2.i());
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static CasePushSetAmountItemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds an existing view; the layout id must match the inflate overloads.
-        return (CasePushSetAmountItemBinding) e0_2.m(bindingComponent, view, R.layout.case_push_set_amount_item_view);
+        return (CasePushSetAmountItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.case_push_set_amount_item_view);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,53 +16,53 @@ import com.zenvolio.clouds.warehouse.R;
  * variables.
  */
 public abstract class CaseSourceItemBinding extends ViewDataBinding {
-    @annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @annotation.NonNull
-    public final android.widget.ImageView ivIcon;
-    @annotation.NonNull
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clItem;
+    @NonNull
+    public final android.widget.ImageView ivAllComplete;
+    @NonNull
     public final android.widget.LinearLayout llFirst;
-    @annotation.NonNull
-    public final android.widget.LinearLayout llSecond;
-    @annotation.NonNull
-    public final android.widget.LinearLayout llThird;
-    @annotation.NonNull
-    public final android.widget.LinearLayout llFourth;
-    @annotation.NonNull
-    public final android.widget.LinearLayout llFifth;
-    @annotation.NonNull
-    public final android.widget.LinearLayout llSixth;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.LinearLayout llDiscountLay;
+    @NonNull
+    public final android.widget.LinearLayout llExclusive;
+    @NonNull
+    public final android.widget.LinearLayout llKeywordsLay;
+    @NonNull
+    public final android.widget.LinearLayout llOtherTag;
+    @NonNull
+    public final android.widget.LinearLayout llQuickInfo;
+    @NonNull
     public final android.widget.LinearLayout llSeventh;
-    @annotation.NonNull
+    @NonNull
     public final android.widget.TextView tvName;
-    @annotation.NonNull
-    public final android.widget.TextView tvValue;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.TextView tvCaseDiscountPrice;
+    @NonNull
     public final android.widget.TextView tvStatus;
-    @annotation.NonNull
+    @NonNull
     public final android.widget.TextView tvDate;
-    @annotation.NonNull
+    @NonNull
     public final android.widget.TextView tvAmount;
-    @annotation.NonNull
-    public final android.widget.TextView tvCount;
-    @annotation.NonNull
-    public final android.widget.TextView tvTag;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.TextView tvExclusiveDiscountPrice;
+    @NonNull
+    public final android.widget.TextView tvExclusiveText;
+    @NonNull
     public final android.widget.TextView tvAddress;
-    @annotation.NonNull
-    public final android.widget.TextView tvPhone;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.TextView tvGrabOrder;
+    @NonNull
     public final android.widget.TextView tvCompany;
-    @annotation.NonNull
-    public final android.widget.TextView tvType;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.TextView tvSameGrab;
+    @NonNull
     public final android.widget.TextView tvRemark;
-    @annotation.NonNull
-    public final android.widget.TextView tvExtra;
-    @annotation.NonNull
-    public final android.view.View dividerTop;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.TextView tvExclusiveOrder;
+    @NonNull
+    public final android.view.View vNotRead;
+    @NonNull
     public final android.view.View dividerBottom;
 
     /**
@@ -96,65 +98,65 @@ public abstract class CaseSourceItemBinding extends ViewDataBinding {
         // ViewDataBinding is set up before any field assignment; each field is written only once,
         // here.
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.ivIcon = ivIcon;
+        this.clItem = rootLayout;
+        this.ivAllComplete = ivIcon;
         this.llFirst = llFirst;
-        this.llSecond = llSecond;
-        this.llThird = llThird;
-        this.llFourth = llFourth;
-        this.llFifth = llFifth;
-        this.llSixth = llSixth;
+        this.llDiscountLay = llSecond;
+        this.llExclusive = llThird;
+        this.llKeywordsLay = llFourth;
+        this.llOtherTag = llFifth;
+        this.llQuickInfo = llSixth;
         this.llSeventh = llSeventh;
         this.tvName = tvName;
-        this.tvValue = tvValue;
+        this.tvCaseDiscountPrice = tvValue;
         this.tvStatus = tvStatus;
         this.tvDate = tvDate;
         this.tvAmount = tvAmount;
-        this.tvCount = tvCount;
-        this.tvTag = tvTag;
+        this.tvExclusiveDiscountPrice = tvCount;
+        this.tvExclusiveText = tvTag;
         this.tvAddress = tvAddress;
-        this.tvPhone = tvPhone;
+        this.tvGrabOrder = tvPhone;
         this.tvCompany = tvCompany;
-        this.tvType = tvType;
+        this.tvSameGrab = tvType;
         this.tvRemark = tvRemark;
-        this.tvExtra = tvExtra;
-        this.dividerTop = dividerTop;
+        this.tvExclusiveOrder = tvExtra;
+        this.vNotRead = dividerTop;
         this.dividerBottom = dividerBottom;
     }
 
-    @annotation.NonNull
-    public static CaseSourceItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static CaseSourceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static CaseSourceItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static CaseSourceItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes a null parent and attachToRoot false, so the row's root stays detached, as a list
         // adapter needs before it adds the row.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CaseSourceItemBinding bind(@annotation.NonNull View view) {
+    public static CaseSourceItemBinding bind(@NonNull View view) {
         // The view must come from case_source_item_view, or the downcast in the overload below
         // fails.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static CaseSourceItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static CaseSourceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // bindingComponent may be null. attachToRoot true adds the root to root during inflation.
         return (CaseSourceItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.case_source_item_view, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static CaseSourceItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static CaseSourceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (CaseSourceItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.case_source_item_view, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static CaseSourceItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static CaseSourceItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast relies on the layout id matching this binding class.
         return (CaseSourceItemBinding)bind(bindingComponent, view, R.layout.case_source_item_view);
     }

@@ -14,15 +14,15 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public class CaseSubmitBinding extends UploadCreateOrderBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
-     * The -1 keeps the binding pending until the constructor's n0() call sets it to 0x1.
+     * The -1 keeps the binding pending until the constructor's invalidateAll() call sets it to 0x1.
      */
     public long dirtyFlags = -1L;
     // view id -> index in the bindings array
@@ -63,7 +63,7 @@ public class CaseSubmitBinding extends UploadCreateOrderBinding {
         sViewsWithIds.put(R.id.tv_submit, 31);
     }
 
-    public CaseSubmitBinding(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public CaseSubmitBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Thirty-two slots: the ids map to 1 through 31, and 0 is the root. A new id with a higher
         // index needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, includedLayouts, sViewsWithIds));
@@ -110,22 +110,23 @@ public class CaseSubmitBinding extends UploadCreateOrderBinding {
         // The root's tag is cleared before setRootTag(root) ties this binding to root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs after every field is assigned, so F0() sees a complete binding.
-        n0();
+        // Runs after every field is assigned, so requestRebind() sees a complete binding.
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
-        // Sets the single dirty bit under the lock shared with l0() and p(), then calls F0()
+    public void invalidateAll() {
+        // Sets the single dirty bit under the lock shared with hasPendingBindings() and
+        // executeBindings(), then calls requestRebind()
         // outside the lock.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         // Returns true while any dirty bit is set, including the initial -1.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -136,7 +137,7 @@ public class CaseSubmitBinding extends UploadCreateOrderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -147,7 +148,7 @@ public class CaseSubmitBinding extends UploadCreateOrderBinding {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e0_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -20,33 +20,33 @@ import com.zenvolio.clouds.warehouse.R;
 public class CaseTypeSortBinding extends CaseTypeSortViewBinding {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view id -> index in the bindings array
     static {
         // Indices 1 to 6 must stay below the array size of 7 passed at construction.
-        sViewsWithIds.put(R.ResourceIds.cl_type_sort_lay, 1);
-        sViewsWithIds.put(R.ResourceIds.g_mutil_chose, 2);
-        sViewsWithIds.put(R.ResourceIds.rv_case_type, 3);
-        sViewsWithIds.put(R.ResourceIds.v_line, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_clear, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_confirm, 6);
+        sViewsWithIds.put(R.id.cl_type_sort_lay, 1);
+        sViewsWithIds.put(R.id.g_mutil_chose, 2);
+        sViewsWithIds.put(R.id.rv_case_type, 3);
+        sViewsWithIds.put(R.id.v_line, 4);
+        sViewsWithIds.put(R.id.tv_clear, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 6);
     }
 
     /**
-     * Set to -1 so l0 is true before the first p.
+     * Set to -1 so hasPendingBindings is true before the first executeBindings.
      */
     public long mDirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout rootLayout3;
 
-    public CaseTypeSortBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, e0_2.q0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public CaseTypeSortBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public CaseTypeSortBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public CaseTypeSortBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so index 4 comes last. A cast fails if
         // the layout changes that view's type.
         super(bindingComponent, root, 0
@@ -59,40 +59,41 @@ public class CaseTypeSortBinding extends CaseTypeSortViewBinding {
         );
         this.rootLayout3 = (ConstraintLayout) bindings[0];
         this.rootLayout3.setTag(null);
-        R0(root);
-        n0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean k1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before F0 is called; l0 stays true until p.
+            // Marks the binding dirty before requestRebind is called; hasPendingBindings stays true
+            // until executeBindings.
             mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +17,10 @@ import com.zenvolio.clouds.warehouse.R;
  * Binding for one case_type_sort_item_view row: a root ConstraintLayout and its label.
  */
 public abstract class CaseTypeSortItemViewBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ConstraintLayout root;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView labelText;
 
   public CaseTypeSortItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,40 +30,40 @@ public abstract class CaseTypeSortItemViewBinding extends ViewDataBinding {
     this.labelText = labelText;
   }
 
-  @annotation.NonNull
-  public static CaseTypeSortItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static CaseTypeSortItemViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static CaseTypeSortItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static CaseTypeSortItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<CaseTypeSortItemViewBinding>inflateInternal(inflater, R.layout.case_type_sort_item_view, null, false, component);
   }
 
-  @annotation.NonNull
-  public static CaseTypeSortItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static CaseTypeSortItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // For list rows, pass the parent with attachToRoot false. Layout params then resolve, and the
     // list still decides when to add the view.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static CaseTypeSortItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static CaseTypeSortItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CaseTypeSortItemViewBinding>inflateInternal(inflater, R.layout.case_type_sort_item_view, root, attachToRoot, component);
   }
 
-  public static CaseTypeSortItemViewBinding bind(@annotation.NonNull View view) {
+  public static CaseTypeSortItemViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CaseTypeSortItemViewBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static CaseTypeSortItemViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from case_type_sort_item_view.
     return (CaseTypeSortItemViewBinding)bind(component, view, R.layout.case_type_sort_item_view);
   }

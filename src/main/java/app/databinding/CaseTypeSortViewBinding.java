@@ -20,7 +20,7 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class CaseTypeSortViewBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clTypeSortLay;
 
   @NonNull
   public final Group group;
@@ -45,7 +45,7 @@ public abstract class CaseTypeSortViewBinding extends androidx.databinding.ViewD
       TextView subtitleText, View divider) {
     // The base constructor is called first with _localFieldCount as received.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clTypeSortLay = rootLayout;
     this.group = group;
     this.recyclerView = recyclerView;
     this.titleText = titleText;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.SimplePickerView;
@@ -22,16 +22,16 @@ public abstract class ChooseCityDialogBinding extends ViewDataBinding {
   public final View backgroundView;
 
   @NonNull
-  public final SimplePickerView provincePicker;
+  public final SimplePickerView spvCity;
 
   @NonNull
   public final SimplePickerView cityPicker;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView cancelText;
@@ -46,10 +46,10 @@ public abstract class ChooseCityDialogBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // backgroundView is held as a plain View, so any view type at that id fits.
     this.backgroundView = backgroundView;
-    this.provincePicker = provincePicker;
+    this.spvCity = provincePicker;
     this.cityPicker = cityPicker;
-    this.titleText = titleText;
-    this.confirmText = confirmText;
+    this.tvCancel = titleText;
+    this.tvConfirm = confirmText;
     this.cancelText = cancelText;
   }
 

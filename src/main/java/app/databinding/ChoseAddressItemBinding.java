@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -19,7 +19,7 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class ChoseAddressItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView addressIcon;
+  public final ImageView ivSelect;
 
   @NonNull
   public final TextView addressName;
@@ -34,7 +34,7 @@ public abstract class ChoseAddressItemBinding extends ViewDataBinding {
   public ChoseAddressItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView addressIcon, TextView addressName, TextView addressDetail) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addressIcon = addressIcon;
+    this.ivSelect = addressIcon;
     this.addressName = addressName;
     this.addressDetail = addressDetail;
   }

@@ -14,16 +14,16 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public class ClueDetailBinding extends FollowUpClueEditBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at -1, with every bit set, so the binding reads as pending until the constructor's
-     * n0() call sets it to 0x1.
+     * invalidateAll() call sets it to 0x1.
      */
     public long dirtyFlags = -1L;
     // view id -> index in the bindings array
@@ -84,7 +84,7 @@ public class ClueDetailBinding extends FollowUpClueEditBinding {
         sViewsWithIds.put(R.id.tv_show_phone_time, 49);
     }
 
-    public ClueDetailBinding(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public ClueDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 50 is the size of the bindings array, one more than the highest index (49). Adding a
         // view id needs this count raised, or mapBindings has no slot for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, includedLayouts, sViewsWithIds));
@@ -148,20 +148,20 @@ public class ClueDetailBinding extends FollowUpClueEditBinding {
         // The root view's tag is cleared before setRootTag(root) ties this binding to root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs after every field and tag is set, so F0() sees a fully built binding.
-        n0();
+        // Runs after every field and tag is set, so requestRebind() sees a fully built binding.
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -171,7 +171,7 @@ public class ClueDetailBinding extends FollowUpClueEditBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -182,7 +182,7 @@ public class ClueDetailBinding extends FollowUpClueEditBinding {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

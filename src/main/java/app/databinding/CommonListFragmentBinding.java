@@ -17,53 +17,53 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class CommonListFragmentBinding extends ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @f.p0_2
-  public final SmartRefreshLayout refreshLayout;
+  @androidx.annotation.NonNull
+  public final SmartRefreshLayout srfLay;
 
   public CommonListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.srfLay = refreshLayout;
   }
 
-  @f.p0_2
-  public static CommonListFragmentBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CommonListFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Default component plus a null root, so the result is detached until the caller adds it
     // somewhere.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static CommonListFragmentBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CommonListFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CommonListFragmentBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static CommonListFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // LayoutInflater rejects attachToRoot true with a null root. Pass a parent whenever attaching.
     return ViewDataBinding.inflateInternal(inflater, R.layout.common_list_fragment, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CommonListFragmentBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static CommonListFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.common_list_fragment, null, false, component);
   }
 
-  public static CommonListFragmentBinding bind(@f.p0_2 View view) {
+  public static CommonListFragmentBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommonListFragmentBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static CommonListFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast assumes the view came from R.layout.common_list_fragment.
     return (CommonListFragmentBinding)ViewDataBinding.bind(component, view, R.layout.common_list_fragment);
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,9 +20,9 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public class ConfirmDialogBindingImpl extends ScanLoginBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -41,10 +43,10 @@ public class ConfirmDialogBindingImpl extends ScanLoginBinding {
         sViewsWithIds.put(R.id.tv_cancel, 6);
     }
 
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRootLayout;
 
-    public ConfirmDialogBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ConfirmDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root plus six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -63,7 +65,7 @@ public class ConfirmDialogBindingImpl extends ScanLoginBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

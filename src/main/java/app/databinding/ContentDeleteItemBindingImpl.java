@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The root itself is the LinearLayout handed to the superclass as llContainer, so there is no
@@ -46,7 +46,7 @@ public class ContentDeleteItemBindingImpl extends CoverGoodAtItemBinding {
         );
     // llContainer is the root view. Clearing its tag removes the layout marker used during
     // mapping.
-    this.llContainer.setTag(null);
+    this.llMain.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -17,63 +17,63 @@ import com.zenvolio.clouds.warehouse.R;
  * they never change for the life of the binding.
  */
 public abstract class DialogAddLabelBinding extends ViewDataBinding {
-  @f.p0_2
-  public final ConstraintLayout rootLayout;
+  @androidx.annotation.NonNull
+  public final ConstraintLayout clContent;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView labelList;
 
-  @f.p0_2
-  public final TextView titleText;
+  @androidx.annotation.NonNull
+  public final TextView tvCancel;
 
-  @f.p0_2
-  public final TextView confirmButton;
+  @androidx.annotation.NonNull
+  public final TextView tvConfirm;
 
   public DialogAddLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, RecyclerView labelList, TextView titleText,
       TextView confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clContent = rootLayout;
     this.labelList = labelList;
-    this.titleText = titleText;
-    this.confirmButton = confirmButton;
+    this.tvCancel = titleText;
+    this.tvConfirm = confirmButton;
   }
 
-  @f.p0_2
-  public static DialogAddLabelBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogAddLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static DialogAddLabelBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DialogAddLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Every inflate overload ends here or in the two-argument form below, so all of them inflate
     // dialog_add_label.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_label, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static DialogAddLabelBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogAddLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the deprecated four-argument form, with DataBindingUtil's default component filled
     // in so callers need not hold one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static DialogAddLabelBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DialogAddLabelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_label, null, false, component);
   }
 
-  public static DialogAddLabelBinding bind(@f.p0_2 View view) {
+  public static DialogAddLabelBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogAddLabelBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static DialogAddLabelBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must be the root of dialog_add_label, not a child of it.
     return (DialogAddLabelBinding) ViewDataBinding.bind(component, view, R.layout.dialog_add_label);
   }

@@ -21,10 +21,10 @@ public abstract class DialogAuthGuideBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView messageText;
+    public final TextView tvJump;
 
     @NonNull
     public final TextView confirmText;
@@ -41,8 +41,8 @@ public abstract class DialogAuthGuideBinding extends ViewDataBinding {
             TextView cancelText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
-        this.titleText = titleText;
-        this.messageText = messageText;
+        this.tvCancel = titleText;
+        this.tvJump = messageText;
         this.confirmText = confirmText;
         this.cancelText = cancelText;
     }

@@ -22,64 +22,64 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class DialogCasePushSetChoseBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final EditText etFirst;
+  public final EditText etInputOne;
 
   @NonNull
-  public final EditText etSecond;
+  public final EditText etInputThree;
 
   @NonNull
-  public final EditText etThird;
+  public final EditText etInputTwo;
 
   @NonNull
-  public final LinearLayout llFirst;
+  public final LinearLayout llAmount;
 
   @NonNull
-  public final LinearLayout llSecond;
+  public final LinearLayout llArea;
 
   @NonNull
-  public final LinearLayout llThird;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final LinearLayout llFourth;
+  public final LinearLayout llKeywords;
 
   @NonNull
-  public final RecyclerView rvFirst;
+  public final RecyclerView rvAmount;
 
   @NonNull
-  public final RecyclerView rvSecond;
+  public final RecyclerView rvCity;
 
   @NonNull
-  public final RecyclerView rvThird;
+  public final RecyclerView rvProvince;
 
   @NonNull
-  public final RecyclerView rvFourth;
+  public final RecyclerView rvType;
 
   @NonNull
-  public final TextView tvFirst;
+  public final TextView tvCityLimit;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView tvLeft;
 
   @NonNull
-  public final TextView tvThird;
+  public final TextView tvRight;
 
   @NonNull
-  public final TextView tvFourth;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvFifth;
+  public final TextView tvAmountCount;
 
   @NonNull
-  public final TextView tvSixth;
+  public final TextView tvInputOneCount;
 
   @NonNull
-  public final TextView tvSeventh;
+  public final TextView tvInputThreeCount;
 
   @NonNull
-  public final TextView tvEighth;
+  public final TextView tvInputTwoCount;
 
   @NonNull
   public final View viewDivider;
@@ -96,26 +96,26 @@ public abstract class DialogCasePushSetChoseBinding extends ViewDataBinding {
       TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth, TextView tvFifth,
       TextView tvSixth, TextView tvSeventh, TextView tvEighth, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
-    this.etFirst = etFirst;
-    this.etSecond = etSecond;
-    this.etThird = etThird;
-    this.llFirst = llFirst;
-    this.llSecond = llSecond;
-    this.llThird = llThird;
-    this.llFourth = llFourth;
-    this.rvFirst = rvFirst;
-    this.rvSecond = rvSecond;
-    this.rvThird = rvThird;
-    this.rvFourth = rvFourth;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
-    this.tvFourth = tvFourth;
-    this.tvFifth = tvFifth;
-    this.tvSixth = tvSixth;
-    this.tvSeventh = tvSeventh;
-    this.tvEighth = tvEighth;
+    this.clMain = layoutRoot;
+    this.etInputOne = etFirst;
+    this.etInputThree = etSecond;
+    this.etInputTwo = etThird;
+    this.llAmount = llFirst;
+    this.llArea = llSecond;
+    this.llContent = llThird;
+    this.llKeywords = llFourth;
+    this.rvAmount = rvFirst;
+    this.rvCity = rvSecond;
+    this.rvProvince = rvThird;
+    this.rvType = rvFourth;
+    this.tvCityLimit = tvFirst;
+    this.tvLeft = tvSecond;
+    this.tvRight = tvThird;
+    this.tvTitle = tvFourth;
+    this.tvAmountCount = tvFifth;
+    this.tvInputOneCount = tvSixth;
+    this.tvInputThreeCount = tvSeventh;
+    this.tvInputTwoCount = tvEighth;
     this.viewDivider = viewDivider;
   }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -20,13 +20,13 @@ import com.zenvolio.clouds.warehouse.R;
 public abstract class DialogCommonChoiceBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView textViewF;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView textViewG;
+    public final TextView tvFirstContent;
 
     @NonNull
-    public final TextView textViewH;
+    public final TextView tvSecondContent;
 
     /**
      * textViewF, G and H share a type, so their argument order alone decides which view lands in
@@ -35,9 +35,9 @@ public abstract class DialogCommonChoiceBinding extends ViewDataBinding {
     public DialogCommonChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textViewF, TextView textViewG, TextView textViewH) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textViewF = textViewF;
-        this.textViewG = textViewG;
-        this.textViewH = textViewH;
+        this.tvCancel = textViewF;
+        this.tvFirstContent = textViewG;
+        this.tvSecondContent = textViewH;
     }
 
     /**

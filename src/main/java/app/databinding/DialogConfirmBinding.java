@@ -18,32 +18,35 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class DialogConfirmBinding extends ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout containerTop;
 
-  @f.p0_2
-  public final ConstraintLayout containerBottom;
+  @androidx.annotation.NonNull
+  public final ConstraintLayout clContent;
 
-  @f.p0_2
-  public final NestedScrollView scrollContent;
+  @androidx.annotation.NonNull
+  public final NestedScrollView nsvContent;
 
-  @f.p0_2
-  public final TextView textOne;
+  @androidx.annotation.NonNull
+  public final TextView tvContent;
 
-  @f.p0_2
-  public final TextView textTwo;
+  @androidx.annotation.NonNull
+  public final TextView tvNegative;
 
-  @f.p0_2
-  public final TextView textThree;
+  @androidx.annotation.NonNull
+  public final TextView tvPositive;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
+  public final TextView tvTitle;
+
+  @androidx.annotation.NonNull
   public final TextView textFour;
 
-  @f.p0_2
-  public final View dividerTop;
+  @androidx.annotation.NonNull
+  public final View view;
 
-  @f.p0_2
-  public final View dividerBottom;
+  @androidx.annotation.NonNull
+  public final View view1;
 
   /**
    * The nine views are taken by position. Several share a type (textOne to textFour, dividerTop
@@ -55,48 +58,49 @@ public abstract class DialogConfirmBinding extends ViewDataBinding {
       TextView textFour, View dividerTop, View dividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerTop = containerTop;
-    this.containerBottom = containerBottom;
-    this.scrollContent = scrollContent;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
+    this.clContent = containerBottom;
+    this.nsvContent = scrollContent;
+    this.tvContent = textOne;
+    this.tvNegative = textTwo;
+    this.tvPositive = textThree;
+    this.tvTitle = textFour;
     this.textFour = textFour;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
+    this.view = dividerTop;
+    this.view1 = dividerBottom;
   }
 
-  @f.p0_2
-  public static DialogConfirmBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Routes through the two-argument overload with the default component, giving a detached root.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static DialogConfirmBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogConfirmBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static DialogConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confrim, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogConfirmBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static DialogConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_confrim, null, false, component);
   }
 
-  public static DialogConfirmBinding bind(@f.p0_2 View view) {
+  public static DialogConfirmBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogConfirmBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static DialogConfirmBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from dialog_confrim.
     return (DialogConfirmBinding)ViewDataBinding.bind(component, view, R.layout.dialog_confrim);
   }

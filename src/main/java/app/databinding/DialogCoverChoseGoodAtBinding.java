@@ -27,10 +27,10 @@ public abstract class DialogCoverChoseGoodAtBinding extends ViewDataBinding {
   public final TextView textView2;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivClose;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clMain;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -43,8 +43,8 @@ public abstract class DialogCoverChoseGoodAtBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, ImageView imageView, RecyclerView recyclerView, TextView textView1,
       TextView textView2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.imageView = imageView;
+    this.clMain = rootLayout;
+    this.ivClose = imageView;
     this.recyclerView = recyclerView;
     this.textView1 = textView1;
     this.textView2 = textView2;

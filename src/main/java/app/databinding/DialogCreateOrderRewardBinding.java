@@ -20,13 +20,13 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class DialogCreateOrderRewardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivContent;
 
   @NonNull
   public final ScrollView contentScroll;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvConfirm;
 
   /**
    * Only stores the views passed in. No view is read or changed here.
@@ -34,9 +34,9 @@ public abstract class DialogCreateOrderRewardBinding extends ViewDataBinding {
   public DialogCreateOrderRewardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, ScrollView contentScroll, TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
+    this.ivContent = icon;
     this.contentScroll = contentScroll;
-    this.messageText = messageText;
+    this.tvConfirm = messageText;
   }
 
   /**

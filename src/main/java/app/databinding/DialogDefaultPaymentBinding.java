@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e0_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -19,7 +19,7 @@ import com.zenvolio.clouds.warehouse.R;
  * Binding for the default payment dialog: four images, three layouts, six text views and one
  * divider.
  */
-public abstract class DialogDefaultPaymentBinding extends e0_2 {
+public abstract class DialogDefaultPaymentBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView ivImage1;
@@ -30,11 +30,11 @@ public abstract class DialogDefaultPaymentBinding extends e0_2 {
     @NonNull
     public final ImageView ivImage4;
     @NonNull
-    public final LinearLayout llLayout1;
+    public final LinearLayout llChoseBalance;
     @NonNull
-    public final LinearLayout llLayout2;
+    public final LinearLayout llChoseCluePackage;
     @NonNull
-    public final LinearLayout llLayout3;
+    public final LinearLayout llChoseGiftBalance;
     @NonNull
     public final TextView tvText1;
     @NonNull
@@ -67,9 +67,9 @@ public abstract class DialogDefaultPaymentBinding extends e0_2 {
         this.ivImage2 = ivImage2;
         this.ivImage3 = ivImage3;
         this.ivImage4 = ivImage4;
-        this.llLayout1 = llLayout1;
-        this.llLayout2 = llLayout2;
-        this.llLayout3 = llLayout3;
+        this.llChoseBalance = llLayout1;
+        this.llChoseCluePackage = llLayout2;
+        this.llChoseGiftBalance = llLayout3;
         this.tvText1 = tvText1;
         this.tvText2 = tvText2;
         this.tvText3 = tvText3;
@@ -81,8 +81,8 @@ public abstract class DialogDefaultPaymentBinding extends e0_2 {
 
     @NonNull
     public static DialogDefaultPaymentBinding inflateView(@NonNull LayoutInflater inflater) {
-        // Inflates with no parent and does not attach, using m_2.i() as the default component.
-        return inflateView(inflater, m_2.i());
+        // Inflates with no parent and does not attach, using DataBindingUtil.getDefaultComponent() as the default component.
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,28 +90,28 @@ public abstract class DialogDefaultPaymentBinding extends e0_2 {
     public static DialogDefaultPaymentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if dialog_default_payment yields a different binding
         // class.
-        return (DialogDefaultPaymentBinding) e0_2.m0(inflater, R.layout.dialog_default_payment, null, false, bindingComponent);
+        return (DialogDefaultPaymentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_default_payment, null, false, bindingComponent);
     }
 
     @NonNull
     public static DialogDefaultPaymentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateView(inflater, parent, attachToParent, m_2.i());
+        return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static DialogDefaultPaymentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (DialogDefaultPaymentBinding) e0_2.m0(inflater, R.layout.dialog_default_payment, parent, attachToParent, bindingComponent);
+        return (DialogDefaultPaymentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_default_payment, parent, attachToParent, bindingComponent);
     }
 
     public static DialogDefaultPaymentBinding bindView(@NonNull View view) {
-        // Delegates with m_2.i() as the component.
-        return bindView(view, m_2.i());
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DialogDefaultPaymentBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id must match the inflate overloads.
-        return (DialogDefaultPaymentBinding) e0_2.m(bindingComponent, view, R.layout.dialog_default_payment);
+        return (DialogDefaultPaymentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_default_payment);
     }
 }

@@ -20,39 +20,39 @@ import com.zenvolio.clouds.warehouse.R;
 public abstract class DialogDownloadBinding extends ViewDataBinding {
   
   // 内容容器布局
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout contentLayout;
   
   // 图标图片
-  @f.p0_2
-  public final ImageView iconImage;
+  @androidx.annotation.NonNull
+  public final ImageView ivColse;
   
   // 标题文本
-  @f.p0_2
-  public final TextView titleText;
+  @androidx.annotation.NonNull
+  public final TextView btInstance;
   
   // 消息文本
-  @f.p0_2
-  public final TextView messageText;
+  @androidx.annotation.NonNull
+  public final TextView btUpload;
   
   // 关闭图标
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView closeIcon;
   
   // 进度条容器布局
-  @f.p0_2
-  public final LinearLayout progressLayout;
+  @androidx.annotation.NonNull
+  public final LinearLayout llUpdate;
   
   // 进度条
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
   
   // 百分比文本
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView percentText;
   
   // 大小文本
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView sizeText;
 
   /**
@@ -79,12 +79,12 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
     // titleText, messageText, percentText and sizeText are all TextView, so swapping two of them
     // still compiles but binds the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.messageText = messageText;
+    this.btInstance = titleText;
+    this.btUpload = messageText;
     this.contentLayout = contentLayout;
-    this.iconImage = iconImage;
+    this.ivColse = iconImage;
     this.closeIcon = closeIcon;
-    this.progressLayout = progressLayout;
+    this.llUpdate = progressLayout;
     this.progressBar = progressBar;
     this.percentText = percentText;
     this.sizeText = sizeText;
@@ -96,8 +96,8 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
    * @param inflater 布局填充器
    * @return 绑定对象
    */
-  @f.p0_2
-  public static DialogDownloadBinding inflate(@f.p0_2 android.view.LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     // No parent and attachToRoot false: the dialog root comes back detached, with no layout params
     // from a parent until it is added to one.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -113,9 +113,9 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
    * @return 绑定对象
    */
   @Deprecated
-  @f.p0_2
-  public static DialogDownloadBinding inflate(@f.p0_2 android.view.LayoutInflater inflater,
-      @f.r0_2 android.view.ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With a null root, attachToRoot has no effect and the root is returned unattached. With a
     // non-null root and attachToRoot true, the inflated layout is added to root before binding.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_download, root, attachToRoot, component);
@@ -129,9 +129,9 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
    * @param attachToRoot 是否附加到根
    * @return 绑定对象
    */
-  @f.p0_2
-  public static DialogDownloadBinding inflate(@f.p0_2 android.view.LayoutInflater inflater,
-      @f.r0_2 android.view.ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // The entry point to use; it supplies the default component in place of the deprecated
     // explicit one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -145,9 +145,9 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
    * @return 绑定对象
    */
   @Deprecated
-  @f.p0_2
-  public static DialogDownloadBinding inflate(@f.p0_2 android.view.LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DialogDownloadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_download, null, false, component);
   }
 
@@ -157,7 +157,7 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
    * @param view 布局视图
    * @return 绑定对象
    */
-  public static DialogDownloadBinding bind(@f.p0_2 android.view.View view) {
+  public static DialogDownloadBinding bind(@androidx.annotation.NonNull android.view.View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -169,8 +169,8 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
    * @return 绑定对象
    */
   @Deprecated
-  public static DialogDownloadBinding bind(@f.p0_2 android.view.View view,
-      @f.r0_2 Object component) {
+  public static DialogDownloadBinding bind(@androidx.annotation.NonNull android.view.View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of dialog_download.
     return (DialogDownloadBinding) ViewDataBinding.bind(component, view, R.layout.dialog_download);
   }

@@ -21,16 +21,16 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class DialogEditFollowPhoneStatusBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clMain;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView ivClose;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvConfirm;
 
     @NonNull
     public final TextView confirmText;
@@ -43,10 +43,10 @@ public abstract class DialogEditFollowPhoneStatusBinding extends ViewDataBinding
             int _localFieldCount, ConstraintLayout rootLayout, ImageView iconView,
             RecyclerView recyclerView, TextView titleText, TextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.iconView = iconView;
+        this.clMain = rootLayout;
+        this.ivClose = iconView;
         this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.tvConfirm = titleText;
         this.confirmText = confirmText;
     }
 

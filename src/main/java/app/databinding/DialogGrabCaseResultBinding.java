@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,46 +21,46 @@ import com.zenvolio.clouds.warehouse.R;
  * constructor order has to match the field assignments below.
  */
 public abstract class DialogGrabCaseResultBinding extends ViewDataBinding {
-  @annotation.NonNull
-  public final ConstraintLayout root;
+  @NonNull
+  public final ConstraintLayout clMain;
 
-  @annotation.NonNull
+  @NonNull
   public final ConstraintLayout contentLayout;
 
   /**
    * Typed as ShapeableImageView, so its outline can be changed through its shape appearance model.
    */
-  @annotation.NonNull
+  @NonNull
   public final ShapeableImageView avatarImage;
 
-  @annotation.NonNull
-  public final ImageView closeImage;
+  @NonNull
+  public final ImageView ivClose;
 
-  @annotation.NonNull
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView caseNumberText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView addressText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView nameText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView phoneText;
 
-  @annotation.NonNull
-  public final TextView dateText;
+  @NonNull
+  public final TextView tvShowPhoneTime;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView statusText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView remarkText;
 
   /**
@@ -71,55 +73,55 @@ public abstract class DialogGrabCaseResultBinding extends ViewDataBinding {
       TextView caseNumberText, TextView addressText, TextView nameText, TextView phoneText,
       TextView dateText, TextView statusText, TextView remarkText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.clMain = root;
     this.contentLayout = contentLayout;
     this.avatarImage = avatarImage;
-    this.closeImage = closeImage;
+    this.ivClose = closeImage;
     this.scrollView = scrollView;
     this.titleText = titleText;
     this.caseNumberText = caseNumberText;
     this.addressText = addressText;
     this.nameText = nameText;
     this.phoneText = phoneText;
-    this.dateText = dateText;
+    this.tvShowPhoneTime = dateText;
     this.statusText = statusText;
     this.remarkText = remarkText;
   }
 
-  @annotation.NonNull
-  public static DialogGrabCaseResultBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static DialogGrabCaseResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DialogGrabCaseResultBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static DialogGrabCaseResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogGrabCaseResultBinding>inflateInternal(inflater, R.layout.dialog_grab_case_result, null, false, component);
   }
 
-  @annotation.NonNull
-  public static DialogGrabCaseResultBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogGrabCaseResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DialogGrabCaseResultBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static DialogGrabCaseResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The ViewGroup named root is the parent, not the root field. If it is null, attachToRoot has
     // no effect.
     return ViewDataBinding.<DialogGrabCaseResultBinding>inflateInternal(inflater, R.layout.dialog_grab_case_result, root, attachToRoot, component);
   }
 
-  public static DialogGrabCaseResultBinding bind(@annotation.NonNull View view) {
+  public static DialogGrabCaseResultBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGrabCaseResultBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogGrabCaseResultBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Expects a view inflated from dialog_grab_case_result. The result is cast to this type.
     return (DialogGrabCaseResultBinding)bind(component, view, R.layout.dialog_grab_case_result);
   }

@@ -27,10 +27,10 @@ public abstract class DialogInstallBinding extends ViewDataBinding {
     public final ImageView ivClose;
 
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivColse;
 
     @NonNull
-    public final LinearLayout llButtons;
+    public final LinearLayout llUpdate;
 
     @NonNull
     public final TextView tvCancel;
@@ -39,7 +39,7 @@ public abstract class DialogInstallBinding extends ViewDataBinding {
     public final TextView tvConfirm;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView btInstance;
 
     /**
      * Views arrive positionally. tvTitle, tvCancel and tvConfirm are all TextViews, and ivIcon and
@@ -50,11 +50,11 @@ public abstract class DialogInstallBinding extends ViewDataBinding {
                                    LinearLayout llButtons, TextView tvCancel, TextView tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount
         );
-        this.tvTitle = tvTitle;
+        this.btInstance = tvTitle;
         this.clContent = clContent;
-        this.ivIcon = ivIcon;
+        this.ivColse = ivIcon;
         this.ivClose = ivClose;
-        this.llButtons = llButtons;
+        this.llUpdate = llButtons;
         this.tvCancel = tvCancel;
         this.tvConfirm = tvConfirm;
     }

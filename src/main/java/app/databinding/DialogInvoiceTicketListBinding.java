@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -22,7 +22,7 @@ import com.zenvolio.clouds.warehouse.R;
 public abstract class DialogInvoiceTicketListBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageViewF;
+    public final ImageView ivClose;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -41,7 +41,7 @@ public abstract class DialogInvoiceTicketListBinding extends ViewDataBinding {
             int _localFieldCount, ImageView imageViewF, RecyclerView recyclerView,
             TextView textViewH, View viewI) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageViewF = imageViewF;
+        this.ivClose = imageViewF;
         this.recyclerView = recyclerView;
         this.textViewH = textViewH;
         this.viewI = viewI;

@@ -16,16 +16,16 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class DialogLocationPermissionBinding extends ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView messageText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView confirmButton;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView cancelButton;
 
   /**
@@ -42,41 +42,41 @@ public abstract class DialogLocationPermissionBinding extends ViewDataBinding {
     this.cancelButton = cancelButton;
   }
 
-  @f.p0_2
-  public static DialogLocationPermissionBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogLocationPermissionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static DialogLocationPermissionBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogLocationPermissionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards with the default component. root may be null only when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogLocationPermissionBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static DialogLocationPermissionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_location_permission, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DialogLocationPermissionBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static DialogLocationPermissionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // A null root and no attaching leave the dialog view free to be handed to a dialog as its
     // content.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_location_permission, null, false, component);
   }
 
-  public static DialogLocationPermissionBinding bind(@f.p0_2 View view) {
+  public static DialogLocationPermissionBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLocationPermissionBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static DialogLocationPermissionBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast requires a view from R.layout.dialog_location_permission.
     return (DialogLocationPermissionBinding)ViewDataBinding.bind(component, view, R.layout.dialog_location_permission);
   }

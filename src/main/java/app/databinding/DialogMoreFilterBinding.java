@@ -29,16 +29,16 @@ public abstract class DialogMoreFilterBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvAll;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvHas;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvNot;
 
   @NonNull
   public final TextView textView5;
@@ -47,7 +47,7 @@ public abstract class DialogMoreFilterBinding extends ViewDataBinding {
   public final TextView textView6;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvWhole;
 
   /**
    * All seven TextView parameters share a type and are bound by position alone. Reordering them
@@ -61,13 +61,13 @@ public abstract class DialogMoreFilterBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.flowLeft = flowLeft;
     this.flowRight = flowRight;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.tvAll = textView1;
+    this.tvConfirm = textView2;
+    this.tvHas = textView3;
+    this.tvNot = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;
-    this.textView7 = textView7;
+    this.tvWhole = textView7;
   }
 
   @NonNull

@@ -20,13 +20,13 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class DialogOpenNotificationLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvOpen;
 
   /**
    * Only stores the views passed in. No view is read or changed here.
@@ -34,9 +34,9 @@ public abstract class DialogOpenNotificationLayoutBinding extends ViewDataBindin
   public DialogOpenNotificationLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, LinearLayout contentLayout, TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.contentLayout = contentLayout;
-    this.messageText = messageText;
+    this.ivClose = icon;
+    this.llContent = contentLayout;
+    this.tvOpen = messageText;
   }
 
   /**

@@ -14,13 +14,13 @@ import com.zenvolio.clouds.warehouse.R;
  * Binding for dialog_quick_case_info, a dialog of three text views.
  */
 public abstract class DialogQuickCaseInfoBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
-  public final TextView contentText;
+  @androidx.annotation.NonNull
+  public final TextView tvKnow;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView confirmText;
 
   /**
@@ -31,44 +31,44 @@ public abstract class DialogQuickCaseInfoBinding extends ViewDataBinding {
       TextView titleText, TextView contentText, TextView confirmText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.contentText = contentText;
+    this.tvKnow = contentText;
     this.confirmText = confirmText;
   }
 
-  @f.p0_2
-  public static DialogQuickCaseInfoBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogQuickCaseInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Returns a detached view with no parent layout params. Add it to its container before relying
     // on layout sizes.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static DialogQuickCaseInfoBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DialogQuickCaseInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_quick_case_info, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static DialogQuickCaseInfoBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DialogQuickCaseInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static DialogQuickCaseInfoBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static DialogQuickCaseInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_quick_case_info, null, false, component);
   }
 
-  public static DialogQuickCaseInfoBinding bind(@f.p0_2 View view) {
+  public static DialogQuickCaseInfoBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogQuickCaseInfoBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static DialogQuickCaseInfoBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Only a root view of dialog_quick_case_info can be bound here.
     return (DialogQuickCaseInfoBinding) ViewDataBinding.bind(component, view, R.layout.dialog_quick_case_info);
   }

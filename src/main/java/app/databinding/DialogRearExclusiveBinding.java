@@ -23,34 +23,34 @@ public abstract class DialogRearExclusiveBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView ivAccountIcon;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView ivClose;
 
     @NonNull
     public final ImageView arrowIcon;
 
     @NonNull
-    public final TextView label1;
+    public final TextView tvAccountName;
 
     @NonNull
     public final TextView label2;
 
     @NonNull
-    public final TextView label3;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView label4;
+    public final TextView tvConfirm;
 
     @NonNull
-    public final TextView label5;
+    public final TextView tvDeduction;
 
     @NonNull
-    public final TextView label6;
+    public final TextView tvInfo;
 
     @NonNull
-    public final TextView label7;
+    public final TextView tvTitle;
 
     @NonNull
     public final TextView label8;
@@ -68,16 +68,16 @@ public abstract class DialogRearExclusiveBinding extends ViewDataBinding {
             TextView label5, TextView label6, TextView label7, TextView label8, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.closeIcon = closeIcon;
-        this.iconView = iconView;
+        this.ivAccountIcon = closeIcon;
+        this.ivClose = iconView;
         this.arrowIcon = arrowIcon;
-        this.label1 = label1;
+        this.tvAccountName = label1;
         this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
-        this.label6 = label6;
-        this.label7 = label7;
+        this.tvCancel = label3;
+        this.tvConfirm = label4;
+        this.tvDeduction = label5;
+        this.tvInfo = label6;
+        this.tvTitle = label7;
         this.label8 = label8;
         this.dividerView = dividerView;
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +9,9 @@ import com.zenvolio.clouds.warehouse.R;
 
 public class DialogRecyclerBinding extends DialogCoverChoseGoodAtBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -22,7 +24,7 @@ public class DialogRecyclerBinding extends DialogCoverChoseGoodAtBinding {
         sViewsWithIds.put(R.id.tv_confirm, 4);
     }
 
-    public DialogRecyclerBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public DialogRecyclerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -39,7 +41,7 @@ public class DialogRecyclerBinding extends DialogCoverChoseGoodAtBinding {
         );
         // The root's tag is cleared through the superclass field before setRootTag attaches this
         // binding.
-        this.rootLayout.setTag(null);
+        this.clMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +73,7 @@ public class DialogRecyclerBinding extends DialogCoverChoseGoodAtBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

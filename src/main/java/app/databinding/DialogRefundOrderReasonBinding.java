@@ -19,11 +19,11 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public abstract class DialogRefundOrderReasonBinding extends ViewDataBinding {
     @NonNull
-    public final TagFlowLayout reasonFlowLayout;
+    public final TagFlowLayout tagFlowLayout;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCancel;
     @NonNull
-    public final TextView confirmButton;
+    public final TextView tvConfirm;
     @NonNull
     public final TextView cancelButton;
     @NonNull
@@ -35,9 +35,9 @@ public abstract class DialogRefundOrderReasonBinding extends ViewDataBinding {
      */
     public DialogRefundOrderReasonBinding(Object _bindingComponent, View _root, int _localFieldCount, TagFlowLayout reasonFlowLayout, TextView titleText, TextView confirmButton, TextView cancelButton, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.reasonFlowLayout = reasonFlowLayout;
-        this.titleText = titleText;
-        this.confirmButton = confirmButton;
+        this.tagFlowLayout = reasonFlowLayout;
+        this.tvCancel = titleText;
+        this.tvConfirm = confirmButton;
         this.cancelButton = cancelButton;
         this.divider = divider;
     }

@@ -33,13 +33,13 @@ public abstract class DialogRefundOrderRuleBinding extends ViewDataBinding {
   public final TextView tvFifth;
 
   @NonNull
-  public final View viewFirst;
+  public final View vLine;
 
   @NonNull
-  public final View viewSecond;
+  public final View vLine1;
 
   @NonNull
-  public final View viewThird;
+  public final View vLine2;
 
   /**
    * viewFirst, viewSecond and viewThird are plain View. An ordering slip among them raises no cast
@@ -54,9 +54,9 @@ public abstract class DialogRefundOrderRuleBinding extends ViewDataBinding {
     this.tvThird = tvThird;
     this.tvFourth = tvFourth;
     this.tvFifth = tvFifth;
-    this.viewFirst = viewFirst;
-    this.viewSecond = viewSecond;
-    this.viewThird = viewThird;
+    this.vLine = viewFirst;
+    this.vLine1 = viewSecond;
+    this.vLine2 = viewThird;
   }
 
   /**

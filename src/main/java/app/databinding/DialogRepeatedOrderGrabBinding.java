@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,19 +18,19 @@ import com.zenvolio.clouds.warehouse.R;
  * TextViews.
  */
 public abstract class DialogRepeatedOrderGrabBinding extends ViewDataBinding {
-  @annotation.NonNull
-  public final ConstraintLayout root;
+  @NonNull
+  public final ConstraintLayout clItem;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView messageText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView confirmButton;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView cancelButton;
 
   /**
@@ -39,46 +41,46 @@ public abstract class DialogRepeatedOrderGrabBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout root, TextView titleText, TextView messageText,
       TextView confirmButton, TextView cancelButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.clItem = root;
     this.titleText = titleText;
     this.messageText = messageText;
     this.confirmButton = confirmButton;
     this.cancelButton = cancelButton;
   }
 
-  @annotation.NonNull
-  public static DialogRepeatedOrderGrabBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static DialogRepeatedOrderGrabBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DialogRepeatedOrderGrabBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static DialogRepeatedOrderGrabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The component argument is passed through unchanged and may be null.
     return ViewDataBinding.<DialogRepeatedOrderGrabBinding>inflateInternal(inflater, R.layout.dialog_repeated_order_grab, null, false, component);
   }
 
-  @annotation.NonNull
-  public static DialogRepeatedOrderGrabBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogRepeatedOrderGrabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static DialogRepeatedOrderGrabBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static DialogRepeatedOrderGrabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogRepeatedOrderGrabBinding>inflateInternal(inflater, R.layout.dialog_repeated_order_grab, root, attachToRoot, component);
   }
 
-  public static DialogRepeatedOrderGrabBinding bind(@annotation.NonNull View view) {
+  public static DialogRepeatedOrderGrabBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogRepeatedOrderGrabBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static DialogRepeatedOrderGrabBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Expects a view from dialog_repeated_order_grab, because the lookup uses that layout id.
     return (DialogRepeatedOrderGrabBinding)bind(component, view, R.layout.dialog_repeated_order_grab);
   }

@@ -28,7 +28,7 @@ public abstract class DialogSingleChooseLayoutBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @NonNull
-    public final SimplePickerView pickerView;
+    public final SimplePickerView wheelView;
 
     @NonNull
     public final View viewMask;
@@ -43,7 +43,7 @@ public abstract class DialogSingleChooseLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount
         );
         this.viewMask = viewMask;
-        this.pickerView = pickerView;
+        this.wheelView = pickerView;
         this.tvCancel = tvCancel;
         this.tvTitle = tvTitle;
         this.tvConfirm = tvConfirm;

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -21,16 +21,16 @@ import com.zenvolio.clouds.warehouse.R;
 public abstract class DialogTransformClueBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout constraintLayoutF;
+    public final ConstraintLayout clContent;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView textViewH;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView textViewI;
+    public final TextView tvConfirm;
 
     /**
      * Arguments go into the same-named fields in this order. textViewH and textViewI share a type,
@@ -40,10 +40,10 @@ public abstract class DialogTransformClueBinding extends ViewDataBinding {
             ConstraintLayout constraintLayoutF, RecyclerView recyclerView, TextView textViewH,
             TextView textViewI) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintLayoutF = constraintLayoutF;
+        this.clContent = constraintLayoutF;
         this.recyclerView = recyclerView;
-        this.textViewH = textViewH;
-        this.textViewI = textViewI;
+        this.tvCancel = textViewH;
+        this.tvConfirm = textViewI;
     }
 
     /**

@@ -16,10 +16,10 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class DynamicItemViewBinding extends ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView labelText;
 
   public DynamicItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -29,39 +29,39 @@ public abstract class DynamicItemViewBinding extends ViewDataBinding {
     this.labelText = labelText;
   }
 
-  @f.p0_2
-  public static DynamicItemViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DynamicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Default component and a null root. The item view comes back detached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static DynamicItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static DynamicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DynamicItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static DynamicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot true needs a non-null root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static DynamicItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static DynamicItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_item_view, null, false, component);
   }
 
-  public static DynamicItemViewBinding bind(@f.p0_2 View view) {
+  public static DynamicItemViewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DynamicItemViewBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static DynamicItemViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view inflated from R.layout.dynamic_item_view.
     return (DynamicItemViewBinding)ViewDataBinding.bind(component, view, R.layout.dynamic_item_view);
   }

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvolio.clouds.warehouse.R;
 
 /**
- * Binding for R.layout.edit_phone_status_item_view. Its only exposed child is statusText, which is
+ * Binding for R.layout.edit_phone_status_item_view. Its only exposed child is tvShow, which is
  * set once in the constructor.
  */
 public abstract class EditPhoneStatusItemViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView statusText;
+  public final TextView tvShow;
 
   /**
    * _localFieldCount is passed through to ViewDataBinding, which allocates one listener slot per
@@ -27,7 +27,7 @@ public abstract class EditPhoneStatusItemViewBinding extends ViewDataBinding {
   public EditPhoneStatusItemViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.statusText = statusText;
+    this.tvShow = statusText;
   }
 
   @NonNull

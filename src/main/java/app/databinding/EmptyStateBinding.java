@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +13,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class EmptyStateBinding extends CommonNewEmptyLayoutBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
 
@@ -25,7 +27,7 @@ public class EmptyStateBinding extends CommonNewEmptyLayoutBinding {
         sViewsWithIds.put(R.id.tv_operator, 3);
     }
 
-    public EmptyStateBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public EmptyStateBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -70,7 +72,7 @@ public class EmptyStateBinding extends CommonNewEmptyLayoutBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

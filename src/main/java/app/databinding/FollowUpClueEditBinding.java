@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.AppTitleView;
@@ -30,110 +30,110 @@ public abstract class FollowUpClueEditBinding extends ViewDataBinding {
     public final AppTitleView titleView;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutG;
+    public final ConstraintLayout clBottomLay;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutH;
+    public final ConstraintLayout clKeywordsLay;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutI;
+    public final ConstraintLayout clLabelLay;
 
     @NonNull
     public final ConstraintLayout constraintLayoutJ;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutK;
+    public final ConstraintLayout clPhoneStatus;
 
     /**
      * Flow is a ConstraintLayout helper that positions the views it references and draws nothing
      * itself.
      */
     @NonNull
-    public final Flow flowL;
+    public final Flow flKeywords;
 
     @NonNull
-    public final Flow flowM;
+    public final Flow flLabel;
 
     @NonNull
-    public final ImageView imageViewN;
+    public final ImageView ivEdit;
 
     @NonNull
-    public final LinearLayout linearLayoutO;
+    public final LinearLayout llAddRecord;
 
     @NonNull
-    public final LinearLayout linearLayoutP;
+    public final LinearLayout llBaseInfo;
 
     @NonNull
-    public final LinearLayout linearLayoutQ;
+    public final LinearLayout llChoseLabel;
 
     @NonNull
-    public final LinearLayout linearLayoutR;
+    public final LinearLayout llFollowRecord;
 
     @NonNull
-    public final LinearLayout linearLayoutS;
+    public final LinearLayout llGrabSequence;
 
     @NonNull
-    public final LinearLayout linearLayoutT;
+    public final LinearLayout llMoreRecords;
 
     @NonNull
-    public final LinearLayout linearLayoutU;
+    public final LinearLayout llTransformLay;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvRecords;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final TextView textViewX;
+    public final TextView tvRegionName;
 
     @NonNull
-    public final TextView textViewY;
+    public final TextView tvCallPhone;
 
     @NonNull
-    public final TextView textViewZ;
+    public final TextView tvClueType;
 
     @NonNull
-    public final TextView textViewX0;
+    public final TextView tvCopyPhone;
 
     @NonNull
-    public final TextView textViewY0;
+    public final TextView tvStaffName;
 
     @NonNull
-    public final TextView textViewZ0;
+    public final TextView tvGrabSequence;
 
     @NonNull
-    public final TextView textViewA0;
+    public final TextView tvCreateTime;
 
     @NonNull
-    public final TextView textViewB0;
+    public final TextView tvServerWay;
 
     @NonNull
-    public final TextView textViewC0;
+    public final TextView tvConsumeType;
 
     @NonNull
-    public final TextView textViewD0;
+    public final TextView tvClueInfo;
 
     @NonNull
     public final TextView textViewE0;
 
     @NonNull
-    public final TextView textViewF0;
+    public final TextView tvUserName;
 
     @NonNull
-    public final TextView textViewG0;
+    public final TextView tvUserPhone;
 
     @NonNull
-    public final TextView textViewH0;
+    public final TextView tvPhoneStatus;
 
     @NonNull
-    public final TextView textViewI0;
+    public final TextView tvPublishTime;
 
     @NonNull
-    public final TextView textViewJ0;
+    public final TextView tvBusinessId;
 
     @NonNull
-    public final TextView textViewK0;
+    public final TextView tvShowPhoneTime;
 
     @NonNull
     public final TextView textViewL0;
@@ -151,19 +151,19 @@ public abstract class FollowUpClueEditBinding extends ViewDataBinding {
     public final TextView textViewP0;
 
     @NonNull
-    public final TextView textViewQ0;
+    public final TextView tvTypeLabel;
 
     @NonNull
     public final ImageView imageViewR0;
 
     @NonNull
-    public final ImageView imageViewS0;
+    public final ImageView vLine1;
 
     @NonNull
-    public final ImageView imageViewT0;
+    public final ImageView vLine2;
 
     @NonNull
-    public final View viewU0;
+    public final View vBottomShadow;
 
     @NonNull
     public final View viewV0;
@@ -186,50 +186,50 @@ public abstract class FollowUpClueEditBinding extends ViewDataBinding {
         // The first three arguments go to ViewDataBinding unchanged; this class never reads them.
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.constraintLayoutG = constraintLayoutG;
-        this.constraintLayoutH = constraintLayoutH;
-        this.constraintLayoutI = constraintLayoutI;
+        this.clBottomLay = constraintLayoutG;
+        this.clKeywordsLay = constraintLayoutH;
+        this.clLabelLay = constraintLayoutI;
         this.constraintLayoutJ = constraintLayoutJ;
-        this.constraintLayoutK = constraintLayoutK;
-        this.flowL = flowL;
-        this.flowM = flowM;
-        this.imageViewN = imageViewN;
-        this.linearLayoutO = linearLayoutO;
-        this.linearLayoutP = linearLayoutP;
-        this.linearLayoutQ = linearLayoutQ;
-        this.linearLayoutR = linearLayoutR;
-        this.linearLayoutS = linearLayoutS;
-        this.linearLayoutT = linearLayoutT;
-        this.linearLayoutU = linearLayoutU;
-        this.recyclerView = recyclerView;
+        this.clPhoneStatus = constraintLayoutK;
+        this.flKeywords = flowL;
+        this.flLabel = flowM;
+        this.ivEdit = imageViewN;
+        this.llAddRecord = linearLayoutO;
+        this.llBaseInfo = linearLayoutP;
+        this.llChoseLabel = linearLayoutQ;
+        this.llFollowRecord = linearLayoutR;
+        this.llGrabSequence = linearLayoutS;
+        this.llMoreRecords = linearLayoutT;
+        this.llTransformLay = linearLayoutU;
+        this.rvRecords = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.textViewX = textViewX;
-        this.textViewY = textViewY;
-        this.textViewZ = textViewZ;
-        this.textViewX0 = textViewX0;
-        this.textViewY0 = textViewY0;
-        this.textViewZ0 = textViewZ0;
-        this.textViewA0 = textViewA0;
-        this.textViewB0 = textViewB0;
-        this.textViewC0 = textViewC0;
-        this.textViewD0 = textViewD0;
+        this.tvRegionName = textViewX;
+        this.tvCallPhone = textViewY;
+        this.tvClueType = textViewZ;
+        this.tvCopyPhone = textViewX0;
+        this.tvStaffName = textViewY0;
+        this.tvGrabSequence = textViewZ0;
+        this.tvCreateTime = textViewA0;
+        this.tvServerWay = textViewB0;
+        this.tvConsumeType = textViewC0;
+        this.tvClueInfo = textViewD0;
         this.textViewE0 = textViewE0;
-        this.textViewF0 = textViewF0;
-        this.textViewG0 = textViewG0;
-        this.textViewH0 = textViewH0;
-        this.textViewI0 = textViewI0;
-        this.textViewJ0 = textViewJ0;
-        this.textViewK0 = textViewK0;
+        this.tvUserName = textViewF0;
+        this.tvUserPhone = textViewG0;
+        this.tvPhoneStatus = textViewH0;
+        this.tvPublishTime = textViewI0;
+        this.tvBusinessId = textViewJ0;
+        this.tvShowPhoneTime = textViewK0;
         this.textViewL0 = textViewL0;
         this.textViewM0 = textViewM0;
         this.textViewN0 = textViewN0;
         this.textViewO0 = textViewO0;
         this.textViewP0 = textViewP0;
-        this.textViewQ0 = textViewQ0;
+        this.tvTypeLabel = textViewQ0;
         this.imageViewR0 = imageViewR0;
-        this.imageViewS0 = imageViewS0;
-        this.imageViewT0 = imageViewT0;
-        this.viewU0 = viewU0;
+        this.vLine1 = imageViewS0;
+        this.vLine2 = imageViewT0;
+        this.vBottomShadow = viewU0;
         this.viewV0 = viewV0;
         this.viewW0 = viewW0;
         this.viewX0 = viewX0;

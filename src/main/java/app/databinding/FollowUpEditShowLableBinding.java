@@ -20,10 +20,10 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class FollowUpEditShowLableBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivDelete;
 
   @NonNull
-  public final LinearLayout labelLayout;
+  public final LinearLayout llLabelItem;
 
   @NonNull
   public final TextView labelText;
@@ -34,8 +34,8 @@ public abstract class FollowUpEditShowLableBinding extends ViewDataBinding {
   public FollowUpEditShowLableBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, LinearLayout labelLayout, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.labelLayout = labelLayout;
+    this.ivDelete = icon;
+    this.llLabelItem = labelLayout;
     this.labelText = labelText;
   }
 

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import com.zenvolio.clouds.warehouse.R;
 
 /**
- * Holder for follow_up_filter_item_view, exposing only itemText. The field is final, so a rebind
+ * Holder for follow_up_filter_item_view, exposing only tvShow. The field is final, so a rebind
  * needs a new holder.
  */
 public abstract class FollowUpFilterItemBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final TextView itemText;
+  public final TextView tvShow;
 
   /**
    * The constructor stores the one view after the base constructor has run with _localFieldCount.
@@ -25,7 +25,7 @@ public abstract class FollowUpFilterItemBinding extends androidx.databinding.Vie
   public FollowUpFilterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView itemText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemText = itemText;
+    this.tvShow = itemText;
   }
 
   public static FollowUpFilterItemBinding bind(@NonNull View view) {

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.follow_up_item_view. A concrete subclass fills every field from the
@@ -21,52 +21,52 @@ import annotation.Nullable;
  */
 public abstract class FollowUpItemViewBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clExclusiveLay;
 
   @NonNull
-  public final ConstraintLayout itemLayout;
+  public final ConstraintLayout clItem;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final TextView followUpAction;
+  public final TextView tvAutoGrab;
 
   @NonNull
-  public final TextView followUpAmount;
+  public final TextView tvCall;
 
   @NonNull
   public final TextView followUpContent;
 
   @NonNull
-  public final TextView followUpCount;
+  public final TextView tvEdit;
 
   @NonNull
-  public final TextView followUpDate;
+  public final TextView tvEditPhoneStatus;
 
   @NonNull
-  public final TextView followUpLabel;
+  public final TextView tvEndFollow;
 
   @NonNull
   public final TextView followUpName;
 
   @NonNull
-  public final TextView followUpPhone;
-
-  @NonNull
-  public final TextView followUpRemark;
-
-  @NonNull
-  public final TextView followUpStatus;
-
-  @NonNull
-  public final TextView followUpTime;
-
-  @NonNull
-  public final TextView followUpTitle;
+  public final TextView tvExclusivePay;
 
   @NonNull
   public final TextView followUpType;
+
+  @NonNull
+  public final TextView tvGrabSequenceInfo;
+
+  @NonNull
+  public final TextView followUpCount;
+
+  @NonNull
+  public final TextView followUpAction;
+
+  @NonNull
+  public final TextView followUpLabel;
 
   @NonNull
   public final ImageView thumbnailImage;
@@ -84,22 +84,22 @@ public abstract class FollowUpItemViewBinding extends ViewDataBinding {
     // The local field count sizes the superclass's table of observed fields, so it must match what
     // the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.itemLayout = itemLayout;
+    this.clExclusiveLay = contentLayout;
+    this.clItem = itemLayout;
     this.divider = divider;
-    this.followUpAction = followUpAction;
-    this.followUpAmount = followUpAmount;
+    this.tvAutoGrab = followUpAction;
+    this.tvCall = followUpAmount;
     this.followUpContent = followUpContent;
-    this.followUpCount = followUpCount;
-    this.followUpDate = followUpDate;
-    this.followUpLabel = followUpLabel;
+    this.tvEdit = followUpCount;
+    this.tvEditPhoneStatus = followUpDate;
+    this.tvEndFollow = followUpLabel;
     this.followUpName = followUpName;
-    this.followUpPhone = followUpPhone;
-    this.followUpRemark = followUpRemark;
-    this.followUpStatus = followUpStatus;
-    this.followUpTime = followUpTime;
-    this.followUpTitle = followUpTitle;
-    this.followUpType = followUpType;
+    this.tvExclusivePay = followUpPhone;
+    this.followUpType = followUpRemark;
+    this.tvGrabSequenceInfo = followUpStatus;
+    this.followUpCount = followUpTime;
+    this.followUpAction = followUpTitle;
+    this.followUpLabel = followUpType;
     this.thumbnailImage = thumbnailImage;
   }
 

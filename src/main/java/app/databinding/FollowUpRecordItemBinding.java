@@ -14,20 +14,20 @@ import com.zenvolio.clouds.warehouse.R;
  * Binding for follow_up_record_item_view, one entry of a follow-up record list.
  */
 public abstract class FollowUpRecordItemBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @f.p0_2
-  public final View lineLeft;
+  @androidx.annotation.NonNull
+  public final View vLine;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View lineCenter;
 
-  @f.p0_2
-  public final View lineRight;
+  @androidx.annotation.NonNull
+  public final View vOval;
 
   /**
    * lineLeft, lineCenter and lineRight are plain View, and titleText and timeText share one type.
@@ -38,45 +38,45 @@ public abstract class FollowUpRecordItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.timeText = timeText;
-    this.lineLeft = lineLeft;
+    this.vLine = lineLeft;
     this.lineCenter = lineCenter;
-    this.lineRight = lineRight;
+    this.vOval = lineRight;
   }
 
-  @f.p0_2
-  public static FollowUpRecordItemBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FollowUpRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Detached inflation. For list rows, prefer the three-argument form with the parent and
     // attachToRoot false, so row layout params come from the parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static FollowUpRecordItemBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FollowUpRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.follow_up_record_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static FollowUpRecordItemBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FollowUpRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static FollowUpRecordItemBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static FollowUpRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.follow_up_record_item_view, null, false, component);
   }
 
-  public static FollowUpRecordItemBinding bind(@f.p0_2 View view) {
+  public static FollowUpRecordItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FollowUpRecordItemBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static FollowUpRecordItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of follow_up_record_item_view.
     return (FollowUpRecordItemBinding) ViewDataBinding.bind(component, view, R.layout.follow_up_record_item_view);
   }

@@ -17,13 +17,13 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class FollowUpSearchFilterBinding extends ViewDataBinding {
     @NonNull
-    public final TextView optionOne;
+    public final TextView tvIdFilter;
 
     @NonNull
-    public final TextView optionTwo;
+    public final TextView tvInfoFilter;
 
     @NonNull
-    public final TextView optionThree;
+    public final TextView tvPhoneFilter;
 
     /**
      * optionOne, optionTwo and optionThree share a type and are assigned by position. The subclass
@@ -32,9 +32,9 @@ public abstract class FollowUpSearchFilterBinding extends ViewDataBinding {
     public FollowUpSearchFilterBinding(Object _bindingComponent, View _root,
             int _localFieldCount, TextView optionOne, TextView optionTwo, TextView optionThree) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.optionOne = optionOne;
-        this.optionTwo = optionTwo;
-        this.optionThree = optionThree;
+        this.tvIdFilter = optionOne;
+        this.tvInfoFilter = optionTwo;
+        this.tvPhoneFilter = optionThree;
     }
 
     @NonNull

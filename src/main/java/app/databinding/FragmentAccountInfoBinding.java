@@ -20,7 +20,7 @@ public abstract class FragmentAccountInfoBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srlRefresh;
 
     /**
      * Both views are assigned once here and exposed as final fields.
@@ -28,7 +28,7 @@ public abstract class FragmentAccountInfoBinding extends ViewDataBinding {
     public FragmentAccountInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.srlRefresh = refreshLayout;
     }
 
     public static FragmentAccountInfoBinding bind(@NonNull View view) {

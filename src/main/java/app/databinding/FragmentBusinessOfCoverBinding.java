@@ -22,10 +22,10 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class FragmentBusinessOfCoverBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clFirst;
+  public final ConstraintLayout clChoseAddress;
 
   @NonNull
-  public final ConstraintLayout clSecond;
+  public final ConstraintLayout clGoodAt;
 
   @NonNull
   public final EditText etFirst;
@@ -43,13 +43,13 @@ public abstract class FragmentBusinessOfCoverBinding extends ViewDataBinding {
   public final EditText etFifth;
 
   @NonNull
-  public final ImageView ivFirst;
+  public final ImageView ivTopAvatar;
 
   @NonNull
-  public final ImageView ivSecond;
+  public final ImageView ivTopAvatarEdit;
 
   @NonNull
-  public final RecyclerView rvFirst;
+  public final RecyclerView rvGoodAt;
 
   @NonNull
   public final TextView tvFirst;
@@ -95,16 +95,16 @@ public abstract class FragmentBusinessOfCoverBinding extends ViewDataBinding {
       TextView tvThird, TextView tvFourth, TextView tvFifth, TextView tvSixth, TextView tvSeventh,
       TextView tvEighth, TextView tvNinth, TextView tvTenth, TextView tvEleventh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clFirst = clFirst;
-    this.clSecond = clSecond;
+    this.clChoseAddress = clFirst;
+    this.clGoodAt = clSecond;
     this.etFirst = etFirst;
     this.etSecond = etSecond;
     this.etThird = etThird;
     this.etFourth = etFourth;
     this.etFifth = etFifth;
-    this.ivFirst = ivFirst;
-    this.ivSecond = ivSecond;
-    this.rvFirst = rvFirst;
+    this.ivTopAvatar = ivFirst;
+    this.ivTopAvatarEdit = ivSecond;
+    this.rvGoodAt = rvFirst;
     this.tvFirst = tvFirst;
     this.tvSecond = tvSecond;
     this.tvThird = tvThird;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,58 +21,58 @@ import com.zenvolio.clouds.warehouse.R;
  * grouped by type: root, inputs, images, rows, then texts.
  */
 public abstract class FragmentBusinessOfInstitutionBinding extends ViewDataBinding {
-  @annotation.NonNull
-  public final ConstraintLayout root;
+  @NonNull
+  public final ConstraintLayout clChoseAddress;
 
-  @annotation.NonNull
+  @NonNull
   public final EditText nameInput;
 
-  @annotation.NonNull
-  public final EditText phoneInput;
+  @NonNull
+  public final EditText etInstitutionInfo;
 
-  @annotation.NonNull
+  @NonNull
   public final EditText emailInput;
 
-  @annotation.NonNull
+  @NonNull
   public final EditText addressInput;
 
-  @annotation.NonNull
-  public final ImageView addImage;
+  @NonNull
+  public final ImageView ivDeleteTopLogo;
 
-  @annotation.NonNull
-  public final ImageView removeImage;
+  @NonNull
+  public final ImageView ivDeleteWechat;
 
-  @annotation.NonNull
-  public final ImageView editImage;
+  @NonNull
+  public final ImageView ivTopLogo;
 
-  @annotation.NonNull
-  public final ImageView deleteImage;
+  @NonNull
+  public final ImageView ivTopLogoEdit;
 
-  @annotation.NonNull
-  public final ImageView arrowImage;
+  @NonNull
+  public final ImageView ivWechatQrcode;
 
-  @annotation.NonNull
-  public final LinearLayout nameRow;
+  @NonNull
+  public final LinearLayout llAddLawyer;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout phoneRow;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout addressRow;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView labelText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView valueText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView hintText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView actionText;
 
   /**
@@ -85,17 +87,17 @@ public abstract class FragmentBusinessOfInstitutionBinding extends ViewDataBindi
       LinearLayout phoneRow, LinearLayout addressRow, TextView titleText, TextView labelText,
       TextView valueText, TextView hintText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.clChoseAddress = root;
     this.nameInput = nameInput;
-    this.phoneInput = phoneInput;
+    this.etInstitutionInfo = phoneInput;
     this.emailInput = emailInput;
     this.addressInput = addressInput;
-    this.addImage = addImage;
-    this.removeImage = removeImage;
-    this.editImage = editImage;
-    this.deleteImage = deleteImage;
-    this.arrowImage = arrowImage;
-    this.nameRow = nameRow;
+    this.ivDeleteTopLogo = addImage;
+    this.ivDeleteWechat = removeImage;
+    this.ivTopLogo = editImage;
+    this.ivTopLogoEdit = deleteImage;
+    this.ivWechatQrcode = arrowImage;
+    this.llAddLawyer = nameRow;
     this.phoneRow = phoneRow;
     this.addressRow = addressRow;
     this.titleText = titleText;
@@ -105,41 +107,41 @@ public abstract class FragmentBusinessOfInstitutionBinding extends ViewDataBindi
     this.actionText = actionText;
   }
 
-  @annotation.NonNull
-  public static FragmentBusinessOfInstitutionBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentBusinessOfInstitutionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FragmentBusinessOfInstitutionBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static FragmentBusinessOfInstitutionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentBusinessOfInstitutionBinding>inflateInternal(inflater, R.layout.fragment_business_of_institution, null, false, component);
   }
 
-  @annotation.NonNull
-  public static FragmentBusinessOfInstitutionBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentBusinessOfInstitutionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // For a fragment, pass the container as root with attachToRoot false. The fragment manager
     // adds the view itself, and attaching here as well would add it twice.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FragmentBusinessOfInstitutionBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static FragmentBusinessOfInstitutionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The ViewGroup named root is the parent container, not the root field.
     return ViewDataBinding.<FragmentBusinessOfInstitutionBinding>inflateInternal(inflater, R.layout.fragment_business_of_institution, root, attachToRoot, component);
   }
 
-  public static FragmentBusinessOfInstitutionBinding bind(@annotation.NonNull View view) {
+  public static FragmentBusinessOfInstitutionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBusinessOfInstitutionBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static FragmentBusinessOfInstitutionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must already be inflated from fragment_business_of_institution, because bind does
     // not inflate anything.
     return (FragmentBusinessOfInstitutionBinding)bind(component, view, R.layout.fragment_business_of_institution);

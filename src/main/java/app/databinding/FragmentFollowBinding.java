@@ -19,37 +19,37 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class FragmentFollowBinding extends androidx.databinding.ViewDataBinding {
 
-  @f.p0_2
-  public final ConstraintLayout clTop;
+  @androidx.annotation.NonNull
+  public final ConstraintLayout clBottomLay;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final CoordinatorLayout coordinator;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clContent;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clBottom;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView ivBack;
 
-  @f.p0_2
-  public final ImageView ivShare;
+  @androidx.annotation.NonNull
+  public final ImageView ivBottomClose;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView ivMore;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView ivAvatar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final AppBarLayout appBar;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   /**
@@ -61,12 +61,12 @@ public abstract class FragmentFollowBinding extends androidx.databinding.ViewDat
       ConstraintLayout clBottom, ImageView ivBack, ImageView ivShare, ImageView ivMore,
       ImageView ivAvatar, AppBarLayout appBar, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clTop = clTop;
+    this.clBottomLay = clTop;
     this.coordinator = coordinator;
     this.clContent = clContent;
     this.clBottom = clBottom;
     this.ivBack = ivBack;
-    this.ivShare = ivShare;
+    this.ivBottomClose = ivShare;
     this.ivMore = ivMore;
     this.ivAvatar = ivAvatar;
     this.appBar = appBar;
@@ -74,42 +74,42 @@ public abstract class FragmentFollowBinding extends androidx.databinding.ViewDat
     this.viewPager = viewPager;
   }
 
-  @f.p0_2
-  public static FragmentFollowBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, using m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static FragmentFollowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentFollowBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static FragmentFollowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only for a binding built from fragment_follow. With attachToRoot true, the
     // inflated view is also added to root.
     return (FragmentFollowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static FragmentFollowBinding inflate(@f.p0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static FragmentFollowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentFollowBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static FragmentFollowBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // parent itself.
     return (FragmentFollowBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow, null, false, component);
   }
 
-  public static FragmentFollowBinding bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static FragmentFollowBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFollowBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static FragmentFollowBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Binds a view already inflated from fragment_follow instead of inflating a new one.
     return (FragmentFollowBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_follow);
   }

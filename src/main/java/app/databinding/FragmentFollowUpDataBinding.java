@@ -22,59 +22,59 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentFollowUpDataBinding extends ViewDataBinding {
 
-  @f.p0_2
-  public final AreaSortView areaSortView;
+  @androidx.annotation.NonNull
+  public final AreaSortView filterArea;
 
-  @f.p0_2
-  public final CommonSingleFilterView filterFirst;
+  @androidx.annotation.NonNull
+  public final CommonSingleFilterView filterFollowPeople;
 
-  @f.p0_2
-  public final CommonSingleFilterView filterSecond;
+  @androidx.annotation.NonNull
+  public final CommonSingleFilterView filterTime;
 
-  @f.p0_2
-  public final ImageView arrowOne;
+  @androidx.annotation.NonNull
+  public final ImageView ivAreaFilter;
 
-  @f.p0_2
-  public final ImageView arrowTwo;
+  @androidx.annotation.NonNull
+  public final ImageView ivFollowFilter;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView arrowThree;
 
-  @f.p0_2
-  public final ImageView arrowFour;
+  @androidx.annotation.NonNull
+  public final ImageView ivTimeFilter;
 
-  @f.p0_2
-  public final LinearLayout filterLayoutOne;
+  @androidx.annotation.NonNull
+  public final LinearLayout llAreaFilter;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout filterLayoutTwo;
 
-  @f.p0_2
-  public final LinearLayout filterLayoutThree;
+  @androidx.annotation.NonNull
+  public final LinearLayout llFollowFilter;
 
-  @f.p0_2
-  public final LinearLayout filterLayoutFour;
+  @androidx.annotation.NonNull
+  public final LinearLayout llMoreFilter;
 
-  @f.p0_2
-  public final LinearLayout filterLayoutFive;
+  @androidx.annotation.NonNull
+  public final LinearLayout llTimeFilter;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerList;
 
-  @f.p0_2
-  public final SmartRefreshLayout refreshLayout;
+  @androidx.annotation.NonNull
+  public final SmartRefreshLayout srfLay;
 
-  @f.p0_2
-  public final TextView textOne;
+  @androidx.annotation.NonNull
+  public final TextView tvAreaFilter;
 
-  @f.p0_2
-  public final TextView textTwo;
+  @androidx.annotation.NonNull
+  public final TextView tvFollowFilter;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textThree;
 
-  @f.p0_2
-  public final TextView textFour;
+  @androidx.annotation.NonNull
+  public final TextView tvTimeFilter;
 
   /**
    * Eighteen views are taken by position. Many share a type (two CommonSingleFilterView, four
@@ -90,62 +90,62 @@ public abstract class FragmentFollowUpDataBinding extends ViewDataBinding {
       SmartRefreshLayout refreshLayout, TextView textOne, TextView textTwo, TextView textThree,
       TextView textFour) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.areaSortView = areaSortView;
-    this.filterFirst = filterFirst;
-    this.filterSecond = filterSecond;
-    this.arrowOne = arrowOne;
-    this.arrowTwo = arrowTwo;
+    this.filterArea = areaSortView;
+    this.filterFollowPeople = filterFirst;
+    this.filterTime = filterSecond;
+    this.ivAreaFilter = arrowOne;
+    this.ivFollowFilter = arrowTwo;
     this.arrowThree = arrowThree;
-    this.arrowFour = arrowFour;
-    this.filterLayoutOne = filterLayoutOne;
+    this.ivTimeFilter = arrowFour;
+    this.llAreaFilter = filterLayoutOne;
     this.filterLayoutTwo = filterLayoutTwo;
-    this.filterLayoutThree = filterLayoutThree;
-    this.filterLayoutFour = filterLayoutFour;
-    this.filterLayoutFive = filterLayoutFive;
+    this.llFollowFilter = filterLayoutThree;
+    this.llMoreFilter = filterLayoutFour;
+    this.llTimeFilter = filterLayoutFive;
     this.recyclerList = recyclerList;
-    this.refreshLayout = refreshLayout;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
+    this.srfLay = refreshLayout;
+    this.tvAreaFilter = textOne;
+    this.tvFollowFilter = textTwo;
     this.textThree = textThree;
-    this.textFour = textFour;
+    this.tvTimeFilter = textFour;
   }
 
-  @f.p0_2
-  public static FragmentFollowUpDataBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentFollowUpDataBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Default component and a null root, so the fragment view is returned detached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static FragmentFollowUpDataBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentFollowUpDataBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentFollowUpDataBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static FragmentFollowUpDataBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // root and attachToRoot go straight to inflateInternal. Attaching with a null root is rejected
     // by LayoutInflater.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_up_data, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentFollowUpDataBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static FragmentFollowUpDataBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root layout_* attributes wait until the view is added to a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_follow_up_data, null, false, component);
   }
 
-  public static FragmentFollowUpDataBinding bind(@f.p0_2 View view) {
+  public static FragmentFollowUpDataBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFollowUpDataBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static FragmentFollowUpDataBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast requires a view inflated from R.layout.fragment_follow_up_data.
     return (FragmentFollowUpDataBinding)ViewDataBinding.bind(component, view, R.layout.fragment_follow_up_data);
   }

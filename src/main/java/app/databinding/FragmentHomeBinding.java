@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
-  public final View spacerView;
+  public final View vMessageRed;
 
   @NonNull
   public final ImageView imageView1;
@@ -33,10 +33,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final ImageView imageView2;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView ivMessage;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView ivScan;
 
   @NonNull
   public final ImageView imageView5;
@@ -45,7 +45,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final TextView textView1;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvTopHit;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -54,13 +54,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srfLay;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView ivHomeActive;
 
   /**
    * The parameter order interleaves types, with lottieView between imageView2 and imageView3. The
@@ -76,16 +76,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
-    this.lottieView = lottieView;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
+    this.ivHomeActive = lottieView;
+    this.ivMessage = imageView3;
+    this.ivScan = imageView4;
     this.imageView5 = imageView5;
     this.recyclerView = recyclerView;
     this.scrollView = scrollView;
-    this.refreshLayout = refreshLayout;
+    this.srfLay = refreshLayout;
     this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.spacerView = spacerView;
+    this.tvTopHit = textView2;
+    this.vMessageRed = spacerView;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentInvoiceBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout clTopTip;
 
   /**
    * Typed as a binding, not a view. The included layout's views are reached through this object's
@@ -32,13 +32,13 @@ public abstract class FragmentInvoiceBinding extends ViewDataBinding {
   public final InvoiceBottomMenuBinding includedLayout;
 
   @NonNull
-  public final ImageView emptyImage;
+  public final ImageView ivCloseTip;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvData;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlLayout;
 
   @NonNull
   public final TextView titleText;
@@ -50,11 +50,11 @@ public abstract class FragmentInvoiceBinding extends ViewDataBinding {
       ConstraintLayout container, InvoiceBottomMenuBinding includedLayout, ImageView emptyImage,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.clTopTip = container;
     this.includedLayout = includedLayout;
-    this.emptyImage = emptyImage;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.ivCloseTip = emptyImage;
+    this.rvData = recyclerView;
+    this.srlLayout = refreshLayout;
     this.titleText = titleText;
   }
 

@@ -19,8 +19,8 @@ import com.zenvolio.clouds.warehouse.view.CaseTypeSortView;
 import com.zenvolio.clouds.warehouse.view.CommonSingleFilterView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fragment_my_create_order. Every field is set once in the constructor
@@ -28,34 +28,34 @@ import annotation.Nullable;
  */
 public abstract class FragmentMyCreateOrderBinding extends ViewDataBinding {
   @NonNull
-  public final AreaSortView areaSortView;
+  public final AreaSortView filterArea;
 
   @NonNull
-  public final CaseTypeSortView caseTypeSortView;
+  public final CaseTypeSortView filterType;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final CommonSingleFilterView filterView;
+  public final CommonSingleFilterView filterStatus;
 
   @NonNull
-  public final ImageView imageOne;
+  public final ImageView ivAreaFilter;
 
   @NonNull
-  public final ImageView imageThree;
+  public final ImageView ivTypeFilter;
 
   @NonNull
-  public final ImageView imageTwo;
+  public final ImageView ivStatusFilter;
 
   @NonNull
-  public final LinearLayout layoutFirst;
+  public final LinearLayout llAreaFilter;
 
   @NonNull
-  public final LinearLayout layoutSecond;
+  public final LinearLayout llStatusFilter;
 
   @NonNull
-  public final LinearLayout layoutThird;
+  public final LinearLayout llTypeFilter;
 
   @NonNull
   public final RecyclerView orderList;
@@ -64,19 +64,19 @@ public abstract class FragmentMyCreateOrderBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlRefresh;
 
   @NonNull
   public final AppTitleView titleBar;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvAreaFilter;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvTypeFilter;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvStatusFilter;
 
   /**
    * Views arrive by position, not by name. Groups of the same type (three ImageViews, three
@@ -90,23 +90,23 @@ public abstract class FragmentMyCreateOrderBinding extends ViewDataBinding {
       LinearLayout layoutSecond, LinearLayout layoutThird, RecyclerView orderList,
       SmartRefreshLayout refreshLayout, TextView textOne, TextView textTwo, TextView textThree) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.areaSortView = areaSortView;
-    this.caseTypeSortView = caseTypeSortView;
+    this.filterArea = areaSortView;
+    this.filterType = caseTypeSortView;
     this.contentLayout = contentLayout;
-    this.filterView = filterView;
-    this.imageOne = imageOne;
-    this.imageThree = imageThree;
-    this.imageTwo = imageTwo;
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.layoutThird = layoutThird;
+    this.filterStatus = filterView;
+    this.ivAreaFilter = imageOne;
+    this.ivTypeFilter = imageThree;
+    this.ivStatusFilter = imageTwo;
+    this.llAreaFilter = layoutFirst;
+    this.llStatusFilter = layoutSecond;
+    this.llTypeFilter = layoutThird;
     this.orderList = orderList;
     this.rootLayout = rootLayout;
-    this.refreshLayout = refreshLayout;
+    this.srlRefresh = refreshLayout;
     this.titleBar = titleBar;
-    this.textOne = textOne;
-    this.textThree = textThree;
-    this.textTwo = textTwo;
+    this.tvAreaFilter = textOne;
+    this.tvTypeFilter = textThree;
+    this.tvStatusFilter = textTwo;
   }
 
   /**

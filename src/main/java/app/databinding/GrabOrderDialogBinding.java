@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -21,19 +21,19 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class GrabOrderDialogBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout grabPanel;
+  public final ConstraintLayout clGiftLay;
 
   @NonNull
-  public final ConstraintLayout orderInfoLayout;
+  public final ConstraintLayout clMainLay;
 
   @NonNull
-  public final ConstraintLayout priceLayout;
+  public final ConstraintLayout clPackageLay;
 
   @NonNull
-  public final ConstraintLayout actionLayout;
+  public final ConstraintLayout clRechargeLay;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
   public final ImageView avatarIcon;
@@ -96,11 +96,11 @@ public abstract class GrabOrderDialogBinding extends ViewDataBinding {
       TextView phoneText, TextView remarkText, View divider) {
     // _localFieldCount is handed to the base class unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.grabPanel = grabPanel;
-    this.orderInfoLayout = orderInfoLayout;
-    this.priceLayout = priceLayout;
-    this.actionLayout = actionLayout;
-    this.closeIcon = closeIcon;
+    this.clGiftLay = grabPanel;
+    this.clMainLay = orderInfoLayout;
+    this.clPackageLay = priceLayout;
+    this.clRechargeLay = actionLayout;
+    this.ivClose = closeIcon;
     this.avatarIcon = avatarIcon;
     this.statusIcon = statusIcon;
     this.arrowIcon = arrowIcon;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,11 +11,11 @@ import com.zenvolio.clouds.warehouse.R;
 
 public class HomeHeaderBinding extends FragmentHomeBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRoot;
     public long mDirtyFlags = -1L;
 
@@ -36,7 +38,7 @@ public class HomeHeaderBinding extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.tv_top_hit, 13);
     }
 
-    public HomeHeaderBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public HomeHeaderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
@@ -94,7 +96,7 @@ public class HomeHeaderBinding extends FragmentHomeBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

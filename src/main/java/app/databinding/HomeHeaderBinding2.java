@@ -20,46 +20,46 @@ import com.youth.banner.Banner;
  * the layout id used in the methods below.
  */
 public abstract class HomeHeaderBinding2 extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final Banner bannerView;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout topLinks;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout bottomLinks;
 
-  @f.p0_2
-  public final ConstraintLayout leftCards;
+  @androidx.annotation.NonNull
+  public final ConstraintLayout clCreateOrder;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rightCards;
 
-  @f.p0_2
-  public final LinearLayout noticeLayout;
+  @androidx.annotation.NonNull
+  public final LinearLayout llMoreCase;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView iconImage;
 
-  @f.p0_2
-  public final TextView titleText;
+  @androidx.annotation.NonNull
+  public final TextView tvCaseNum;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @f.p0_2
-  public final TextView tagText;
+  @androidx.annotation.NonNull
+  public final TextView tvCaseToday;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView priceText;
 
-  @f.p0_2
-  public final TextView contentText;
-
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView countText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
+  public final TextView tvNoCreateOrder;
+
+  @androidx.annotation.NonNull
   public final ViewFlipper noticeFlipper;
 
   /**
@@ -79,53 +79,53 @@ public abstract class HomeHeaderBinding2 extends ViewDataBinding {
     this.bannerView = bannerView;
     this.topLinks = topLinks;
     this.bottomLinks = bottomLinks;
-    this.leftCards = leftCards;
+    this.clCreateOrder = leftCards;
     this.rightCards = rightCards;
     this.iconImage = iconImage;
-    this.noticeLayout = noticeLayout;
-    this.titleText = titleText;
+    this.llMoreCase = noticeLayout;
+    this.tvCaseNum = titleText;
     this.subtitleText = subtitleText;
-    this.tagText = tagText;
+    this.tvCaseToday = tagText;
     this.priceText = priceText;
-    this.contentText = contentText;
-    this.countText = countText;
+    this.countText = contentText;
+    this.tvNoCreateOrder = countText;
     this.noticeFlipper = noticeFlipper;
   }
 
-  @f.p0_2
-  public static HomeHeaderBinding2 inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HomeHeaderBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Detached inflation with no parent. A header added later to a list or container gets its
     // layout params only then.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static HomeHeaderBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static HomeHeaderBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // All inflate overloads resolve to home_header_view, whatever the class is named.
     return ViewDataBinding.inflateInternal(inflater, R.layout.home_header_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static HomeHeaderBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HomeHeaderBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static HomeHeaderBinding2 inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static HomeHeaderBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.home_header_view, null, false, component);
   }
 
-  public static HomeHeaderBinding2 bind(@f.p0_2 View view) {
+  public static HomeHeaderBinding2 bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeHeaderBinding2 bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static HomeHeaderBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must be the root of home_header_view.
     return (HomeHeaderBinding2) ViewDataBinding.bind(component, view, R.layout.home_header_view);
   }

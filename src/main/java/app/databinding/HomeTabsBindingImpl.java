@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the root view, a FrameLayout and one included layout. The included binding's changes mark

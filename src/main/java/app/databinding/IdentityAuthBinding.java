@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e0_2;
+import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.AppTitleView;
@@ -24,7 +24,7 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
 public class IdentityAuthBinding extends AuthBinding {
 
     @Nullable
-    public static final e0_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -32,44 +32,44 @@ public class IdentityAuthBinding extends AuthBinding {
     static {
         // Indices 1 to 24 must stay unique and below the array size of 25 passed at construction.
         // Adding a view means raising that size too.
-        sViewsWithIds.put(R.ResourceIds.cl_top_lay, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_status_text, 2);
-        sViewsWithIds.put(R.ResourceIds.ll_auth_before_tip, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_status_text1, 4);
-        sViewsWithIds.put(R.ResourceIds.tv_fail_reason, 5);
-        sViewsWithIds.put(R.ResourceIds.ll_middle, 6);
-        sViewsWithIds.put(R.ResourceIds.iv_front_img, 7);
-        sViewsWithIds.put(R.ResourceIds.ll_front_des, 8);
-        sViewsWithIds.put(R.ResourceIds.fl_front_rechose, 9);
-        sViewsWithIds.put(R.ResourceIds.img_front_rechose, 10);
-        sViewsWithIds.put(R.ResourceIds.iv_back_img, 11);
-        sViewsWithIds.put(R.ResourceIds.ll_back_des, 12);
-        sViewsWithIds.put(R.ResourceIds.fl_back_rechose, 13);
-        sViewsWithIds.put(R.ResourceIds.img_back_rechose, 14);
-        sViewsWithIds.put(R.ResourceIds.tv_text, 15);
-        sViewsWithIds.put(R.ResourceIds.ll_bottom, 16);
-        sViewsWithIds.put(R.ResourceIds.ll_input_name_lay, 17);
-        sViewsWithIds.put(R.ResourceIds.et_input_name, 18);
-        sViewsWithIds.put(R.ResourceIds.ll_input_number_lay, 19);
-        sViewsWithIds.put(R.ResourceIds.et_input_number, 20);
-        sViewsWithIds.put(R.ResourceIds.atv_title, 21);
-        sViewsWithIds.put(R.ResourceIds.v_shadow1, 22);
-        sViewsWithIds.put(R.ResourceIds.cl_bottom_lay, 23);
-        sViewsWithIds.put(R.ResourceIds.tv_submit, 24);
+        sViewsWithIds.put(R.id.cl_top_lay, 1);
+        sViewsWithIds.put(R.id.tv_status_text, 2);
+        sViewsWithIds.put(R.id.ll_auth_before_tip, 3);
+        sViewsWithIds.put(R.id.tv_status_text1, 4);
+        sViewsWithIds.put(R.id.tv_fail_reason, 5);
+        sViewsWithIds.put(R.id.ll_middle, 6);
+        sViewsWithIds.put(R.id.iv_front_img, 7);
+        sViewsWithIds.put(R.id.ll_front_des, 8);
+        sViewsWithIds.put(R.id.fl_front_rechose, 9);
+        sViewsWithIds.put(R.id.img_front_rechose, 10);
+        sViewsWithIds.put(R.id.iv_back_img, 11);
+        sViewsWithIds.put(R.id.ll_back_des, 12);
+        sViewsWithIds.put(R.id.fl_back_rechose, 13);
+        sViewsWithIds.put(R.id.img_back_rechose, 14);
+        sViewsWithIds.put(R.id.tv_text, 15);
+        sViewsWithIds.put(R.id.ll_bottom, 16);
+        sViewsWithIds.put(R.id.ll_input_name_lay, 17);
+        sViewsWithIds.put(R.id.et_input_name, 18);
+        sViewsWithIds.put(R.id.ll_input_number_lay, 19);
+        sViewsWithIds.put(R.id.et_input_number, 20);
+        sViewsWithIds.put(R.id.atv_title, 21);
+        sViewsWithIds.put(R.id.v_shadow1, 22);
+        sViewsWithIds.put(R.id.cl_bottom_lay, 23);
+        sViewsWithIds.put(R.id.tv_submit, 24);
     }
 
     /**
-     * -1 keeps l0 true until p first runs.
+     * -1 keeps hasPendingBindings true until executeBindings first runs.
      */
     public long mDirtyFlags = -1L;
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public IdentityAuthBinding(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, e0_2.q0(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    public IdentityAuthBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    public IdentityAuthBinding(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    public IdentityAuthBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, which are grouped by view type rather than by
         // index: index 21 comes first and index 22 comes last. Each cast throws ClassCastException
         // if the layout's view type changes.
@@ -102,41 +102,41 @@ public class IdentityAuthBinding extends AuthBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root is read from bindings[0] before its tag is cleared.
         this.rootLayout.setTag(null);
-        R0(root);
+        setRootTag(root);
         // Called last, so the constructor leaves the binding marked dirty.
-        n0();
+        invalidateAll();
     }
 
     @Override
-    public boolean k1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         // Returns true for any variable id without storing it.
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void n0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         // No observed field change is handled, so this always reports false.
         return false;
     }

@@ -22,19 +22,19 @@ public abstract class InstitutionLawyerItemBinding extends ViewDataBinding {
     public final EditText nameInput;
 
     @NonNull
-    public final EditText phoneInput;
+    public final EditText etLawyerInfo;
 
     @NonNull
     public final EditText addressInput;
 
     @NonNull
-    public final ImageView clearIcon;
+    public final ImageView ivDelete;
 
     @NonNull
-    public final ImageView selectIcon;
+    public final ImageView ivDeleteAvatar;
 
     @NonNull
-    public final ImageView deleteIcon;
+    public final ImageView ivLawyerAvatar;
 
     @NonNull
     public final TextView titleText;
@@ -55,11 +55,11 @@ public abstract class InstitutionLawyerItemBinding extends ViewDataBinding {
             View dividerTop, View dividerBottom) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
+        this.etLawyerInfo = phoneInput;
         this.addressInput = addressInput;
-        this.clearIcon = clearIcon;
-        this.selectIcon = selectIcon;
-        this.deleteIcon = deleteIcon;
+        this.ivDelete = clearIcon;
+        this.ivDeleteAvatar = selectIcon;
+        this.ivLawyerAvatar = deleteIcon;
         this.titleText = titleText;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;

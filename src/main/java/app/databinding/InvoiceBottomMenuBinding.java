@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,25 +19,25 @@ import com.zenvolio.clouds.warehouse.R;
  * each view, and the static factories below inflate that layout or attach to it.
  */
 public abstract class InvoiceBottomMenuBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @NonNull
     public final ImageView ivLeft;
 
-    @annotation.NonNull
+    @NonNull
     public final ImageView ivRight;
 
-    @annotation.NonNull
-    public final LinearLayout layoutFirst;
+    @NonNull
+    public final LinearLayout llChoseAll;
 
-    @annotation.NonNull
-    public final LinearLayout layoutSecond;
+    @NonNull
+    public final LinearLayout llChoseCanMake;
 
-    @annotation.NonNull
+    @NonNull
     public final View divider;
 
-    @annotation.NonNull
-    public final TextView tvFirst;
+    @NonNull
+    public final TextView tvDoNext;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvSecond;
 
     /**
@@ -47,42 +49,42 @@ public abstract class InvoiceBottomMenuBinding extends ViewDataBinding {
         super(obj, view, i);
         this.ivLeft = imageView;
         this.ivRight = imageView2;
-        this.layoutFirst = linearLayout;
-        this.layoutSecond = linearLayout2;
-        this.tvFirst = textView;
+        this.llChoseAll = linearLayout;
+        this.llChoseCanMake = linearLayout2;
+        this.tvDoNext = textView;
         this.tvSecond = textView2;
         this.divider = view2;
     }
 
-    public static InvoiceBottomMenuBinding bind(@annotation.NonNull View view) {
+    public static InvoiceBottomMenuBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InvoiceBottomMenuBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static InvoiceBottomMenuBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for a view inflated from invoice_bottom_menu_layout.
         return (InvoiceBottomMenuBinding) ViewDataBinding.bind(obj, view, R.layout.invoice_bottom_menu_layout);
     }
 
-    @annotation.NonNull
-    public static InvoiceBottomMenuBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @NonNull
+    public static InvoiceBottomMenuBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static InvoiceBottomMenuBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static InvoiceBottomMenuBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static InvoiceBottomMenuBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @NonNull
+    public static InvoiceBottomMenuBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (InvoiceBottomMenuBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.invoice_bottom_menu_layout, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static InvoiceBottomMenuBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @NonNull
+    public static InvoiceBottomMenuBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // There is no parent, so nothing is attached and the root's own layout params are not
         // resolved against one.
         return (InvoiceBottomMenuBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.invoice_bottom_menu_layout, null, false, obj);

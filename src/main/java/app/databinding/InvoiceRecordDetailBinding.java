@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +17,11 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public abstract class InvoiceRecordDetailBinding extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final AppTitleView titleView;
-    @annotation.NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
-    @annotation.NonNull
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout srlLayout;
+    @NonNull
     public final RecyclerView recyclerView;
 
     /**
@@ -31,42 +33,42 @@ public abstract class InvoiceRecordDetailBinding extends androidx.databinding.Vi
         super(component, root, bottom);
         this.titleView = titleView;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.srlLayout = refreshLayout;
     }
 
-    @annotation.NonNull
-    public static InvoiceRecordDetailBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static InvoiceRecordDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component from DataBindingUtil.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static InvoiceRecordDetailBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static InvoiceRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
+    @NonNull
     @Deprecated
-    public static InvoiceRecordDetailBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent,
-                                                     boolean attachToParent, @annotation.Nullable Object component) {
+    public static InvoiceRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                                     boolean attachToParent, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_record_detail, parent, attachToParent, component);
     }
 
-    @annotation.NonNull
+    @NonNull
     @Deprecated
-    public static InvoiceRecordDetailBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    public static InvoiceRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and no attach, so the returned root is not added to any view group by
         // this call.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_record_detail, null, false, component);
     }
 
-    public static InvoiceRecordDetailBinding bind(@annotation.NonNull View view) {
+    public static InvoiceRecordDetailBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InvoiceRecordDetailBinding bind(@annotation.NonNull View view,
-                                                  @annotation.Nullable Object component) {
+    public static InvoiceRecordDetailBinding bind(@NonNull View view,
+                                                  @Nullable Object component) {
         // The cast expects the binding found for this layout to be of this type. A binding of any
         // other type throws ClassCastException.
         return (InvoiceRecordDetailBinding) androidx.databinding.ViewDataBinding

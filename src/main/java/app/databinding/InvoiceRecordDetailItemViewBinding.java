@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,28 +19,28 @@ import com.zenvolio.clouds.warehouse.R;
  * LinearLayout and six TextViews.
  */
 public abstract class InvoiceRecordDetailItemViewBinding extends ViewDataBinding {
-  @annotation.NonNull
-  public final ConstraintLayout root;
+  @NonNull
+  public final ConstraintLayout clItemLay;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout itemLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView valueText;
 
-  @annotation.NonNull
-  public final TextView labelText;
+  @NonNull
+  public final TextView tvContent;
 
-  @annotation.NonNull
-  public final TextView amountText;
+  @NonNull
+  public final TextView tvTag;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView dateText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView statusText;
 
   /**
@@ -50,51 +52,51 @@ public abstract class InvoiceRecordDetailItemViewBinding extends ViewDataBinding
       TextView valueText, TextView labelText, TextView amountText, TextView dateText,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.clItemLay = root;
     this.itemLayout = itemLayout;
     this.titleText = titleText;
     this.valueText = valueText;
-    this.labelText = labelText;
-    this.amountText = amountText;
+    this.tvContent = labelText;
+    this.tvTag = amountText;
     this.dateText = dateText;
     this.statusText = statusText;
   }
 
-  @annotation.NonNull
-  public static InvoiceRecordDetailItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static InvoiceRecordDetailItemViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static InvoiceRecordDetailItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static InvoiceRecordDetailItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<InvoiceRecordDetailItemViewBinding>inflateInternal(inflater, R.layout.invoice_record_detail_item_view, null, false, component);
   }
 
-  @annotation.NonNull
-  public static InvoiceRecordDetailItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static InvoiceRecordDetailItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // In a list adapter, pass the parent with attachToRoot false. Item layout params then resolve,
     // and the adapter attaches the view.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static InvoiceRecordDetailItemViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static InvoiceRecordDetailItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The ViewGroup named root is the parent, not the root field.
     return ViewDataBinding.<InvoiceRecordDetailItemViewBinding>inflateInternal(inflater, R.layout.invoice_record_detail_item_view, root, attachToRoot, component);
   }
 
-  public static InvoiceRecordDetailItemViewBinding bind(@annotation.NonNull View view) {
+  public static InvoiceRecordDetailItemViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static InvoiceRecordDetailItemViewBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static InvoiceRecordDetailItemViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Use only on a view inflated from invoice_record_detail_item_view, because the result is cast
     // to this type.
     return (InvoiceRecordDetailItemViewBinding)bind(component, view, R.layout.invoice_record_detail_item_view);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of invoice_record_item_view, each assigned once. divider is typed as plain View,
@@ -20,13 +20,13 @@ import annotation.Nullable;
 public abstract class InvoiceRecordItemViewBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView dateText;
+    public final TextView tvCheckStatus;
 
     @NonNull
     public final TextView numberText;
 
     @NonNull
-    public final TextView amountText;
+    public final TextView tvDownloadTicket;
 
     @NonNull
     public final TextView statusText;
@@ -35,7 +35,7 @@ public abstract class InvoiceRecordItemViewBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final TextView remarkText;
+    public final TextView tvTag;
 
     @NonNull
     public final View divider;
@@ -48,12 +48,12 @@ public abstract class InvoiceRecordItemViewBinding extends ViewDataBinding {
             TextView dateText, TextView numberText, TextView amountText, TextView statusText,
             TextView nameText, TextView remarkText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dateText = dateText;
+        this.tvCheckStatus = dateText;
         this.numberText = numberText;
-        this.amountText = amountText;
+        this.tvDownloadTicket = amountText;
         this.statusText = statusText;
         this.nameText = nameText;
-        this.remarkText = remarkText;
+        this.tvTag = remarkText;
         this.divider = divider;
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,9 +19,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class KnowDialogBindingImpl extends DialogCaseDiscountDetailBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -34,10 +36,10 @@ public class KnowDialogBindingImpl extends DialogCaseDiscountDetailBinding {
         sViewsWithIds.put(R.id.tv_know, 3);
     }
 
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRootLayout;
 
-    public KnowDialogBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public KnowDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus three mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -55,7 +57,7 @@ public class KnowDialogBindingImpl extends DialogCaseDiscountDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

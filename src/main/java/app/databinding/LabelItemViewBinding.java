@@ -16,13 +16,13 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class LabelItemViewBinding extends androidx.databinding.ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clRoot;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView ivIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvLabel;
 
   /**
@@ -36,39 +36,39 @@ public abstract class LabelItemViewBinding extends androidx.databinding.ViewData
     this.tvLabel = tvLabel;
   }
 
-  @f.p0_2
-  public static LabelItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, using m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static LabelItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LabelItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static LabelItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (LabelItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.label_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static LabelItemViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static LabelItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LabelItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static LabelItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the returned root itself.
     return (LabelItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.label_item_view, null, false, component);
   }
 
-  public static LabelItemViewBinding bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static LabelItemViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LabelItemViewBinding bind(@f.p0_2 View view, @f.r0_2 Object component) {
+  public static LabelItemViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Binds a view already inflated from label_item_view.
     return (LabelItemViewBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.label_item_view);
   }

@@ -17,10 +17,10 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class LawyerInfoInputItemViewBinding extends ViewDataBinding {
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final EditText inputText;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView deleteIcon;
 
   /**
@@ -33,40 +33,40 @@ public abstract class LawyerInfoInputItemViewBinding extends ViewDataBinding {
     this.deleteIcon = deleteIcon;
   }
 
-  @f.p0_2
-  public static LawyerInfoInputItemViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LawyerInfoInputItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Default component and a null root. The item view comes back detached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static LawyerInfoInputItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LawyerInfoInputItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LawyerInfoInputItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static LawyerInfoInputItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot true requires a non-null root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.lawyer_info_input_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LawyerInfoInputItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static LawyerInfoInputItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.lawyer_info_input_item_view, null, false, component);
   }
 
-  public static LawyerInfoInputItemViewBinding bind(@f.p0_2 View view) {
+  public static LawyerInfoInputItemViewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LawyerInfoInputItemViewBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static LawyerInfoInputItemViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for a view from R.layout.lawyer_info_input_item_view.
     return (LawyerInfoInputItemViewBinding)ViewDataBinding.bind(component, view, R.layout.lawyer_info_input_item_view);
   }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.e0_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -17,7 +17,7 @@ import com.zenvolio.clouds.warehouse.R;
  * Holds the main activity layout's container and its bottom tab binding. Instances are made
  * through the static factories below.
  */
-public abstract class MainActivityBinding extends e0_2 {
+public abstract class MainActivityBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout container;
@@ -34,35 +34,35 @@ public abstract class MainActivityBinding extends e0_2 {
 
     @NonNull
     public static MainActivityBinding inflateView(@NonNull LayoutInflater inflater) {
-        // Inflates with no parent and does not attach, using m_2.i() as the component.
-        return inflateView(inflater, m_2.i());
+        // Inflates with no parent and does not attach, using DataBindingUtil.getDefaultComponent() as the component.
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MainActivityBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if this layout id yields a different binding class.
-        return (MainActivityBinding) e0_2.m0(inflater, R.layout.activity_main, null, false, bindingComponent);
+        return (MainActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
     }
 
     @NonNull
     public static MainActivityBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateView(inflater, parent, attachToParent, m_2.i());
+        return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MainActivityBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (MainActivityBinding) e0_2.m0(inflater, R.layout.activity_main, parent, attachToParent, bindingComponent);
+        return (MainActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, parent, attachToParent, bindingComponent);
     }
 
     public static MainActivityBinding bindView(@NonNull View view) {
-        return bindView(view, m_2.i());
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static MainActivityBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the result for activity_main is a MainActivityBinding.
-        return (MainActivityBinding) e0_2.m(bindingComponent, view, R.layout.activity_main);
+        return (MainActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
     }
 }

@@ -25,55 +25,55 @@ public abstract class MakeOutInvoiceActivityBinding extends ViewDataBinding {
     @NonNull
     public final AppTitleView appTitleView;
     @NonNull
-    public final ConstraintLayout clCustomer;
+    public final ConstraintLayout clProofLay;
     @NonNull
-    public final ConstraintLayout clFormTop;
+    public final ConstraintLayout clInputLay;
     @NonNull
-    public final ConstraintLayout clProduct;
+    public final ConstraintLayout clShowPreview;
     @NonNull
-    public final EditText etAmount;
+    public final EditText etEnterpriseNum;
     @NonNull
-    public final EditText etRemark;
+    public final EditText etInputNotes;
     @NonNull
-    public final EditText etTaxNumber;
+    public final EditText etName;
     @NonNull
-    public final ImageView ivAdd;
+    public final ImageView ivChoseType;
     @NonNull
-    public final ImageView ivArrow;
+    public final ImageView ivChosePerson;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivChoseEnterprise;
     @NonNull
-    public final ImageView ivDelete;
+    public final ImageView ivChoseType1;
     @NonNull
-    public final ImageView ivPhoto;
+    public final ImageView ivProof;
     @NonNull
-    public final ImageView ivSelect;
+    public final ImageView ivProofDelete;
     @NonNull
-    public final LinearLayout llArea;
+    public final LinearLayout llChosePerson;
     @NonNull
-    public final LinearLayout llRemark;
+    public final LinearLayout llProofLay;
     @NonNull
-    public final LinearLayout llStatus;
+    public final LinearLayout llChoseType;
     @NonNull
-    public final LinearLayout llTax;
+    public final LinearLayout llEnterpriseLay;
     @NonNull
-    public final LinearLayout llTitle;
+    public final LinearLayout llChoseType1;
     @NonNull
-    public final LinearLayout llType;
+    public final LinearLayout llChoseEnterprise;
     @NonNull
     public final TextView tvArea;
     @NonNull
-    public final TextView tvStatus;
+    public final TextView tvNameTitle;
+    @NonNull
+    public final TextView tvTopTip;
     @NonNull
     public final TextView tvSubmit;
     @NonNull
-    public final TextView tvTax;
+    public final TextView tvNotesNum;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvTotalAmount;
     @NonNull
-    public final TextView tvType;
-    @NonNull
-    public final View vDivider;
+    public final View vEnterpriseLine;
 
     /**
      * Parameter order differs from field order, for example clFormTop before clCustomer and ivBack
@@ -84,31 +84,31 @@ public abstract class MakeOutInvoiceActivityBinding extends ViewDataBinding {
         // localFieldCount is the number of observable fields the base class tracks.
         super(bindingComponent, root, localFieldCount);
         this.appTitleView = appTitleView;
-        this.clFormTop = clFormTop;
-        this.clCustomer = clCustomer;
-        this.clProduct = clProduct;
-        this.etAmount = etAmount;
-        this.etRemark = etRemark;
-        this.etTaxNumber = etTaxNumber;
-        this.ivBack = ivBack;
-        this.ivArrow = ivArrow;
-        this.ivAdd = ivAdd;
-        this.ivDelete = ivDelete;
-        this.ivPhoto = ivPhoto;
-        this.ivSelect = ivSelect;
-        this.llType = llType;
-        this.llArea = llArea;
-        this.llStatus = llStatus;
-        this.llTitle = llTitle;
-        this.llTax = llTax;
-        this.llRemark = llRemark;
-        this.tvType = tvType;
+        this.clInputLay = clFormTop;
+        this.clProofLay = clCustomer;
+        this.clShowPreview = clProduct;
+        this.etEnterpriseNum = etAmount;
+        this.etInputNotes = etRemark;
+        this.etName = etTaxNumber;
+        this.ivChoseEnterprise = ivBack;
+        this.ivChosePerson = ivArrow;
+        this.ivChoseType = ivAdd;
+        this.ivChoseType1 = ivDelete;
+        this.ivProof = ivPhoto;
+        this.ivProofDelete = ivSelect;
+        this.llChoseEnterprise = llType;
+        this.llChosePerson = llArea;
+        this.llChoseType = llStatus;
+        this.llChoseType1 = llTitle;
+        this.llEnterpriseLay = llTax;
+        this.llProofLay = llRemark;
+        this.tvTotalAmount = tvType;
         this.tvArea = tvArea;
-        this.tvStatus = tvStatus;
-        this.tvTitle = tvTitle;
-        this.tvTax = tvTax;
-        this.tvSubmit = tvSubmit;
-        this.vDivider = vDivider;
+        this.tvNameTitle = tvStatus;
+        this.tvNotesNum = tvTitle;
+        this.tvSubmit = tvTax;
+        this.tvTopTip = tvSubmit;
+        this.vEnterpriseLine = vDivider;
     }
 
     /**

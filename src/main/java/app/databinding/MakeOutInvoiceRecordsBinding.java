@@ -26,14 +26,14 @@ public abstract class MakeOutInvoiceRecordsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srlLayout;
 
     public MakeOutInvoiceRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppTitleView appTitle, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appTitle = appTitle;
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.srlLayout = refreshLayout;
     }
 
     @NonNull

@@ -24,7 +24,7 @@ public abstract class MakeOutInvoiceResultBinding extends ViewDataBinding {
     @NonNull
     public final ImageView icon;
     @NonNull
-    public final TextView primaryText;
+    public final TextView tvBackToRecords;
     @NonNull
     public final TextView secondaryText;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class MakeOutInvoiceResultBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.icon = icon;
-        this.primaryText = primaryText;
+        this.tvBackToRecords = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,32 +16,32 @@ import com.zenvolio.clouds.warehouse.R;
  * are set once in the constructor.
  */
 public abstract class MapChoseAddressBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @NonNull
     public final com.zenvolio.clouds.warehouse.view.AppTitleView titleBar;
-    @annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout firstLayout;
-    @annotation.NonNull
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clAddressLay;
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout secondLayout;
-    @annotation.NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout thirdLayout;
-    @annotation.NonNull
-    public final android.widget.EditText searchInput;
-    @annotation.NonNull
-    public final android.widget.ImageView leftIcon;
-    @annotation.NonNull
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clSearchLay;
+    @NonNull
+    public final android.widget.EditText etSearch;
+    @NonNull
+    public final android.widget.ImageView ivInputClear;
+    @NonNull
     public final android.widget.ImageView centerIcon;
-    @annotation.NonNull
-    public final android.widget.ImageView rightIcon;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.ImageView ivStartLocation;
+    @NonNull
     public final com.amap.api.maps.MapView mapView;
-    @annotation.NonNull
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView addressList;
-    @annotation.NonNull
-    public final android.widget.TextView primaryText;
-    @annotation.NonNull
+    @NonNull
+    public final android.widget.TextView tvCancel;
+    @NonNull
     public final android.widget.TextView secondaryText;
-    @annotation.NonNull
-    public final android.widget.TextView tertiaryText;
+    @NonNull
+    public final android.widget.TextView tvSearchHint;
 
     /**
      * _localFieldCount is passed straight to ViewDataBinding. The views are stored as given, so a
@@ -62,28 +64,28 @@ public abstract class MapChoseAddressBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
-        this.firstLayout = firstLayout;
+        this.clAddressLay = firstLayout;
         this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.searchInput = searchInput;
-        this.leftIcon = leftIcon;
+        this.clSearchLay = thirdLayout;
+        this.etSearch = searchInput;
+        this.ivInputClear = leftIcon;
         this.centerIcon = centerIcon;
-        this.rightIcon = rightIcon;
+        this.ivStartLocation = rightIcon;
         this.mapView = mapView;
         this.addressList = addressList;
-        this.primaryText = primaryText;
+        this.tvCancel = primaryText;
         this.secondaryText = secondaryText;
-        this.tertiaryText = tertiaryText;
+        this.tvSearchHint = tertiaryText;
     }
 
-    @annotation.NonNull
-    public static MapChoseAddressBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static MapChoseAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static MapChoseAddressBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static MapChoseAddressBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes a null parent and attachToRoot false, so the returned root is detached until the
         // caller adds it.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -93,26 +95,26 @@ public abstract class MapChoseAddressBinding extends ViewDataBinding {
      * The cast inside the two-argument bind holds only for a view inflated from
      * activity_map_chose_address.
      */
-    public static MapChoseAddressBinding bind(@annotation.NonNull View view) {
+    public static MapChoseAddressBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MapChoseAddressBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static MapChoseAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // bindingComponent may be null. attachToRoot decides whether the new root is added to root
         // straight away.
         return (MapChoseAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_map_chose_address, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MapChoseAddressBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static MapChoseAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (MapChoseAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_map_chose_address, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static MapChoseAddressBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static MapChoseAddressBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // bind returns the base ViewDataBinding; the downcast relies on the layout id matching
         // this class.
         return (MapChoseAddressBinding)bind(bindingComponent, view, R.layout.activity_map_chose_address);

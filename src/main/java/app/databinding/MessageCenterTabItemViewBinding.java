@@ -17,13 +17,16 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class MessageCenterTabItemViewBinding extends ViewDataBinding {
   @NonNull
-  public final View indicatorLeft;
+  public final View vLine;
 
   @NonNull
-  public final View indicatorRight;
+  public final View vNotRead;
 
   @NonNull
   public final TextView titleText;
+
+  @NonNull
+  public final TextView tvTabName;
 
   /**
    * indicatorLeft and indicatorRight are both plain View and are bound by position. Swapping them
@@ -33,8 +36,9 @@ public abstract class MessageCenterTabItemViewBinding extends ViewDataBinding {
       int _localFieldCount, TextView titleText, View indicatorLeft, View indicatorRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.indicatorLeft = indicatorLeft;
-    this.indicatorRight = indicatorRight;
+    this.tvTabName = titleText;
+    this.vLine = indicatorLeft;
+    this.vNotRead = indicatorRight;
   }
 
   @NonNull

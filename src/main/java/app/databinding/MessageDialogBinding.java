@@ -53,7 +53,7 @@ public class MessageDialogBinding
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[0], (NestedScrollView) bindings[3], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[2], (View) bindings[5], (View) bindings[7]);
         // containerBottom is a superclass field, so the tag cleared here is not on a field of this
         // class.
-        this.containerBottom.setTag(null);
+        this.clContent.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -21,49 +21,49 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class MineFragmentBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final ImageView menuIcon;
+  public final ImageView clCardLay;
 
   @NonNull
-  public final LinearLayout orderLayout;
+  public final LinearLayout clCasePushLay;
 
   @NonNull
-  public final LinearLayout payLayout;
+  public final LinearLayout clCustomCenter;
 
   @NonNull
-  public final LinearLayout shipLayout;
+  public final LinearLayout clInvoiceLay;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout clNeedAuthLay;
 
   @NonNull
-  public final LinearLayout couponLayout;
+  public final LinearLayout clRefundLay;
 
   @NonNull
-  public final LinearLayout favoriteLayout;
+  public final LinearLayout clSettingLay;
 
   @NonNull
-  public final ImageView settingIcon;
+  public final ImageView clToolLay;
 
   @NonNull
-  public final ConstraintLayout profileLayout;
+  public final ConstraintLayout clTopLay;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView clWebsiteLay;
 
   @NonNull
   public final ImageView cartIcon;
 
   @NonNull
-  public final ImageView messageIcon;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final ImageView ivHasAuth;
 
   @NonNull
-  public final LinearLayout balanceLayout;
+  public final LinearLayout llAuthLay;
 
   @NonNull
-  public final LinearLayout addressLayout;
+  public final LinearLayout llBalanceLay;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -78,7 +78,7 @@ public abstract class MineFragmentBinding extends androidx.databinding.ViewDataB
   public final TextView balanceText;
 
   @NonNull
-  public final TextView pointsText;
+  public final TextView tvJobName;
 
   @NonNull
   public final TextView couponText;
@@ -87,13 +87,13 @@ public abstract class MineFragmentBinding extends androidx.databinding.ViewDataB
   public final TextView orderCountText;
 
   @NonNull
-  public final TextView payCountText;
+  public final TextView tvNeverTip;
 
   @NonNull
   public final TextView shipCountText;
 
   @NonNull
-  public final TextView followText;
+  public final TextView tvTeamName;
 
   /**
    * Arguments are positional and the types repeat widely: five ImageView, six LinearLayout, two
@@ -112,31 +112,31 @@ public abstract class MineFragmentBinding extends androidx.databinding.ViewDataB
     // Runs the base constructor with _localFieldCount before any field assignment, so the base
     // holds its state first.
     super(_bindingComponent, _root, _localFieldCount);
-    this.menuIcon = menuIcon;
-    this.orderLayout = orderLayout;
-    this.payLayout = payLayout;
-    this.shipLayout = shipLayout;
-    this.headerLayout = headerLayout;
-    this.couponLayout = couponLayout;
-    this.favoriteLayout = favoriteLayout;
-    this.settingIcon = settingIcon;
-    this.profileLayout = profileLayout;
-    this.arrowIcon = arrowIcon;
+    this.clCardLay = menuIcon;
+    this.clCasePushLay = orderLayout;
+    this.clCustomCenter = payLayout;
+    this.clInvoiceLay = shipLayout;
+    this.clNeedAuthLay = headerLayout;
+    this.clRefundLay = couponLayout;
+    this.clSettingLay = favoriteLayout;
+    this.clToolLay = settingIcon;
+    this.clTopLay = profileLayout;
+    this.clWebsiteLay = arrowIcon;
     this.cartIcon = cartIcon;
-    this.messageIcon = messageIcon;
-    this.shareIcon = shareIcon;
-    this.balanceLayout = balanceLayout;
-    this.addressLayout = addressLayout;
+    this.ivAvatar = messageIcon;
+    this.ivHasAuth = shareIcon;
+    this.llAuthLay = balanceLayout;
+    this.llBalanceLay = addressLayout;
     this.refreshLayout = refreshLayout;
     this.nameText = nameText;
     this.levelText = levelText;
     this.balanceText = balanceText;
-    this.pointsText = pointsText;
+    this.tvJobName = pointsText;
     this.couponText = couponText;
     this.orderCountText = orderCountText;
-    this.payCountText = payCountText;
+    this.tvNeverTip = payCountText;
     this.shipCountText = shipCountText;
-    this.followText = followText;
+    this.tvTeamName = followText;
   }
 
   /**

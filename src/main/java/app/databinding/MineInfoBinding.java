@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.AppTitleView;
@@ -27,10 +27,10 @@ public abstract class MineInfoBinding extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout clAuthLay;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout clLogoBg;
 
   @NonNull
   public final ImageView iconOne;
@@ -39,16 +39,16 @@ public abstract class MineInfoBinding extends ViewDataBinding {
   public final ImageView iconTwo;
 
   @NonNull
-  public final ImageView iconThree;
+  public final ImageView ivChosePic;
 
   @NonNull
-  public final ImageView iconFour;
+  public final ImageView ivDeletePic;
 
   @NonNull
-  public final ImageView iconFive;
+  public final ImageView ivLogo;
 
   @NonNull
-  public final LinearLayout rowOneLayout;
+  public final LinearLayout llInstitutionLay;
 
   @NonNull
   public final LinearLayout rowTwoLayout;
@@ -66,7 +66,7 @@ public abstract class MineInfoBinding extends ViewDataBinding {
   public final TextView textFour;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView tvInstitutionId;
 
   @NonNull
   public final TextView textSix;
@@ -75,7 +75,7 @@ public abstract class MineInfoBinding extends ViewDataBinding {
   public final TextView textSeven;
 
   @NonNull
-  public final TextView textEight;
+  public final TextView tvInstitutionStatus;
 
   @NonNull
   public final TextView textNine;
@@ -122,23 +122,23 @@ public abstract class MineInfoBinding extends ViewDataBinding {
     // _localFieldCount tells the base class how many observable fields to track.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.topLayout = topLayout;
-    this.bottomLayout = bottomLayout;
+    this.clAuthLay = topLayout;
+    this.clLogoBg = bottomLayout;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
-    this.iconThree = iconThree;
-    this.iconFour = iconFour;
-    this.iconFive = iconFive;
-    this.rowOneLayout = rowOneLayout;
+    this.ivChosePic = iconThree;
+    this.ivDeletePic = iconFour;
+    this.ivLogo = iconFive;
+    this.llInstitutionLay = rowOneLayout;
     this.rowTwoLayout = rowTwoLayout;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
     this.textFour = textFour;
-    this.textFive = textFive;
+    this.tvInstitutionId = textFive;
     this.textSix = textSix;
     this.textSeven = textSeven;
-    this.textEight = textEight;
+    this.tvInstitutionStatus = textEight;
     this.textNine = textNine;
     this.textTen = textTen;
     this.textEleven = textEleven;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.AppTitleView;
@@ -29,34 +29,34 @@ public abstract class MyBusinessCardPreviewBinding extends ViewDataBinding {
     public final AppTitleView titleView;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutG;
+    public final ConstraintLayout clBottomLay;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutH;
+    public final ConstraintLayout clEmptyLay;
 
     @NonNull
     public final ImageView imageViewI;
 
     @NonNull
-    public final LinearLayout linearLayoutJ;
+    public final LinearLayout llChangeStyle;
 
     @NonNull
-    public final ProgressBar progressBarK;
+    public final ProgressBar progressBar;
 
     @NonNull
-    public final TextView textViewL;
+    public final TextView tvEmptyTip;
 
     @NonNull
-    public final TextView textViewM;
+    public final TextView tvRefresh;
 
     @NonNull
-    public final TextView textViewN;
+    public final TextView tvStyle1;
 
     @NonNull
-    public final TextView textViewO;
+    public final TextView tvStyle2;
 
     @NonNull
-    public final TextView textViewP;
+    public final TextView tvStyle3;
 
     @NonNull
     public final WebView webView;
@@ -72,16 +72,16 @@ public abstract class MyBusinessCardPreviewBinding extends ViewDataBinding {
             TextView textViewO, TextView textViewP, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.constraintLayoutG = constraintLayoutG;
-        this.constraintLayoutH = constraintLayoutH;
+        this.clBottomLay = constraintLayoutG;
+        this.clEmptyLay = constraintLayoutH;
         this.imageViewI = imageViewI;
-        this.linearLayoutJ = linearLayoutJ;
-        this.progressBarK = progressBarK;
-        this.textViewL = textViewL;
-        this.textViewM = textViewM;
-        this.textViewN = textViewN;
-        this.textViewO = textViewO;
-        this.textViewP = textViewP;
+        this.llChangeStyle = linearLayoutJ;
+        this.progressBar = progressBarK;
+        this.tvEmptyTip = textViewL;
+        this.tvRefresh = textViewM;
+        this.tvStyle1 = textViewN;
+        this.tvStyle2 = textViewO;
+        this.tvStyle3 = textViewP;
         this.webView = webView;
     }
 

@@ -17,13 +17,13 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class PermissionInfoDialogBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvTip;
 
   /**
    * titleText and messageText are both TextView, so the compiler cannot catch them swapped at a
@@ -32,9 +32,9 @@ public abstract class PermissionInfoDialogBinding extends androidx.databinding.V
   public PermissionInfoDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, TextView titleText, TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.titleText = titleText;
-    this.messageText = messageText;
+    this.ivIcon = iconView;
+    this.tvContent = titleText;
+    this.tvTip = messageText;
   }
 
   public static PermissionInfoDialogBinding bind(@NonNull View view) {

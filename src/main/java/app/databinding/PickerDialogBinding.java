@@ -42,7 +42,7 @@ public class PickerDialogBinding extends DialogAddLabelBinding  {
             );
         // Clears the tag on the superclass's rootLayout before setRootTag links this binding to
         // root.
-        this.rootLayout.setTag(null);
+        this.clContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +19,9 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public class ReasonDialogBindingImpl extends DialogRefundOrderReasonBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -37,10 +39,10 @@ public class ReasonDialogBindingImpl extends DialogRefundOrderReasonBinding {
         sViewsWithIds.put(R.id.tfl_reason, 5);
     }
 
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRootLayout;
 
-    public ReasonDialogBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ReasonDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root plus five mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -59,7 +61,7 @@ public class ReasonDialogBindingImpl extends DialogRefundOrderReasonBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

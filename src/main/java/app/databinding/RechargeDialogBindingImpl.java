@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills the GrabOrderDialogBinding fields. Unlike the classes with their own root field, the root
@@ -101,9 +101,9 @@ public class RechargeDialogBindingImpl extends GrabOrderDialogBinding  {
             , (android.view.View) bindings[3]
             
             );
-        // Clears the tag on the superclass's rootLayout before setRootTag links this binding to
-        // view.
-        this.rootLayout.setTag(null);
+        // Clears the tag on the superclass's clMainLay (the root) before setRootTag links this
+        // binding to view.
+        this.clMainLay.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,9 +20,9 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public class RecordsBackTipBindingImpl extends MakeOutInvoiceResultBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -41,10 +43,10 @@ public class RecordsBackTipBindingImpl extends MakeOutInvoiceResultBinding {
         sViewsWithIds.put(R.id.tv_back_to_records, 5);
     }
 
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRootLayout;
 
-    public RecordsBackTipBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RecordsBackTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array length: the root plus five mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -63,7 +65,7 @@ public class RecordsBackTipBindingImpl extends MakeOutInvoiceResultBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,9 +15,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class RefreshRecyclerBindingImpl extends FragmentAccountInfoBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,7 +28,7 @@ public class RefreshRecyclerBindingImpl extends FragmentAccountInfoBinding {
         sViewsWithIds.put(R.id.rv_data, 1);
     }
 
-    public RefreshRecyclerBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RefreshRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -36,7 +38,7 @@ public class RefreshRecyclerBindingImpl extends FragmentAccountInfoBinding {
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         );
         // Clears the layout tag on the root before setRootTag links this binding to the view.
-        this.refreshLayout.setTag(null);
+        this.srlRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +62,7 @@ public class RefreshRecyclerBindingImpl extends FragmentAccountInfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -27,31 +27,31 @@ public abstract class RefundOrderBinding extends androidx.databinding.ViewDataBi
   public final AppTitleView titleView;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clChoseReason;
 
   @NonNull
-  public final EditText inputFirst;
+  public final EditText etAdditional;
 
   @NonNull
-  public final EditText inputSecond;
+  public final EditText etSearch;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivDeleteInput;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout llAdditional;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout llClueEmpty;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout llClueInfo;
 
   @NonNull
   public final LinearLayout fourthLayout;
 
   @NonNull
-  public final LinearLayout fifthLayout;
+  public final LinearLayout llIdLay;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -90,25 +90,25 @@ public abstract class RefundOrderBinding extends androidx.databinding.ViewDataBi
   public final TextView totalText;
 
   @NonNull
-  public final TextView feeText;
+  public final TextView tvSearch;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvSubmit;
 
   @NonNull
   public final TextView actionText;
 
   @NonNull
-  public final View dividerFirst;
+  public final View vLine;
 
   @NonNull
-  public final View dividerSecond;
+  public final View vLine1;
 
   @NonNull
-  public final View dividerThird;
+  public final View vLine2;
 
   @NonNull
-  public final View dividerFourth;
+  public final View vLine3;
 
   /**
    * Arguments are positional and each is stored into the field of the same name. Reordering them
@@ -128,15 +128,15 @@ public abstract class RefundOrderBinding extends androidx.databinding.ViewDataBi
     // are assigned after the base state exists.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.rootLayout = rootLayout;
-    this.inputFirst = inputFirst;
-    this.inputSecond = inputSecond;
-    this.imageView = imageView;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
+    this.clChoseReason = rootLayout;
+    this.etAdditional = inputFirst;
+    this.etSearch = inputSecond;
+    this.ivDeleteInput = imageView;
+    this.llAdditional = firstLayout;
+    this.llClueEmpty = secondLayout;
+    this.llClueInfo = thirdLayout;
     this.fourthLayout = fourthLayout;
-    this.fifthLayout = fifthLayout;
+    this.llIdLay = fifthLayout;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
     this.textView = textView;
@@ -149,13 +149,13 @@ public abstract class RefundOrderBinding extends androidx.databinding.ViewDataBi
     this.addressText = addressText;
     this.priceText = priceText;
     this.totalText = totalText;
-    this.feeText = feeText;
-    this.noteText = noteText;
+    this.tvSearch = feeText;
+    this.tvSubmit = noteText;
     this.actionText = actionText;
-    this.dividerFirst = dividerFirst;
-    this.dividerSecond = dividerSecond;
-    this.dividerThird = dividerThird;
-    this.dividerFourth = dividerFourth;
+    this.vLine = dividerFirst;
+    this.vLine1 = dividerSecond;
+    this.vLine2 = dividerThird;
+    this.vLine3 = dividerFourth;
   }
 
   /**

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e0_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.AppTitleView;
@@ -20,64 +20,64 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  * Exposes the refund order detail layout as non-null fields: a title bar, four images, two
  * layouts, seventeen text views and five dividers.
  */
-public abstract class RefundOrderDetailBinding extends e0_2 {
+public abstract class RefundOrderDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppTitleView titleBar;
+    public final AppTitleView titleView;
     @NonNull
-    public final ImageView ivImage1;
+    public final ImageView ivPoint;
     @NonNull
     public final ImageView ivImage2;
     @NonNull
     public final ImageView ivImage3;
     @NonNull
-    public final ImageView ivImage4;
+    public final ImageView ivRefundSuccessIcon;
     @NonNull
     public final LinearLayout llLayout1;
     @NonNull
-    public final LinearLayout llLayout2;
+    public final LinearLayout llAttachFile;
     @NonNull
-    public final TextView tvText1;
+    public final TextView tvBusinessId;
     @NonNull
-    public final TextView tvText2;
+    public final TextView tvType;
     @NonNull
-    public final TextView tvText3;
+    public final TextView tvConsumeType;
     @NonNull
-    public final TextView tvText4;
+    public final TextView tvServerWay;
     @NonNull
-    public final TextView tvText5;
+    public final TextView tvInfo;
     @NonNull
-    public final TextView tvText6;
+    public final TextView tvAmountGrade;
     @NonNull
-    public final TextView tvText7;
+    public final TextView tvRegionName;
     @NonNull
-    public final TextView tvText8;
+    public final TextView tvUserPhone;
     @NonNull
-    public final TextView tvText9;
+    public final TextView tvPublishTime;
     @NonNull
-    public final TextView tvText10;
+    public final TextView tvFeedback;
     @NonNull
-    public final TextView tvText11;
+    public final TextView tvRefundProgress;
     @NonNull
-    public final TextView tvText12;
+    public final TextView tvRefundProgressTip;
     @NonNull
-    public final TextView tvText13;
+    public final TextView tvFeedbackReason;
     @NonNull
-    public final TextView tvText14;
+    public final TextView tvRefundResulTip;
     @NonNull
-    public final TextView tvText15;
+    public final TextView tvRefundResult;
     @NonNull
     public final TextView tvText16;
     @NonNull
-    public final TextView tvText17;
+    public final TextView tvCheckStatus;
     @NonNull
-    public final View viewDivider1;
+    public final View vLine;
     @NonNull
-    public final View viewDivider2;
+    public final View vLine1;
     @NonNull
-    public final View viewDivider3;
+    public final View vLine2;
     @NonNull
-    public final View viewDivider4;
+    public final View vPointLine;
     @NonNull
     public final View viewDivider5;
 
@@ -96,53 +96,53 @@ public abstract class RefundOrderDetailBinding extends e0_2 {
         // Fields are assigned only after super returns, so anything reached from the super
         // constructor sees them as null.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleBar = titleBar;
-        this.ivImage1 = ivImage1;
+        this.titleView = titleBar;
+        this.ivPoint = ivImage1;
         this.ivImage2 = ivImage2;
         this.ivImage3 = ivImage3;
-        this.ivImage4 = ivImage4;
+        this.ivRefundSuccessIcon = ivImage4;
         this.llLayout1 = llLayout1;
-        this.llLayout2 = llLayout2;
-        this.tvText1 = tvText1;
-        this.tvText2 = tvText2;
-        this.tvText3 = tvText3;
-        this.tvText4 = tvText4;
-        this.tvText5 = tvText5;
-        this.tvText6 = tvText6;
-        this.tvText7 = tvText7;
-        this.tvText8 = tvText8;
-        this.tvText9 = tvText9;
-        this.tvText10 = tvText10;
-        this.tvText11 = tvText11;
-        this.tvText12 = tvText12;
-        this.tvText13 = tvText13;
-        this.tvText14 = tvText14;
-        this.tvText15 = tvText15;
+        this.llAttachFile = llLayout2;
+        this.tvBusinessId = tvText1;
+        this.tvType = tvText2;
+        this.tvConsumeType = tvText3;
+        this.tvServerWay = tvText4;
+        this.tvInfo = tvText5;
+        this.tvAmountGrade = tvText6;
+        this.tvRegionName = tvText7;
+        this.tvUserPhone = tvText8;
+        this.tvPublishTime = tvText9;
+        this.tvFeedback = tvText10;
+        this.tvRefundProgress = tvText11;
+        this.tvRefundProgressTip = tvText12;
+        this.tvFeedbackReason = tvText13;
+        this.tvRefundResulTip = tvText14;
+        this.tvRefundResult = tvText15;
         this.tvText16 = tvText16;
-        this.tvText17 = tvText17;
-        this.viewDivider1 = viewDivider1;
-        this.viewDivider2 = viewDivider2;
-        this.viewDivider3 = viewDivider3;
-        this.viewDivider4 = viewDivider4;
+        this.tvCheckStatus = tvText17;
+        this.vLine = viewDivider1;
+        this.vLine1 = viewDivider2;
+        this.vLine2 = viewDivider3;
+        this.vPointLine = viewDivider4;
         this.viewDivider5 = viewDivider5;
     }
 
     @NonNull
     public static RefundOrderDetailBinding inflateView(@NonNull LayoutInflater inflater) {
-        // Inflates with no parent and does not attach, using m_2.i() as the default component.
-        return inflateView(inflater, m_2.i());
+        // Inflates with no parent and does not attach, using DataBindingUtil.getDefaultComponent() as the default component.
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static RefundOrderDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if this layout id yields a different binding class.
-        return (RefundOrderDetailBinding) e0_2.m0(inflater, R.layout.activity_refund_order_detail, null, false, bindingComponent);
+        return (RefundOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_refund_order_detail, null, false, bindingComponent);
     }
 
     @NonNull
     public static RefundOrderDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateView(inflater, parent, attachToParent, m_2.i());
+        return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -150,17 +150,17 @@ public abstract class RefundOrderDetailBinding extends e0_2 {
     public static RefundOrderDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // Every overload uses the same layout id. Changing it in one place only would make
         // inflating and binding disagree.
-        return (RefundOrderDetailBinding) e0_2.m0(inflater, R.layout.activity_refund_order_detail, parent, attachToParent, bindingComponent);
+        return (RefundOrderDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_refund_order_detail, parent, attachToParent, bindingComponent);
     }
 
     public static RefundOrderDetailBinding bindView(@NonNull View view) {
-        // Delegates with m_2.i() as the component.
-        return bindView(view, m_2.i());
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RefundOrderDetailBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from activity_refund_order_detail, or the cast fails.
-        return (RefundOrderDetailBinding) e0_2.m(bindingComponent, view, R.layout.activity_refund_order_detail);
+        return (RefundOrderDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_refund_order_detail);
     }
 }

@@ -17,16 +17,16 @@ import com.zenvolio.clouds.warehouse.R;
  * image views.
  */
 public abstract class RefundOrderPicItemBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout container;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView firstImage;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView secondImage;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final LinearLayout picLayout;
 
   /**
@@ -43,41 +43,41 @@ public abstract class RefundOrderPicItemBinding extends ViewDataBinding {
     this.picLayout = picLayout;
   }
 
-  @f.p0_2
-  public static RefundOrderPicItemBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RefundOrderPicItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Detached inflation. Use the form that takes a parent for list rows, so the row gets the
     // parent's layout params.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static RefundOrderPicItemBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static RefundOrderPicItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.refund_order_pic_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static RefundOrderPicItemBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static RefundOrderPicItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static RefundOrderPicItemBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static RefundOrderPicItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent and attachToRoot false are fixed here, so the returned root is never attached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.refund_order_pic_item_view, null, false, component);
   }
 
-  public static RefundOrderPicItemBinding bind(@f.p0_2 View view) {
+  public static RefundOrderPicItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RefundOrderPicItemBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static RefundOrderPicItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Only the root of refund_order_pic_item_view can be bound.
     return (RefundOrderPicItemBinding) ViewDataBinding.bind(component, view, R.layout.refund_order_pic_item_view);
   }

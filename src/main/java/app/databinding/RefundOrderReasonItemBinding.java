@@ -17,7 +17,7 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class RefundOrderReasonItemBinding extends ViewDataBinding {
     @NonNull
-    public final TextView reasonText;
+    public final TextView tvContent;
 
     /**
      * Only one view is passed, so there is no ordering risk. The field count is forwarded
@@ -26,7 +26,7 @@ public abstract class RefundOrderReasonItemBinding extends ViewDataBinding {
     public RefundOrderReasonItemBinding(Object _bindingComponent, View _root,
             int _localFieldCount, TextView reasonText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.reasonText = reasonText;
+        this.tvContent = reasonText;
     }
 
     @NonNull

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class RefundOrderRecordsActivityBinding extends ViewDataBinding {
     @NonNull
-    public final AppTitleView appTitleView;
+    public final AppTitleView titleView;
     @NonNull
     public final RecyclerView rvRecords;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class RefundOrderRecordsActivityBinding extends ViewDataBinding 
      */
     public RefundOrderRecordsActivityBinding(Object bindingComponent, View root, int localFieldCount, AppTitleView appTitleView, RecyclerView rvRecords, SmartRefreshLayout srlRefresh) {
         super(bindingComponent, root, localFieldCount);
-        this.appTitleView = appTitleView;
+        this.titleView = appTitleView;
         this.rvRecords = rvRecords;
         this.srlRefresh = srlRefresh;
     }

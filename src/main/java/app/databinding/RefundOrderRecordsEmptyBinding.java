@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +18,10 @@ import com.zenvolio.clouds.warehouse.R;
  * views in, and the factories below build the layout or attach to it.
  */
 public abstract class RefundOrderRecordsEmptyBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @NonNull
     public final ImageView ivIcon;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView tvEmpty;
 
     /**
@@ -31,38 +33,38 @@ public abstract class RefundOrderRecordsEmptyBinding extends ViewDataBinding {
         this.tvEmpty = textView;
     }
 
-    public static RefundOrderRecordsEmptyBinding bind(@annotation.NonNull View view) {
+    public static RefundOrderRecordsEmptyBinding bind(@NonNull View view) {
         // Uses the process-wide default component, which is null unless one has been set.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RefundOrderRecordsEmptyBinding bind(@annotation.NonNull View view, @annotation.Nullable Object obj) {
+    public static RefundOrderRecordsEmptyBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast assumes the view was inflated from refund_order_records_empty_layout.
         return (RefundOrderRecordsEmptyBinding) ViewDataBinding.bind(obj, view, R.layout.refund_order_records_empty_layout);
     }
 
-    @annotation.NonNull
-    public static RefundOrderRecordsEmptyBinding inflate(@annotation.NonNull LayoutInflater layoutInflater) {
+    @NonNull
+    public static RefundOrderRecordsEmptyBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static RefundOrderRecordsEmptyBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static RefundOrderRecordsEmptyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z is attachToParent. True adds the inflated root to viewGroup; false uses viewGroup only
         // to resolve layout params.
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static RefundOrderRecordsEmptyBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable ViewGroup viewGroup, boolean z, @annotation.Nullable Object obj) {
+    @NonNull
+    public static RefundOrderRecordsEmptyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (RefundOrderRecordsEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.refund_order_records_empty_layout, viewGroup, z, obj);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static RefundOrderRecordsEmptyBinding inflate(@annotation.NonNull LayoutInflater layoutInflater, @annotation.Nullable Object obj) {
+    @NonNull
+    public static RefundOrderRecordsEmptyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (RefundOrderRecordsEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.refund_order_records_empty_layout, null, false, obj);
     }
 }

@@ -20,7 +20,7 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public abstract class RefundOrderSuccessBinding extends ViewDataBinding {
     @NonNull
-    public final AppTitleView appTitle;
+    public final AppTitleView titleView;
 
     @NonNull
     public final ImageView leftIcon;
@@ -29,16 +29,16 @@ public abstract class RefundOrderSuccessBinding extends ViewDataBinding {
     public final ImageView rightIcon;
 
     @NonNull
-    public final TextView firstText;
+    public final TextView tvGoCaseSourceCenter;
 
     @NonNull
-    public final TextView secondText;
+    public final TextView tvGoCustomCenter;
 
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvText;
 
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvText1;
 
     @NonNull
     public final TextView fifthText;
@@ -51,13 +51,13 @@ public abstract class RefundOrderSuccessBinding extends ViewDataBinding {
             AppTitleView appTitle, ImageView leftIcon, ImageView rightIcon, TextView firstText,
             TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appTitle = appTitle;
+        this.titleView = appTitle;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.tvGoCaseSourceCenter = firstText;
+        this.tvGoCustomCenter = secondText;
+        this.tvText = thirdText;
+        this.tvText1 = fourthText;
         this.fifthText = fifthText;
     }
 

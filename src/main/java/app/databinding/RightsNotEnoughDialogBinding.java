@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 
@@ -20,16 +20,16 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class RightsNotEnoughDialogBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootPanel;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final LinearLayout buttonRow;
+  public final LinearLayout llInfo;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView btnConfirm;
 
   @NonNull
   public final TextView confirmText;
@@ -38,7 +38,7 @@ public abstract class RightsNotEnoughDialogBinding extends ViewDataBinding {
   public final TextView cancelText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvTitle;
 
   /**
    * The five TextViews arrive back to back. Their order at the call site alone decides which view
@@ -48,13 +48,13 @@ public abstract class RightsNotEnoughDialogBinding extends ViewDataBinding {
       ConstraintLayout rootPanel, LinearLayout buttonRow, TextView messageText, TextView titleText,
       TextView confirmText, TextView cancelText, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootPanel = rootPanel;
-    this.buttonRow = buttonRow;
-    this.messageText = messageText;
-    this.titleText = titleText;
+    this.clMain = rootPanel;
+    this.llInfo = buttonRow;
+    this.tvContent = messageText;
+    this.btnConfirm = titleText;
     this.confirmText = confirmText;
     this.cancelText = cancelText;
-    this.hintText = hintText;
+    this.tvTitle = hintText;
   }
 
   @NonNull

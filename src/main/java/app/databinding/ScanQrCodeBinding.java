@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,11 @@ import com.zenvolio.clouds.warehouse.R;
  * viewfinder overlay as final fields.
  */
 public abstract class ScanQrCodeBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @NonNull
     public final android.widget.ImageView ivBack;
-    @annotation.NonNull
+    @NonNull
     public final androidx.camera.view.PreviewView previewView;
-    @annotation.NonNull
+    @NonNull
     public final com.king.view.viewfinderview.ViewfinderView viewfinderView;
 
     /**
@@ -35,40 +37,40 @@ public abstract class ScanQrCodeBinding extends ViewDataBinding {
         this.viewfinderView = viewfinderView;
     }
 
-    @annotation.NonNull
-    public static ScanQrCodeBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ScanQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static ScanQrCodeBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ScanQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes a null parent and attachToRoot false, so the inflated root is not attached to
         // anything.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ScanQrCodeBinding bind(@annotation.NonNull View view) {
+    public static ScanQrCodeBinding bind(@NonNull View view) {
         // Only valid for a view inflated from activity_scan_qr_code, since the result is cast to
         // this type.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static ScanQrCodeBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static ScanQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // A null bindingComponent is accepted. This overload and the ones below are deprecated in
         // favour of the ones above.
         return (ScanQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scan_qr_code, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static ScanQrCodeBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static ScanQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ScanQrCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_scan_qr_code, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ScanQrCodeBinding bind(@annotation.NonNull View view, @annotation.Nullable Object bindingComponent) {
+    public static ScanQrCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ScanQrCodeBinding)bind(bindingComponent, view, R.layout.activity_scan_qr_code);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,76 +25,80 @@ public abstract class SearchHeaderViewBinding extends ViewDataBinding {
    * A ConstraintLayout Group is not a container. Setting its visibility changes the visibility of
    * every view it references.
    */
-  @annotation.NonNull
-  public final Group group;
+  @NonNull
+  public final Group gCommonHistory;
 
-  @annotation.NonNull
-  public final ImageView iconImage;
+  @NonNull
+  public final ImageView ivHistoryClear;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout emptyLayout;
 
-  @annotation.NonNull
-  public final RecyclerView recyclerView;
+  @NonNull
+  public final RecyclerView rvHistory;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NonNull
-  public final TextView subtitleText;
+  @NonNull
+  public final TextView tvNoHistory;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView searchText;
+
+  @NonNull
+  public final TextView tvRecommendTitle;
 
   public SearchHeaderViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group group, ImageView iconImage, LinearLayout emptyLayout, RecyclerView recyclerView,
       TextView titleText, TextView subtitleText, TextView searchText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.group = group;
-    this.iconImage = iconImage;
+    this.gCommonHistory = group;
+    this.ivHistoryClear = iconImage;
     this.emptyLayout = emptyLayout;
-    this.recyclerView = recyclerView;
+    this.rvHistory = recyclerView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvNoHistory = subtitleText;
     this.searchText = searchText;
+    this.tvRecommendTitle = searchText;
   }
 
-  @annotation.NonNull
-  public static SearchHeaderViewBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static SearchHeaderViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static SearchHeaderViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static SearchHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so root-level layout attributes are dropped until the view is added
     // somewhere.
     return ViewDataBinding.<SearchHeaderViewBinding>inflateInternal(inflater, R.layout.search_header_view, null, false, component);
   }
 
-  @annotation.NonNull
-  public static SearchHeaderViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static SearchHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static SearchHeaderViewBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static SearchHeaderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The ViewGroup named root is the parent to inflate into. If it is null, attachToRoot has no
     // effect.
     return ViewDataBinding.<SearchHeaderViewBinding>inflateInternal(inflater, R.layout.search_header_view, root, attachToRoot, component);
   }
 
-  public static SearchHeaderViewBinding bind(@annotation.NonNull View view) {
+  public static SearchHeaderViewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SearchHeaderViewBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static SearchHeaderViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Expects a view inflated from search_header_view, because the lookup is keyed by that layout
     // id.
     return (SearchHeaderViewBinding)bind(component, view, R.layout.search_header_view);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,9 +16,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class SelectAllBarBindingImpl extends InvoiceBottomMenuBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,10 +35,10 @@ public class SelectAllBarBindingImpl extends InvoiceBottomMenuBinding {
         sViewsWithIds.put(R.id.tv_do_next, 7);
     }
 
-    @annotation.NonNull
+    @NonNull
     public final com.hjq.shape.layout.ShapeConstraintLayout rootLayout;
 
-    public SelectAllBarBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SelectAllBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -81,7 +83,7 @@ public class SelectAllBarBindingImpl extends InvoiceBottomMenuBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

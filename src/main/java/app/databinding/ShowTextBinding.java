@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,11 +14,11 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class ShowTextBinding extends EditPhoneStatusItemViewBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRoot;
     public long mDirtyFlags = -1L;
 
@@ -26,7 +28,7 @@ public class ShowTextBinding extends EditPhoneStatusItemViewBinding {
         sViewsWithIds.put(R.id.tv_show, 1);
     }
 
-    public ShowTextBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ShowTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -69,7 +71,7 @@ public class ShowTextBinding extends EditPhoneStatusItemViewBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

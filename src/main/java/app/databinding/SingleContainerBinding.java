@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,11 +11,11 @@ import android.widget.LinearLayout;
  */
 public class SingleContainerBinding extends ActivityPushReceiverBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout mRoot;
     public long mDirtyFlags = -1L;
 
@@ -23,7 +25,7 @@ public class SingleContainerBinding extends ActivityPushReceiverBinding {
         sViewsWithIds = null;
     }
 
-    public SingleContainerBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SingleContainerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -64,7 +66,7 @@ public class SingleContainerBinding extends ActivityPushReceiverBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -14,32 +14,32 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class SquareCreateOrderItemViewBinding extends androidx.databinding.ViewDataBinding {
 
-  @f.p0_2
-  public final ImageView ivCover;
+  @androidx.annotation.NonNull
+  public final ImageView ivImg;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView ivStatus;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvArea;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvPrice;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvTime;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvType;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView tvCount;
 
-  @f.p0_2
-  public final View divider;
+  @androidx.annotation.NonNull
+  public final View vLine;
 
   /**
    * Six TextView parameters in a row share one type, so a reordered call still compiles. It would
@@ -50,7 +50,7 @@ public abstract class SquareCreateOrderItemViewBinding extends androidx.databind
       TextView tvArea, TextView tvPrice, TextView tvTime, TextView tvType, TextView tvCount,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCover = ivCover;
+    this.ivImg = ivCover;
     this.ivStatus = ivStatus;
     this.tvTitle = tvTitle;
     this.tvArea = tvArea;
@@ -58,44 +58,44 @@ public abstract class SquareCreateOrderItemViewBinding extends androidx.databind
     this.tvTime = tvTime;
     this.tvType = tvType;
     this.tvCount = tvCount;
-    this.divider = divider;
+    this.vLine = divider;
   }
 
-  @f.p0_2
-  public static SquareCreateOrderItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, using m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static SquareCreateOrderItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument overload, using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static SquareCreateOrderItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static SquareCreateOrderItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root straight away.
     return (SquareCreateOrderItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.square_create_order_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static SquareCreateOrderItemViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static SquareCreateOrderItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static SquareCreateOrderItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static SquareCreateOrderItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and without attaching.
     return (SquareCreateOrderItemViewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.square_create_order_item_view, null, false, component);
   }
 
-  public static SquareCreateOrderItemViewBinding bind(@f.p0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static SquareCreateOrderItemViewBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SquareCreateOrderItemViewBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static SquareCreateOrderItemViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binds a view already inflated from square_create_order_item_view.
     return (SquareCreateOrderItemViewBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.square_create_order_item_view);
   }

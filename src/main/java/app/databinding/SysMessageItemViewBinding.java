@@ -17,25 +17,25 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public abstract class SysMessageItemViewBinding extends ViewDataBinding {
 
-  @f.p0_2
-  public final ConstraintLayout containerLayout;
+  @androidx.annotation.NonNull
+  public final ConstraintLayout clItem;
 
-  @f.p0_2
-  public final LinearLayout contentLayout;
+  @androidx.annotation.NonNull
+  public final LinearLayout llAction;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textOne;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textTwo;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textThree;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView textFour;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final View dividerView;
 
   /**
@@ -46,8 +46,8 @@ public abstract class SysMessageItemViewBinding extends ViewDataBinding {
       ConstraintLayout containerLayout, LinearLayout contentLayout, TextView textOne,
       TextView textTwo, TextView textThree, TextView textFour, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
-    this.contentLayout = contentLayout;
+    this.clItem = containerLayout;
+    this.llAction = contentLayout;
     this.textOne = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
@@ -55,40 +55,40 @@ public abstract class SysMessageItemViewBinding extends ViewDataBinding {
     this.dividerView = dividerView;
   }
 
-  @f.p0_2
-  public static SysMessageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SysMessageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Default component and a null root, so the item view is detached.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
-  public static SysMessageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static SysMessageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static SysMessageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  public static SysMessageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.sys_message_item_view, root, attachToRoot, component);
   }
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static SysMessageItemViewBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  public static SysMessageItemViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Root layout_* attributes take effect only once the view is added to a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.sys_message_item_view, null, false, component);
   }
 
-  public static SysMessageItemViewBinding bind(@f.p0_2 View view) {
+  public static SysMessageItemViewBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SysMessageItemViewBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static SysMessageItemViewBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast requires a view inflated from R.layout.sys_message_item_view.
     return (SysMessageItemViewBinding)ViewDataBinding.bind(component, view, R.layout.sys_message_item_view);
   }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,11 +15,11 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class TabPagerBinding2 extends InvoiceListBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRoot;
     /**
      * Starts with all bits set so the binding counts as pending until the constructor's
@@ -34,7 +36,7 @@ public class TabPagerBinding2 extends InvoiceListBinding {
         sViewsWithIds.put(R.id.vp_content, 3);
     }
 
-    public TabPagerBinding2(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TabPagerBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -78,7 +80,7 @@ public class TabPagerBinding2 extends InvoiceListBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills the RightsNotEnoughDialogBinding fields. The ConstraintLayout root is passed to the
@@ -58,9 +58,9 @@ public class TipDialogBindingImpl2 extends RightsNotEnoughDialogBinding  {
             , (android.widget.TextView) bindings[1]
             
             );
-        // Clears the tag on the superclass's rootLayout. setRootTag then associates view with this
-        // binding.
-        this.rootLayout.setTag(null);
+        // Clears the tag on the superclass's clMain (the root). setRootTag then associates view
+        // with this binding.
+        this.clMain.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

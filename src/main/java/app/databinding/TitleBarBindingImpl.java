@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,9 +16,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class TitleBarBindingImpl extends ViewTitleBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,7 +43,7 @@ public class TitleBarBindingImpl extends ViewTitleBinding {
         sViewsWithIds.put(R.id.line, 15);
     }
 
-    public TitleBarBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TitleBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
@@ -67,9 +69,8 @@ public class TitleBarBindingImpl extends ViewTitleBinding {
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[7]
         );
-        // rootLayout is an inherited field that this class never assigns. It must be non-null by
-        // this point or setTag throws.
-        this.rootLayout.setTag(null);
+        // layoutThree is the inherited root field, assigned from bindings[0] by the superclass.
+        this.layoutThree.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +94,7 @@ public class TitleBarBindingImpl extends ViewTitleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,11 +11,11 @@ import com.zenvolio.clouds.warehouse.R;
 
 public class TitleRecyclerBinding extends AddLabelItemViewBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRoot;
     public long mDirtyFlags = -1L;
 
@@ -25,7 +27,7 @@ public class TitleRecyclerBinding extends AddLabelItemViewBinding {
         sViewsWithIds.put(R.id.rv_data, 2);
     }
 
-    public TitleRecyclerBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TitleRecyclerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -71,7 +73,7 @@ public class TitleRecyclerBinding extends AddLabelItemViewBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,9 +19,9 @@ import com.zenvolio.clouds.warehouse.R;
  */
 public class TypeChoiceItemBindingImpl extends CasePushSetTypeItemBinding {
 
-    @annotation.Nullable
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
@@ -33,10 +35,10 @@ public class TypeChoiceItemBindingImpl extends CasePushSetTypeItemBinding {
         sViewsWithIds.put(R.id.iv_type_chose, 2);
     }
 
-    @annotation.NonNull
+    @NonNull
     public final ConstraintLayout mRootLayout;
 
-    public TypeChoiceItemBindingImpl(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TypeChoiceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus two mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -53,7 +55,7 @@ public class TypeChoiceItemBindingImpl extends CasePushSetTypeItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

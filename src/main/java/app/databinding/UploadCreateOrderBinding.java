@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.view.AppTitleView;
@@ -29,67 +29,67 @@ public abstract class UploadCreateOrderBinding extends ViewDataBinding {
     public final AppTitleView titleView;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutG;
+    public final ConstraintLayout bottomLay;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutH;
+    public final ConstraintLayout clChoseAddress;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutI;
+    public final ConstraintLayout clChoseCaseType;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutJ;
+    public final ConstraintLayout clChoseType;
 
     @NonNull
-    public final EditText editTextK;
+    public final EditText etAmount;
 
     @NonNull
-    public final EditText editTextL;
+    public final EditText etDay;
 
     @NonNull
-    public final EditText editTextM;
+    public final EditText etDetail;
 
     @NonNull
-    public final EditText editTextN;
+    public final EditText etEntrustAmount;
 
     @NonNull
-    public final EditText editTextO;
+    public final EditText etPhone;
 
     @NonNull
-    public final EditText editTextP;
+    public final EditText etReview;
 
     @NonNull
-    public final ImageView imageViewQ;
+    public final ImageView ivArrow;
 
     @NonNull
-    public final ImageView imageViewR;
+    public final ImageView ivLogo;
 
     @NonNull
-    public final LinearLayout linearLayoutS;
+    public final LinearLayout llDetailLay;
 
     @NonNull
-    public final LinearLayout linearLayoutT;
+    public final LinearLayout llReviewLay;
 
     @NonNull
-    public final ConstraintLayout constraintLayoutU;
+    public final ConstraintLayout llStaffLay;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView textViewW;
+    public final TextView tvAddress;
 
     @NonNull
-    public final TextView textViewX;
+    public final TextView tvRegionName;
 
     @NonNull
-    public final TextView textViewY;
+    public final TextView tvCaseType;
 
     @NonNull
-    public final TextView textViewZ;
+    public final TextView tvDetailCount;
 
     @NonNull
-    public final TextView textViewX0;
+    public final TextView tvInstitutionName;
 
     @NonNull
     public final TextView textViewY0;
@@ -104,16 +104,16 @@ public abstract class UploadCreateOrderBinding extends ViewDataBinding {
     public final TextView textViewB0;
 
     @NonNull
-    public final TextView textViewC0;
+    public final TextView tvReviewCount;
 
     @NonNull
-    public final TextView textViewD0;
+    public final TextView tvStaffName;
 
     @NonNull
-    public final TextView textViewE0;
+    public final TextView tvSubmit;
 
     @NonNull
-    public final TextView textViewF0;
+    public final TextView tvClueType;
 
     @NonNull
     public final View viewG0;
@@ -136,35 +136,35 @@ public abstract class UploadCreateOrderBinding extends ViewDataBinding {
             TextView textViewF0, View viewG0) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.constraintLayoutG = constraintLayoutG;
-        this.constraintLayoutH = constraintLayoutH;
-        this.constraintLayoutI = constraintLayoutI;
-        this.constraintLayoutJ = constraintLayoutJ;
-        this.editTextK = editTextK;
-        this.editTextL = editTextL;
-        this.editTextM = editTextM;
-        this.editTextN = editTextN;
-        this.editTextO = editTextO;
-        this.editTextP = editTextP;
-        this.imageViewQ = imageViewQ;
-        this.imageViewR = imageViewR;
-        this.linearLayoutS = linearLayoutS;
-        this.linearLayoutT = linearLayoutT;
-        this.constraintLayoutU = constraintLayoutU;
+        this.bottomLay = constraintLayoutG;
+        this.clChoseAddress = constraintLayoutH;
+        this.clChoseCaseType = constraintLayoutI;
+        this.clChoseType = constraintLayoutJ;
+        this.etAmount = editTextK;
+        this.etDay = editTextL;
+        this.etDetail = editTextM;
+        this.etEntrustAmount = editTextN;
+        this.etPhone = editTextO;
+        this.etReview = editTextP;
+        this.ivArrow = imageViewQ;
+        this.ivLogo = imageViewR;
+        this.llDetailLay = linearLayoutS;
+        this.llReviewLay = linearLayoutT;
+        this.llStaffLay = constraintLayoutU;
         this.recyclerView = recyclerView;
-        this.textViewW = textViewW;
-        this.textViewX = textViewX;
-        this.textViewY = textViewY;
-        this.textViewZ = textViewZ;
-        this.textViewX0 = textViewX0;
+        this.tvAddress = textViewW;
+        this.tvRegionName = textViewX;
+        this.tvCaseType = textViewY;
+        this.tvDetailCount = textViewZ;
+        this.tvInstitutionName = textViewX0;
         this.textViewY0 = textViewY0;
         this.textViewZ0 = textViewZ0;
         this.textViewA0 = textViewA0;
         this.textViewB0 = textViewB0;
-        this.textViewC0 = textViewC0;
-        this.textViewD0 = textViewD0;
-        this.textViewE0 = textViewE0;
-        this.textViewF0 = textViewF0;
+        this.tvReviewCount = textViewC0;
+        this.tvStaffName = textViewD0;
+        this.tvSubmit = textViewE0;
+        this.tvClueType = textViewF0;
         this.viewG0 = viewG0;
     }
 

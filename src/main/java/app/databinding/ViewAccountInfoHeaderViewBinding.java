@@ -31,7 +31,7 @@ public abstract class ViewAccountInfoHeaderViewBinding extends ViewDataBinding {
   public final TextView textView4;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView textView13;
 
   @NonNull
   public final TextView textView6;
@@ -95,7 +95,7 @@ public abstract class ViewAccountInfoHeaderViewBinding extends ViewDataBinding {
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.textView13 = textView5;
     this.textView6 = textView6;
     this.textView7 = textView7;
     this.textView8 = textView8;

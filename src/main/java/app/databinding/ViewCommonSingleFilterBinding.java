@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvolio.clouds.warehouse.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.view_common_single_filter.
@@ -22,7 +22,7 @@ public abstract class ViewCommonSingleFilterBinding extends ViewDataBinding {
   public final RecyclerView filterList;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clTimeSortLay;
 
   /**
    * rootLayout comes before filterList here, the reverse of the field order. Subclasses must
@@ -32,7 +32,7 @@ public abstract class ViewCommonSingleFilterBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout rootLayout, RecyclerView filterList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.filterList = filterList;
-    this.rootLayout = rootLayout;
+    this.clTimeSortLay = rootLayout;
   }
 
   public static ViewCommonSingleFilterBinding bind(@NonNull View view) {

@@ -17,31 +17,31 @@ import com.zenvolio.clouds.warehouse.R;
  * icon and a label.
  */
 public abstract class ViewHomeBottomTabBinding extends ViewDataBinding {
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView homeIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView orderIcon;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final ImageView mineIcon;
 
-  @f.p0_2
-  public final LinearLayout homeTab;
+  @androidx.annotation.NonNull
+  public final LinearLayout rlFollowTab;
 
-  @f.p0_2
-  public final LinearLayout orderTab;
+  @androidx.annotation.NonNull
+  public final LinearLayout rlHomeTab;
 
-  @f.p0_2
-  public final LinearLayout mineTab;
+  @androidx.annotation.NonNull
+  public final LinearLayout rlMineTab;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView homeLabel;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView orderLabel;
 
-  @f.p0_2
+  @androidx.annotation.NonNull
   public final TextView mineLabel;
 
   /**
@@ -57,48 +57,48 @@ public abstract class ViewHomeBottomTabBinding extends ViewDataBinding {
     this.homeIcon = homeIcon;
     this.orderIcon = orderIcon;
     this.mineIcon = mineIcon;
-    this.homeTab = homeTab;
-    this.orderTab = orderTab;
-    this.mineTab = mineTab;
+    this.rlFollowTab = homeTab;
+    this.rlHomeTab = orderTab;
+    this.rlMineTab = mineTab;
     this.homeLabel = homeLabel;
     this.orderLabel = orderLabel;
     this.mineLabel = mineLabel;
   }
 
-  @f.p0_2
-  public static ViewHomeBottomTabBinding inflate(@f.p0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewHomeBottomTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Detached inflation; the tab bar gets its layout params only when added to a parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static ViewHomeBottomTabBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot, @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ViewHomeBottomTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_home_bottom_tab, root, attachToRoot, component);
   }
 
-  @f.p0_2
-  public static ViewHomeBottomTabBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ViewHomeBottomTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Non-deprecated form that fills in the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.p0_2
-  public static ViewHomeBottomTabBinding inflate(@f.p0_2 LayoutInflater inflater,
-      @f.r0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ViewHomeBottomTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_home_bottom_tab, null, false, component);
   }
 
-  public static ViewHomeBottomTabBinding bind(@f.p0_2 View view) {
+  public static ViewHomeBottomTabBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewHomeBottomTabBinding bind(@f.p0_2 View view,
-      @f.r0_2 Object component) {
+  public static ViewHomeBottomTabBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of view_home_bottom_tab.
     return (ViewHomeBottomTabBinding) ViewDataBinding.bind(component, view, R.layout.view_home_bottom_tab);
   }

@@ -14,15 +14,15 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
  */
 public class WebViewBinding extends MyBusinessCardPreviewBinding {
 
-    @f.p0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts;
-    @f.r0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
-     * The -1 keeps the binding pending until n0() in the constructor sets the dirty bit to 0x1.
+     * The -1 keeps the binding pending until invalidateAll() in the constructor sets the dirty bit to 0x1.
      */
     public long dirtyFlags = -1L;
     // view id -> index in the bindings array
@@ -44,7 +44,7 @@ public class WebViewBinding extends MyBusinessCardPreviewBinding {
         sViewsWithIds.put(R.id.tv_style_3, 12);
     }
 
-    public WebViewBinding(@f.r0_2 androidx.databinding.DataBindingComponent bindingComponent, @f.p0_2 View root) {
+    public WebViewBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Thirteen slots cover indexes 0 to 12, with 0 being the root ConstraintLayout. Raise this
         // count whenever an id with a higher index is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, sViewsWithIds));
@@ -70,20 +70,20 @@ public class WebViewBinding extends MyBusinessCardPreviewBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Called last, once fields and the root tag are in place.
-        n0();
+        invalidateAll();
     }
 
     @Override
-    public void n0() {
-        // Sets the dirty bit under the lock shared with l0() and p(), then calls F0() outside it.
+    public void invalidateAll() {
+        // Sets the dirty bit under the lock shared with hasPendingBindings() and executeBindings(), then calls requestRebind() outside it.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean l0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,7 +93,7 @@ public class WebViewBinding extends MyBusinessCardPreviewBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @f.r0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -104,7 +104,7 @@ public class WebViewBinding extends MyBusinessCardPreviewBinding {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -171,11 +171,11 @@ public final class AddLabelDialog extends BaseFragDialog<FollowUpActionViewModel
       ViewExt.setThrottledClick((View)textView, false, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);
       textView = binding.tvConfirm;
       ViewExt.setThrottledClick((View)textView, false, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
-      // Fixed list height is b1_2.g() times 0.66, truncated to int; for example, 2000 gives 1320.
-      binding.labelList.getLayoutParams().height = (int)(com.blankj.utilcode.util.b1_2.g() * 0.66);
+      // Fixed list height is ScreenUtils.getScreenHeight() times 0.66, truncated to int; for example, 2000 gives 1320.
+      binding.labelList.getLayoutParams().height = (int)(com.blankj.utilcode.util.ScreenUtils.getScreenHeight() * 0.66);
       binding.labelList.setLayoutManager(new LinearLayoutManager(this.requireContext()));
       binding.labelList.setAdapter(this.getAdapter());
-      this.getAdapter().z1(this.labels);
+      this.getAdapter().setNewInstance(this.labels);
    }
 
    @Override
@@ -189,7 +189,7 @@ public final class AddLabelDialog extends BaseFragDialog<FollowUpActionViewModel
             // only its first two radii non-zero.
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = com.blankj.utilcode.util.b1_2.i();
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
             // -2 is WRAP_CONTENT and gravity 80 is Gravity.BOTTOM, so the dialog sits at the
             // bottom and grows with its content.
             attributes.height = -2;

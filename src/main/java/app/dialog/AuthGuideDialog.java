@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a3.d_2;
+import androidx.core.os.BundleKt;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -33,7 +33,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ob.g_2;
+import com.king.android.ktx.core.ContextKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -53,7 +53,7 @@ public final class AuthGuideDialog extends BaseFragDialog<CommonViewModel, Dialo
             Class<AuthActivity> target = AuthActivity.class;
             // The extras array is empty, so the launch carries no key-value pairs.
             Pair[] extras = Arrays.copyOf(new Pair[0], 0);
-            activity.startActivity(g_2.g(activity, target, d_2.b(Arrays.copyOf(extras, extras.length))));
+            activity.startActivity(ContextKt.intentOf(activity, target, BundleKt.bundleOf(Arrays.copyOf(extras, extras.length))));
         }
         return Unit.INSTANCE;
     }
@@ -117,9 +117,9 @@ public final class AuthGuideDialog extends BaseFragDialog<CommonViewModel, Dialo
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Width is b1_2.i() less pxToDpInt(64), with content height, centred by gravity
+                // Width is ScreenUtils.getScreenWidth() less pxToDpInt(64), with content height, centred by gravity
                 // 17.
-                attributes.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.pxToDpInt(64);
+                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

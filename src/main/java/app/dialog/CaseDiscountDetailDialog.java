@@ -16,11 +16,11 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import ag.l_2;
+import kotlin.jvm.functions.Function1;
 
-import bg.m0_2;
-import bg.x1_2;
-import bg.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
@@ -29,11 +29,11 @@ import com.zenvolio.clouds.warehouse.base.CommonViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import ze.w2_2;
+import kotlin.Unit;
 
-@x1_2("SMAP\nCaseDiscountDetailDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CaseDiscountDetailDialog.kt\ncom/law/clouds/warehouse/dialog/CaseDiscountDetailDialog\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,85:1\n1915#2,2:86\n*S KotlinDebug\n*F\n+ 1 CaseDiscountDetailDialog.kt\ncom/law/clouds/warehouse/dialog/CaseDiscountDetailDialog\n*L\n39#1:86,2\n*E\n")
+@SourceDebugExtension("SMAP\nCaseDiscountDetailDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CaseDiscountDetailDialog.kt\ncom/law/clouds/warehouse/dialog/CaseDiscountDetailDialog\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,85:1\n1915#2,2:86\n*S KotlinDebug\n*F\n+ 1 CaseDiscountDetailDialog.kt\ncom/law/clouds/warehouse/dialog/CaseDiscountDetailDialog\n*L\n39#1:86,2\n*E\n")
 public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewModel, DialogCaseDiscountDetailBinding> {
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public List<String> tips;
 
     public CaseDiscountDetailDialog() {
@@ -42,24 +42,24 @@ public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewMod
         this(null, 1, null);
     }
 
-    public CaseDiscountDetailDialog(@rh.l_2 List<String> tips) {
+    public CaseDiscountDetailDialog(@org.jetbrains.annotations.NotNull List<String> tips) {
         super();
-        m0_2.p(tips, "tips");
+        Intrinsics.checkNotNullParameter(tips, "tips");
         this.tips = tips;
     }
 
     // Default-argument constructor: bit 1 of the mask marks an omitted list.
-    public CaseDiscountDetailDialog(List list, int i, x_2 $constructor_marker) {
+    public CaseDiscountDetailDialog(List list, int i, DefaultConstructorMarker $constructor_marker) {
         this((i & 1) != 0 ? new ArrayList() : list);
     }
 
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public final List<String> getTips() {
         return this.tips;
     }
 
-    public final void setTips(@rh.l_2 List<String> list) {
-        m0_2.p(list, "<set-?>");
+    public final void setTips(@org.jetbrains.annotations.NotNull List<String> list) {
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.tips = list;
     }
 
@@ -69,7 +69,7 @@ public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewMod
     }
 
     @Override
-    public void initView(@rh.m_2 Bundle savedInstanceState) {
+    public void initView(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         final DialogCaseDiscountDetailBinding binding = getMBinding();
         // Rows are rebuilt from scratch, so running initView again does not duplicate them.
         binding.contentLayout.removeAllViews();
@@ -86,9 +86,9 @@ public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewMod
             viewGroup.addView(textView, new LinearLayout.LayoutParams(-1, -2));
         }
         TextView tvContent = binding.titleText;
-        m0_2.m(tvContent);
+        Intrinsics.checkNotNull(tvContent);
         ViewExt.setShape$default(tvContent, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dpToPx(22), null, 183, null);
-        ViewExt.setOnClick$default(tvContent, false, new l_2() {
+        ViewExt.setOnClick$default(tvContent, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return CaseDiscountDetailDialog.initView$lambda$4$lambda$3$lambda$2(CaseDiscountDetailDialog.this, (View) obj);
@@ -101,13 +101,13 @@ public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewMod
     }
 
     @Override
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
     }
 
     @Override
-    public void onCreate(@rh.m_2 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 1 is DialogFragment.STYLE_NO_TITLE.
         setStyle(1, R.style.DialogFullScreen);
@@ -123,7 +123,7 @@ public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewMod
                 // A transparent window background leaves only the layout's own shapes visible.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                layoutParams.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.dpToPx(64);
+                layoutParams.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.dpToPx(64);
                 // The height wraps the rows, so a longer tips list makes a taller dialog.
                 layoutParams.height = -2;
                 // 17 is Gravity.CENTER, that is CENTER_HORIZONTAL (1) | CENTER_VERTICAL (16).
@@ -133,11 +133,11 @@ public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewMod
         }
     }
 
-    public static final w2_2 initView$lambda$4$lambda$3$lambda$2(CaseDiscountDetailDialog this_run, View it) {
-        m0_2.p(it, "it");
+    public static final Unit initView$lambda$4$lambda$3$lambda$2(CaseDiscountDetailDialog this_run, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Allowing state loss avoids the IllegalStateException a plain dismiss throws after the
         // host has saved its state.
         this_run.dismissAllowingStateLoss();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 import com.zenvolio.clouds.warehouse.bean.AreaBean;
@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t7.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
@@ -131,7 +131,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
             // corners.
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = b1_2.i();
+            attributes.width = ScreenUtils.getScreenWidth();
             // -2 is WRAP_CONTENT and 80 is Gravity.BOTTOM: the sheet sits at the bottom, as tall
             // as its content.
             attributes.height = -2;
@@ -154,10 +154,10 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
    // Index of the visible page, derived from the horizontal offset of the four-page container.
    public final int computeStep() {
       DialogCasePushSetChoseBinding binding = this.getMBinding();
-      // Only exact when translationX is 0 or a negative whole multiple of b1_2.i(), as the click
-      // handlers set it. With b1_2.i() at 1080, -2160 gives 2, -3240 gives 3, and anything in
+      // Only exact when translationX is 0 or a negative whole multiple of ScreenUtils.getScreenWidth(), as the click
+      // handlers set it. With ScreenUtils.getScreenWidth() at 1080, -2160 gives 2, -3240 gives 3, and anything in
       // [-1080, 0) gives 1.
-      return Math.abs(binding.llContent.getTranslationX()) > b1_2.i() * 2 ? 3 : (Math.abs(binding.llContent.getTranslationX()) > b1_2.i() ? 2 : (Math.abs(binding.llContent.getTranslationX()) > 0.0F ? 1 : 0));
+      return Math.abs(binding.llContent.getTranslationX()) > ScreenUtils.getScreenWidth() * 2 ? 3 : (Math.abs(binding.llContent.getTranslationX()) > ScreenUtils.getScreenWidth() ? 2 : (Math.abs(binding.llContent.getTranslationX()) > 0.0F ? 1 : 0));
    }
 
    // Collects the non-empty keyword inputs and clears them.
@@ -249,7 +249,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
    public CasePushSetChoseDialog() {
       this.choseType = CasePushSetChoseEnum.CHOSE_ALL;
       // These are the default choices when setPushSet is never called.
-      this.pushSet = new CasePushSetBean(0L, 0, null, 0, null, 0, null, null, 255, null);
+      this.pushSet = new CasePushSetBean();
       // Adapters are built on first access, and each one wires its click handler to this dialog.
       this.areaAdapter$delegate = LazyKt.lazy(() -> createAreaAdapter(this));
       this.cityAdapter$delegate = LazyKt.lazy(() -> createCityAdapter(this));
@@ -262,12 +262,12 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
       DialogCasePushSetChoseBinding binding = this.getMBinding();
       ConstraintLayout clMain = binding.clMain;
       ViewExt.setRoundBackground$default(clMain, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0F, 0.0F}, 119, null);
-      int screenWidth = b1_2.i();
+      int screenWidth = ScreenUtils.getScreenWidth();
       ViewGroup.LayoutParams layoutParams = binding.llContent.getLayoutParams();
-      // Example: b1_2.g() at 2000 gives a container height of 1360.
-      layoutParams.height = (int)(b1_2.g() * 0.68);
+      // Example: ScreenUtils.getScreenHeight() at 2000 gives a container height of 1360.
+      layoutParams.height = (int)(ScreenUtils.getScreenHeight() * 0.68);
       // The container spans four page widths and each page below gets one. A translationX of -n ×
-      // b1_2.i() brings page n into view; at 1080 the container is 4320 wide.
+      // ScreenUtils.getScreenWidth() brings page n into view; at 1080 the container is 4320 wide.
       layoutParams.width = screenWidth * 4;
       binding.llArea.getLayoutParams().width = screenWidth;
       binding.llAmount.getLayoutParams().width = screenWidth;
@@ -381,7 +381,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
 
    public static final CasePushSetProvinceAdapter createAreaAdapter(CasePushSetChoseDialog dialog) {
       CasePushSetProvinceAdapter areaAdapter = new CasePushSetProvinceAdapter();
-      areaAdapter.F1((adapter, view, position) -> onAreaItemClick(areaAdapter, dialog, adapter, view, position));
+      areaAdapter.setOnItemClickListener((adapter, view, position) -> onAreaItemClick(areaAdapter, dialog, adapter, view, position));
       return areaAdapter;
    }
 
@@ -389,7 +389,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
     * Single selection: the clicked province is marked, all others are cleared, and cities are
     * requested for its code.
     */
-   public static final void onAreaItemClick(CasePushSetProvinceAdapter areaAdapter, CasePushSetChoseDialog dialog, r_2 adapter, View view, int position) {
+   public static final void onAreaItemClick(CasePushSetProvinceAdapter areaAdapter, CasePushSetChoseDialog dialog, BaseQuickAdapter adapter, View view, int position) {
       int index = 0;
 
       for (AreaBean item : areaAdapter.getData()) {
@@ -403,12 +403,12 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
 
    public static final CasePushSetCityAdapter createCityAdapter(CasePushSetChoseDialog dialog) {
       CasePushSetCityAdapter cityAdapter = new CasePushSetCityAdapter();
-      cityAdapter.F1((adapter, view, position) -> onCityItemClick(cityAdapter, dialog, adapter, view, position));
+      cityAdapter.setOnItemClickListener((adapter, view, position) -> onCityItemClick(cityAdapter, dialog, adapter, view, position));
       return cityAdapter;
    }
 
    // City code 0 is the nationwide entry, code -1 selects every city of the current province.
-   public static final void onCityItemClick(CasePushSetCityAdapter cityAdapter, CasePushSetChoseDialog dialog, r_2 adapter, View view, int position) {
+   public static final void onCityItemClick(CasePushSetCityAdapter cityAdapter, CasePushSetChoseDialog dialog, BaseQuickAdapter adapter, View view, int position) {
       AreaBean bean = cityAdapter.getData().get(position);
       if (bean.isSelect()) {
          // Unpicking one city removes the first chosen entry with the same region code, whatever
@@ -564,12 +564,12 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
 
    public static final CasePushSetAmountAdapter createAmountAdapter(CasePushSetChoseDialog dialog) {
       CasePushSetAmountAdapter amountAdapter = new CasePushSetAmountAdapter();
-      amountAdapter.F1((adapter, view, position) -> onAmountItemClick(amountAdapter, dialog, adapter, view, position));
+      amountAdapter.setOnItemClickListener((adapter, view, position) -> onAmountItemClick(amountAdapter, dialog, adapter, view, position));
       return amountAdapter;
    }
 
    // Value "-1" excludes every other choice; at most three others can be chosen together.
-   public static final void onAmountItemClick(CasePushSetAmountAdapter amountAdapter, CasePushSetChoseDialog dialog, r_2 adapter, View view, int position) {
+   public static final void onAmountItemClick(CasePushSetAmountAdapter amountAdapter, CasePushSetChoseDialog dialog, BaseQuickAdapter adapter, View view, int position) {
       DictionaryBean bean = amountAdapter.getData().get(position);
       // Any chosen item, "-1" included, is simply unchosen. The list can therefore end empty,
       // which onRightClick rejects.
@@ -623,7 +623,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
 
    public static final CasePushSetTypeAdapter createCaseTypeAdapter() {
       CasePushSetTypeAdapter caseTypeAdapter = new CasePushSetTypeAdapter();
-      caseTypeAdapter.F1((adapter, view, position) -> onCaseTypeItemClick(caseTypeAdapter, adapter, view, position));
+      caseTypeAdapter.setOnItemClickListener((adapter, view, position) -> onCaseTypeItemClick(caseTypeAdapter, adapter, view, position));
       return caseTypeAdapter;
    }
 
@@ -631,7 +631,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
     * Same rules as onAmountItemClick: "-1" is exclusive and at most three others may be chosen.
     * There is no counter to refresh.
     */
-   public static final void onCaseTypeItemClick(CasePushSetTypeAdapter caseTypeAdapter, r_2 adapter, View view, int position) {
+   public static final void onCaseTypeItemClick(CasePushSetTypeAdapter caseTypeAdapter, BaseQuickAdapter adapter, View view, int position) {
       DictionaryBean bean = caseTypeAdapter.getData().get(position);
       if (bean.isSelect()) {
          bean.setSelect(false);
@@ -694,7 +694,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
          }
       }
 
-      dialog.getAreaAdapter().z1(provinces);
+      dialog.getAreaAdapter().setNewInstance(provinces);
       return Unit.INSTANCE;
    }
 
@@ -717,7 +717,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
             cities.get(0).setSelect(selectBean != null);
          }
 
-         dialog.getCityAdapter().z1(result.getSecond());
+         dialog.getCityAdapter().setNewInstance(result.getSecond());
       } else {
          List<AreaBean> cities = result.getSecond();
          if (cities != null) {
@@ -751,7 +751,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
             unselected.get(0).setSelect(true);
          }
 
-         dialog.getCityAdapter().z1(result.getSecond());
+         dialog.getCityAdapter().setNewInstance(result.getSecond());
       }
 
       return Unit.INSTANCE;
@@ -772,7 +772,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
             }
          }
 
-         dialog.getAmountAdapter().z1(amounts);
+         dialog.getAmountAdapter().setNewInstance(amounts);
          dialog.getMBinding().tvAmountCount.setText("默认可选择区间（" + selectedCount + "/3）");
       }
 
@@ -799,7 +799,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
             }
          }
 
-         dialog.getCaseTypeAdapter().z1(caseTypes);
+         dialog.getCaseTypeAdapter().setNewInstance(caseTypes);
       }
 
       return Unit.INSTANCE;
@@ -811,14 +811,14 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
          // never gets here because its left label is "取消".
          switch(dialog.computeStep()) {
          case 2:
-            binding.llContent.setTranslationX(-b1_2.i());
+            binding.llContent.setTranslationX(-ScreenUtils.getScreenWidth());
             binding.tvLeft.setText("上一步");
             binding.tvRight.setText("下一步");
             binding.tvTitle.setText("选择涉案金额");
             binding.tvCityLimit.setVisibility(8);
             break;
          case 3:
-            binding.llContent.setTranslationX(-b1_2.i() * 2);
+            binding.llContent.setTranslationX(-ScreenUtils.getScreenWidth() * 2);
             binding.tvLeft.setText("上一步");
             binding.tvRight.setText("下一步");
             binding.tvTitle.setText("选择案件类型");
@@ -1037,7 +1037,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
                if (selectBean == null) {
                   ToastHelper.showDarkToast$default("请选择涉案金额", false, 1, null);
                } else {
-                  binding.llContent.setTranslationX(-b1_2.i() * 2);
+                  binding.llContent.setTranslationX(-ScreenUtils.getScreenWidth() * 2);
                   binding.tvLeft.setText("上一步");
                   binding.tvRight.setText("下一步");
                   binding.tvTitle.setText("选择案件类型");
@@ -1055,7 +1055,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
                if (selectBean == null) {
                   ToastHelper.showDarkToast$default("请选择案件类型", false, 1, null);
                } else {
-                  binding.llContent.setTranslationX(-b1_2.i() * 3);
+                  binding.llContent.setTranslationX(-ScreenUtils.getScreenWidth() * 3);
                   binding.tvLeft.setText("上一步");
                   binding.tvRight.setText("完成");
                   TextView title = binding.tvTitle;
@@ -1075,7 +1075,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
          } else {
             Collection<CasePushSetCityBean> cityV2Lists = dialog.pushSet.getCityV2Lists();
             if (cityV2Lists != null && !cityV2Lists.isEmpty()) {
-               binding.llContent.setTranslationX(-b1_2.i());
+               binding.llContent.setTranslationX(-ScreenUtils.getScreenWidth());
                binding.tvLeft.setText("上一步");
                binding.tvRight.setText("下一步");
                binding.tvTitle.setText("选择涉案金额");

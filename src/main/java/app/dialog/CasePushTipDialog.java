@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
@@ -21,18 +21,18 @@ import app.ui.DimensionUtil;
 import app.ui.ViewExt;
 import app.ui.ResourceUtil;
 
-import ag.l_2;
+import kotlin.jvm.functions.Function1;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ze.w2_2;
+import kotlin.Unit;
 
 /**
  * This is a fixed tip dialog: it loads no data, and its only action is closing.
  */
 public final class CasePushTipDialog extends BaseFragDialog<CommonViewModel, DialogCasePushTipInfoBinding> {
     @Override
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
     }
@@ -50,18 +50,18 @@ public final class CasePushTipDialog extends BaseFragDialog<CommonViewModel, Dia
     }
 
     @Override
-    public void initView(@rh.m_2 Bundle bundle) {
+    public void initView(@org.jetbrains.annotations.Nullable Bundle bundle) {
         DialogCasePushTipInfoBinding binding = (DialogCasePushTipInfoBinding) getMBinding();
         ConstraintLayout clContent = binding.clContent;
-        m0_2.o(clContent, "clContent");
+        Intrinsics.checkNotNullExpressionValue(clContent, "clContent");
         // clContent draws the white background, because the window itself is made transparent
         // below.
         ViewExt.setBackgroundStyle$default(clContent, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.dipToPxInt(16), null, 183, null);
         TextView titleText = binding.titleText;
-        m0_2.m(titleText);
+        Intrinsics.checkNotNull(titleText);
         ViewExt.setBackgroundStyle$default(titleText, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dipToPxInt(22), null, 183, null);
         // Tapping titleText closes the dialog.
-        ViewExt.setOnClick$default(titleText, false, (l_2<View, w2_2>) view -> onCloseClick(this, view), 1, null);
+        ViewExt.setOnClick$default(titleText, false, (Function1<View, Unit>) view -> onCloseClick(this, view), 1, null);
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class CasePushTipDialog extends BaseFragDialog<CommonViewModel, Dia
                 // edges.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attrs = window.getAttributes();
-                // The width is b1_2.i() less 64dp. Height -2 wraps the content, and gravity 17
+                // The width is ScreenUtils.getScreenWidth() less 64dp. Height -2 wraps the content, and gravity 17
                 // centers the window.
-                attrs.width = b1_2.i() - DimensionUtil.dipToPxInt(64);
+                attrs.width = ScreenUtils.getScreenWidth() - DimensionUtil.dipToPxInt(64);
                 attrs.height = -2;
                 attrs.gravity = 17;
                 window.setAttributes(attrs);
@@ -85,15 +85,15 @@ public final class CasePushTipDialog extends BaseFragDialog<CommonViewModel, Dia
         }
     }
 
-    public static final w2_2 onCloseClick(CasePushTipDialog dialog, View it) {
-        m0_2.p(it, "it");
+    public static final Unit onCloseClick(CasePushTipDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The dialog closes even if the state has already been saved.
         dialog.dismissAllowingStateLoss();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onCreate(@rh.m_2 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.DialogFullScreen);
     }

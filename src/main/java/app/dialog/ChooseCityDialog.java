@@ -107,9 +107,9 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
         // loading cities.
         this.getMBinding().spvCity.setVisibility(!this.cityHidden ? View.VISIBLE : View.GONE);
         TextView tvCancel = getMBinding().tvCancel;
-        ViewExt.throttleClick$default(tvCancel, false, (Function1<View, Unit>) view -> ChooseCityDialog.onCancelClick(this, view), 1, null);
+        ViewExt.setOnClick$default(tvCancel, false, (Function1<View, Unit>) view -> ChooseCityDialog.onCancelClick(this, view), 1, null);
         TextView tvConfirm = getMBinding().tvConfirm;
-        ViewExt.throttleClick$default(tvConfirm, false, (Function1<View, Unit>) view -> ChooseCityDialog.onConfirmClick(this, view), 1, null);
+        ViewExt.setOnClick$default(tvConfirm, false, (Function1<View, Unit>) view -> ChooseCityDialog.onConfirmClick(this, view), 1, null);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
     }
 
     /**
-     * Preselects the first item whose name passes pg.p0_2.p3 against the default name. Index 0 is
+     * Preselects the first item whose name passes kotlin.text.StringsKt.p3 against the default name. Index 0 is
      * used when none does or the default is "".
      */
     public static final Unit bindCityList(ChooseCityDialog dialog, List data) {
@@ -171,7 +171,7 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
                 }
 
                 element = iterator.next();
-            } while (!pg.p0_2.p3(((CityItemBean) element).getName(), dialog.defaultProvinceName, false, 2, null));
+            } while (!kotlin.text.StringsKt.contains(((CityItemBean) element).getName(), dialog.defaultProvinceName, false));
 
             CityItemBean found = (CityItemBean) element;
             if (found == null) {
@@ -185,7 +185,7 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
                     }
 
                     fallbackElement = fallbackIterator.next();
-                } while (!pg.p0_2.p3(((CityItemBean) fallbackElement).getName(), dialog.defaultProvinceName, false, 2, null));
+                } while (!kotlin.text.StringsKt.contains(((CityItemBean) fallbackElement).getName(), dialog.defaultProvinceName, false));
 
                 CityItemBean matched = (CityItemBean) fallbackElement;
                 selectedIndex = matched != null ? data.indexOf(matched) : 0;
@@ -207,7 +207,7 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
                 }
 
                 element = iterator.next();
-            } while (!pg.p0_2.p3(((CityItemBean) element).getName(), dialog.defaultCityName, false, 2, null));
+            } while (!kotlin.text.StringsKt.contains(((CityItemBean) element).getName(), dialog.defaultCityName, false));
 
             CityItemBean found = (CityItemBean) element;
             if (found == null) {
@@ -221,7 +221,7 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
                     }
 
                     fallbackElement = fallbackIterator.next();
-                } while (!pg.p0_2.p3(((CityItemBean) fallbackElement).getName(), dialog.defaultCityName, false, 2, null));
+                } while (!kotlin.text.StringsKt.contains(((CityItemBean) fallbackElement).getName(), dialog.defaultCityName, false));
 
                 CityItemBean matched = (CityItemBean) fallbackElement;
                 selectedIndex = matched != null ? data.indexOf(matched) : 0;
@@ -269,7 +269,7 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
 
             // No province chosen: report the nationwide entry for both levels
             if (provinceCode <= 0) {
-                dialog.callback.invoke(new CityItemBean(0, "全国", 0, null, false, 29, null), new CityItemBean(0, "全国", 0, null, false, 29, null));
+                dialog.callback.invoke(new CityItemBean(0, "全国", 0, "", false), new CityItemBean(0, "全国", 0, "", false));
                 dialog.dismissAllowingStateLoss();
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class ChooseCityDialog extends BaseChooseDialog<CityViewModel, Choo
         // open. With cityHidden, the callback fires even when the second argument is null.
         if (selectedCityInfo != null || dialog.cityHidden) {
             // A null province is replaced by a fresh bean, so the first argument is never null.
-            dialog.callback.invoke(dialog.selectedCity != null ? dialog.selectedCity : (new CityItemBean(0, null, 0, null, false, 31, null)), selectedCityInfo);
+            dialog.callback.invoke(dialog.selectedCity != null ? dialog.selectedCity : (new CityItemBean()), selectedCityInfo);
             dialog.dismissAllowingStateLoss();
         }
 

@@ -15,7 +15,7 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import bg.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
@@ -27,19 +27,19 @@ import java.util.List;
  * Rules dialog. Tapping tvTitle closes it.
  */
 public final class CoinDiscountRulesDialog extends BaseFragDialog<CommonViewModel, DialogCoinDiscountRulesBinding> {
-   @rh.m_2
+   @org.jetbrains.annotations.Nullable
    public List<String> rules;
 
    /**
     * When rules is non-null it needs at least four entries: subList(0, 3) throws for fewer than
     * three and get(3) for fewer than four. Entries after index 3 are never shown.
     */
-   public CoinDiscountRulesDialog(@rh.m_2 List<String> rules) {
+   public CoinDiscountRulesDialog(@org.jetbrains.annotations.Nullable List<String> rules) {
       this.rules = rules;
    }
 
    // Kotlin default-argument constructor; bit 0 of mask selects the default rules
-   public CoinDiscountRulesDialog(List rules, int mask, x_2 marker) {
+   public CoinDiscountRulesDialog(List rules, int mask, DefaultConstructorMarker marker) {
       // With mask bit 0 set, rules becomes null, which gives no listed rows and an empty tvRule.
       this((mask & 1) != 0 ? null : rules);
    }
@@ -48,17 +48,17 @@ public final class CoinDiscountRulesDialog extends BaseFragDialog<CommonViewMode
       this(null, 1, null);
    }
 
-   @rh.m_2
+   @org.jetbrains.annotations.Nullable
    public final List<String> getRules() {
       return this.rules;
    }
 
-   public final void setRules(@rh.m_2 List<String> rules) {
+   public final void setRules(@org.jetbrains.annotations.Nullable List<String> rules) {
       this.rules = rules;
    }
 
    @Override
-   @rh.l_2
+   @org.jetbrains.annotations.NotNull
    public Class<CommonViewModel> injectVm() {
       return CommonViewModel.class;
    }
@@ -69,13 +69,13 @@ public final class CoinDiscountRulesDialog extends BaseFragDialog<CommonViewMode
    }
 
    @Override
-   public void onCreate(@rh.m_2 Bundle bundle) {
+   public void onCreate(@org.jetbrains.annotations.Nullable Bundle bundle) {
       super.onCreate(bundle);
       this.setStyle(1, R.style.DialogFullScreen);
    }
 
    @Override
-   public void initView(@rh.m_2 Bundle bundle) {
+   public void initView(@org.jetbrains.annotations.Nullable Bundle bundle) {
       DialogCoinDiscountRulesBinding binding = this.getMBinding();
       TextView titleView = binding.tvTitle;
       ViewExt.setBackground$default(
@@ -92,11 +92,11 @@ public final class CoinDiscountRulesDialog extends BaseFragDialog<CommonViewMode
          null
       );
       ViewExt.setClickListener$default(
-         titleView, false, new ag.l_2<View, ze.w2_2>() {
+         titleView, false, new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
             @Override
-            public ze.w2_2 invoke(View view) {
+            public kotlin.Unit invoke(View view) {
                CoinDiscountRulesDialog.this.dismissAllowingStateLoss();
-               return ze.w2_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }, 1, null
       );
@@ -144,7 +144,7 @@ public final class CoinDiscountRulesDialog extends BaseFragDialog<CommonViewMode
          if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.pxToDpInt(64);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.databinding.DialogConfirmBinding;
 
@@ -22,9 +22,9 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import pg.StringsKt;
+import kotlin.text.StringsKt;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * 通用确认/取消对话框。

@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import t7.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.adapter.CoverGoodAtAdapter;
 
@@ -57,12 +57,12 @@ public final class CoverChoseGoodAtDialog extends BaseFragDialog<CommonViewModel
       CoverGoodAtAdapter adapter = new CoverGoodAtAdapter();
       // The click lambda captures this adapter, so onItemClick reads and redraws the same
       // instance.
-      adapter.F1((quickAdapter, view, position) -> onItemClick(adapter, quickAdapter, view, position));
+      adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClick(adapter, quickAdapter, view, position));
       return adapter;
    }
 
    // Toggles the clicked item; selecting is refused once six items are already selected
-   public static final void onItemClick(CoverGoodAtAdapter adapter, r_2 quickAdapter, View view, int position) {
+   public static final void onItemClick(CoverGoodAtAdapter adapter, BaseQuickAdapter quickAdapter, View view, int position) {
       // position indexes getData(). Deselecting is never limited. For example, with 6 selected,
       // tapping a seventh shows the toast and changes nothing, while tapping one of the six leaves
       // 5.
@@ -170,7 +170,7 @@ public final class CoverChoseGoodAtDialog extends BaseFragDialog<CommonViewModel
       ViewExt.setThrottledClick((View)closeView, false, (Function1<View, Unit>) view -> onCloseClick(this, view), 1, null);
       binding.recyclerView.setAdapter(this.getAdapter());
       // selectedItems is read only here, so set it before the view is built.
-      this.getAdapter().z1(this.selectedItems);
+      this.getAdapter().setNewInstance(this.selectedItems);
       TextView confirmView = binding.textView1;
       ViewExt.setBackground((View)confirmView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
       ViewExt.setThrottledClick((View)confirmView, false, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);

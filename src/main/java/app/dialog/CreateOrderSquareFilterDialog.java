@@ -1,7 +1,7 @@
 package app.dialog;
 
-import ag.l_2;
-import ag.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -20,35 +20,35 @@ import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
 import app.ui.ViewExt;
 
-import bg.m0_2;
-import bg.x1_2;
-import bg.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
 
-import pg.j0_2;
+import kotlin.text.StringsKt;
 
-import ze.w2_2;
+import kotlin.Unit;
 
-@x1_2("SMAP\nCreateOrderSquareFilterDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateOrderSquareFilterDialog.kt\ncom/law/clouds/warehouse/dialog/CreateOrderSquareFilterDialog\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,114:1\n58#2,23:115\n93#2,3:138\n58#2,23:141\n93#2,3:164\n58#2,23:167\n93#2,3:190\n58#2,23:193\n93#2,3:216\n*S KotlinDebug\n*F\n+ 1 CreateOrderSquareFilterDialog.kt\ncom/law/clouds/warehouse/dialog/CreateOrderSquareFilterDialog\n*L\n41#1:115,23\n41#1:138,3\n44#1:141,23\n44#1:164,3\n47#1:167,23\n47#1:190,3\n50#1:193,23\n50#1:216,3\n*E\n")
+@SourceDebugExtension("SMAP\nCreateOrderSquareFilterDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateOrderSquareFilterDialog.kt\ncom/law/clouds/warehouse/dialog/CreateOrderSquareFilterDialog\n+ 2 TextView.kt\nandroidx/core/widget/TextViewKt\n*L\n1#1,114:1\n58#2,23:115\n93#2,3:138\n58#2,23:141\n93#2,3:164\n58#2,23:167\n93#2,3:190\n58#2,23:193\n93#2,3:216\n*S KotlinDebug\n*F\n+ 1 CreateOrderSquareFilterDialog.kt\ncom/law/clouds/warehouse/dialog/CreateOrderSquareFilterDialog\n*L\n41#1:115,23\n41#1:138,3\n44#1:141,23\n44#1:164,3\n47#1:167,23\n47#1:190,3\n50#1:193,23\n50#1:216,3\n*E\n")
 public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonViewModel, DialogCreateOrderSquareFilterBinding> {
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public Long amountMax;
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public Long amountMini;
 
-    @rh.m_2
-    public r_2<? super Long, ? super Long, ? super Long, ? super Long, w2_2> callback;
+    @org.jetbrains.annotations.Nullable
+    public Function4<? super Long, ? super Long, ? super Long, ? super Long, Unit> callback;
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public Long entrustMax;
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public Long entrustMini;
 
     public CreateOrderSquareFilterDialog() {
@@ -56,7 +56,7 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
         this(null, null, null, null, null, 31, null);
     }
 
-    public CreateOrderSquareFilterDialog(@rh.m_2 Long amountMini, @rh.m_2 Long amountMax, @rh.m_2 Long entrustMini, @rh.m_2 Long entrustMax, @rh.m_2 r_2<? super Long, ? super Long, ? super Long, ? super Long, w2_2> function4) {
+    public CreateOrderSquareFilterDialog(@org.jetbrains.annotations.Nullable Long amountMini, @org.jetbrains.annotations.Nullable Long amountMax, @org.jetbrains.annotations.Nullable Long entrustMini, @org.jetbrains.annotations.Nullable Long entrustMax, @org.jetbrains.annotations.Nullable Function4<? super Long, ? super Long, ? super Long, ? super Long, Unit> function4) {
         this.amountMini = amountMini;
         this.amountMax = amountMax;
         this.entrustMini = entrustMini;
@@ -65,55 +65,55 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
     }
 
     // Default-argument constructor: each mask bit marks an omitted parameter.
-    public CreateOrderSquareFilterDialog(Long l, Long l2, Long l3, Long l4, r_2 function4, int i, x_2 $constructor_marker) {
+    public CreateOrderSquareFilterDialog(Long l, Long l2, Long l3, Long l4, Function4 function4, int i, DefaultConstructorMarker $constructor_marker) {
         // Omitted bounds default to 0, not null. They show as "0" in the inputs unless the caller
         // passes null.
         this((i & 1) != 0 ? Long.valueOf(0L) : l, (i & 2) != 0 ? Long.valueOf(0L) : l2, (i & 4) != 0 ? Long.valueOf(0L) : l3,
                 (i & 8) != 0 ? Long.valueOf(0L) : l4, (i & 16) != 0 ? null : function4);
     }
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public final Long getAmountMini() {
         return this.amountMini;
     }
 
-    public final void setAmountMini(@rh.m_2 Long l) {
+    public final void setAmountMini(@org.jetbrains.annotations.Nullable Long l) {
         this.amountMini = l;
     }
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public final Long getAmountMax() {
         return this.amountMax;
     }
 
-    public final void setAmountMax(@rh.m_2 Long l) {
+    public final void setAmountMax(@org.jetbrains.annotations.Nullable Long l) {
         this.amountMax = l;
     }
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public final Long getEntrustMini() {
         return this.entrustMini;
     }
 
-    public final void setEntrustMini(@rh.m_2 Long l) {
+    public final void setEntrustMini(@org.jetbrains.annotations.Nullable Long l) {
         this.entrustMini = l;
     }
 
-    @rh.m_2
+    @org.jetbrains.annotations.Nullable
     public final Long getEntrustMax() {
         return this.entrustMax;
     }
 
-    public final void setEntrustMax(@rh.m_2 Long l) {
+    public final void setEntrustMax(@org.jetbrains.annotations.Nullable Long l) {
         this.entrustMax = l;
     }
 
-    @rh.m_2
-    public final r_2<Long, Long, Long, Long, w2_2> getCallback() {
-        return (r_2<Long, Long, Long, Long, w2_2>) this.callback;
+    @org.jetbrains.annotations.Nullable
+    public final Function4<Long, Long, Long, Long, Unit> getCallback() {
+        return (Function4<Long, Long, Long, Long, Unit>) this.callback;
     }
 
-    public final void setCallback(@rh.m_2 r_2<? super Long, ? super Long, ? super Long, ? super Long, w2_2> function4) {
+    public final void setCallback(@org.jetbrains.annotations.Nullable Function4<? super Long, ? super Long, ? super Long, ? super Long, Unit> function4) {
         this.callback = function4;
     }
 
@@ -123,72 +123,72 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
     }
 
     @Override
-    public void initView(@rh.m_2 Bundle savedInstanceState) {
+    public void initView(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         final DialogCreateOrderSquareFilterBinding binding = getMBinding();
         TextView etAmountMini = binding.secondInput;
-        m0_2.o(etAmountMini, "etAmountMini");
+        Intrinsics.checkNotNullExpressionValue(etAmountMini, "etAmountMini");
         // Each field follows its text. Every edit reparses the box and overwrites the matching
         // bound.
         etAmountMini.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(@rh.m_2 Editable editable) {
-                CreateOrderSquareFilterDialog.this.setAmountMini(j0_2.t1(binding.secondInput.getText().toString()));
+            public void afterTextChanged(@org.jetbrains.annotations.Nullable Editable editable) {
+                CreateOrderSquareFilterDialog.this.setAmountMini(StringsKt.toLongOrNull(binding.secondInput.getText().toString()));
             }
 
             @Override
-            public void beforeTextChanged(@rh.m_2 CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@rh.m_2 CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int before, int count) {
             }
         });
         TextView etAmountMax = binding.firstInput;
-        m0_2.o(etAmountMax, "etAmountMax");
+        Intrinsics.checkNotNullExpressionValue(etAmountMax, "etAmountMax");
         etAmountMax.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(@rh.m_2 Editable editable) {
-                CreateOrderSquareFilterDialog.this.setAmountMax(j0_2.t1(binding.firstInput.getText().toString()));
+            public void afterTextChanged(@org.jetbrains.annotations.Nullable Editable editable) {
+                CreateOrderSquareFilterDialog.this.setAmountMax(StringsKt.toLongOrNull(binding.firstInput.getText().toString()));
             }
 
             @Override
-            public void beforeTextChanged(@rh.m_2 CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@rh.m_2 CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int before, int count) {
             }
         });
         TextView etEntrustMini = binding.fourthInput;
-        m0_2.o(etEntrustMini, "etEntrustMini");
+        Intrinsics.checkNotNullExpressionValue(etEntrustMini, "etEntrustMini");
         etEntrustMini.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(@rh.m_2 Editable editable) {
-                CreateOrderSquareFilterDialog.this.setEntrustMini(j0_2.t1(binding.fourthInput.getText().toString()));
+            public void afterTextChanged(@org.jetbrains.annotations.Nullable Editable editable) {
+                CreateOrderSquareFilterDialog.this.setEntrustMini(StringsKt.toLongOrNull(binding.fourthInput.getText().toString()));
             }
 
             @Override
-            public void beforeTextChanged(@rh.m_2 CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@rh.m_2 CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int before, int count) {
             }
         });
         TextView etEntrustMax = binding.thirdInput;
-        m0_2.o(etEntrustMax, "etEntrustMax");
+        Intrinsics.checkNotNullExpressionValue(etEntrustMax, "etEntrustMax");
         etEntrustMax.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(@rh.m_2 Editable editable) {
-                CreateOrderSquareFilterDialog.this.setEntrustMax(j0_2.t1(binding.thirdInput.getText().toString()));
+            public void afterTextChanged(@org.jetbrains.annotations.Nullable Editable editable) {
+                CreateOrderSquareFilterDialog.this.setEntrustMax(StringsKt.toLongOrNull(binding.thirdInput.getText().toString()));
             }
 
             @Override
-            public void beforeTextChanged(@rh.m_2 CharSequence charSequence, int start, int count, int after) {
+            public void beforeTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(@rh.m_2 CharSequence charSequence, int start, int before, int count) {
+            public void onTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int before, int count) {
             }
         });
         // These writes run after the watchers are attached. Each one fires its watcher, and the
@@ -199,18 +199,18 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
         binding.fourthInput.setText(String.valueOf(this.entrustMini == null ? "" : this.entrustMini));
         binding.thirdInput.setText(String.valueOf(this.entrustMax == null ? "" : this.entrustMax));
         TextView btReset = binding.secondLabel;
-        m0_2.m(btReset);
+        Intrinsics.checkNotNull(btReset);
         ViewExt.setShape$default(btReset, 0, null, null, 0, ResourceUtil.getColor(R.color.color_3887F5), DimensionUtil.dpToPx(1), DimensionUtil.dpToPx(22), null, 143, null);
-        ViewExt.setOnClick$default(btReset, false, new l_2() {
+        ViewExt.setOnClick$default(btReset, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return CreateOrderSquareFilterDialog.initView$lambda$17$lambda$13(binding, CreateOrderSquareFilterDialog.this, (View) obj);
             }
         }, 1, null);
         TextView btConfirm = binding.firstLabel;
-        m0_2.m(btConfirm);
+        Intrinsics.checkNotNull(btConfirm);
         ViewExt.setShape$default(btConfirm, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dpToPx(22), null, 183, null);
-        ViewExt.setOnClick$default(btConfirm, false, new l_2() {
+        ViewExt.setOnClick$default(btConfirm, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return CreateOrderSquareFilterDialog.initView$lambda$17$lambda$16(CreateOrderSquareFilterDialog.this, (View) obj);
@@ -225,13 +225,13 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
     }
 
     @Override
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
     }
 
     @Override
-    public void onCreate(@rh.m_2 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.DialogFullScreen);
     }
@@ -256,8 +256,8 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
         }
     }
 
-    public static final w2_2 initView$lambda$17$lambda$13(DialogCreateOrderSquareFilterBinding this_run, CreateOrderSquareFilterDialog this$0, View it) {
-        m0_2.p(it, "it");
+    public static final Unit initView$lambda$17$lambda$13(DialogCreateOrderSquareFilterBinding this_run, CreateOrderSquareFilterDialog this$0, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Clearing the inputs resets the filter values through the text watchers.
         this_run.secondInput.setText("");
         this_run.firstInput.setText("");
@@ -265,48 +265,48 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
         this_run.thirdInput.setText("");
         // There is no range check here. The callback gets whatever the watchers stored after the
         // boxes were cleared.
-        r_2<? super Long, ? super Long, ? super Long, ? super Long, w2_2> function4 = this$0.callback;
+        Function4<? super Long, ? super Long, ? super Long, ? super Long, Unit> function4 = this$0.callback;
         if (function4 != null) {
-            function4.G(this$0.amountMini, this$0.amountMax, this$0.entrustMini, this$0.entrustMax);
+            function4.invoke(this$0.amountMini, this$0.amountMax, this$0.entrustMini, this$0.entrustMax);
         }
         this$0.dismissAllowingStateLoss();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 initView$lambda$17$lambda$16(CreateOrderSquareFilterDialog this$0, View it) {
-        m0_2.p(it, "it");
+    public static final Unit initView$lambda$17$lambda$16(CreateOrderSquareFilterDialog this$0, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         Long l = this$0.amountMini;
         // A range is checked only when both ends are present, so a single bound always passes. The
         // test is strict: min 100 / max 100 is accepted, while min 500 / max 100 is refused.
         if (l != null && this$0.amountMax != null) {
-            m0_2.m(l);
+            Intrinsics.checkNotNull(l);
             long jLongValue = l.longValue();
             Long l2 = this$0.amountMax;
-            m0_2.m(l2);
+            Intrinsics.checkNotNull(l2);
             if (jLongValue > l2.longValue()) {
                 ToastHelper.showToast$default("标的额区间输入异常", false, 1, null);
                 // Returning here keeps the dialog open and skips the callback, so the user can
                 // correct the range.
-                return w2_2.a;
+                return Unit.INSTANCE;
             }
         }
         Long l3 = this$0.entrustMini;
         if (l3 != null && this$0.entrustMax != null) {
-            m0_2.m(l3);
+            Intrinsics.checkNotNull(l3);
             long jLongValue2 = l3.longValue();
             Long l4 = this$0.entrustMax;
-            m0_2.m(l4);
+            Intrinsics.checkNotNull(l4);
             if (jLongValue2 > l4.longValue()) {
                 ToastHelper.showToast$default("委托金额区间输入异常", false, 1, null);
-                return w2_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Without a callback the dialog still closes and the values are dropped.
-        r_2<? super Long, ? super Long, ? super Long, ? super Long, w2_2> function4 = this$0.callback;
+        Function4<? super Long, ? super Long, ? super Long, ? super Long, Unit> function4 = this$0.callback;
         if (function4 != null) {
-            function4.G(this$0.amountMini, this$0.amountMax, this$0.entrustMini, this$0.entrustMax);
+            function4.invoke(this$0.amountMini, this$0.amountMax, this$0.entrustMini, this$0.entrustMax);
         }
         this$0.dismissAllowingStateLoss();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,21 +16,21 @@ import app.ui.ToastHelper;
 import app.ui.ViewExt;
 import app.viewmodel.DefaultPaymentViewModel;
 
-import bf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import bg.DefaultConstructorMarker;
-import bg.Intrinsics;
-import bg.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ze.Unit;
+import kotlin.Unit;
 
 @SourceDebugExtension({"SMAP\nDefaultPaymentDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DefaultPaymentDialog.kt\ncom/law/clouds/warehouse/dialog/DefaultPaymentDialog\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,111:1\n1924#2,3:112\n*S KotlinDebug\n*F\n+ 1 DefaultPaymentDialog.kt\ncom/law/clouds/warehouse/dialog/DefaultPaymentDialog\n*L\n90#1:112,3\n*E\n"})
 public final class DefaultPaymentDialog extends BaseFragDialog<DefaultPaymentViewModel, DialogDefaultPaymentBinding> {
@@ -97,7 +97,7 @@ public final class DefaultPaymentDialog extends BaseFragDialog<DefaultPaymentVie
     // agree, and dismissal comes last. A null emission fails at checkNotNull after the toast but
     // before any state changes.
     public static final Unit onPayTypeModified(DefaultPaymentDialog defaultPaymentDialog, Integer index) {
-        ToastHelper.showSuccess$default("修改成功", false, 1, null);
+        ToastHelper.showSuccess("修改成功");
         Intrinsics.checkNotNull(index);
         defaultPaymentDialog.selectedIndex = index.intValue();
         defaultPaymentDialog.refreshSelection(index.intValue());

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import t7.r_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Bottom sheet for picking one call status. Confirm passes the chosen option's value to
@@ -64,7 +64,7 @@ public final class EditFollowPhoneStatusDialog extends BaseFragDialog<CommonView
     public static final EditPhoneStatusAdapter createAdapter() {
         EditPhoneStatusAdapter statusAdapter = new EditPhoneStatusAdapter();
         // Every option click goes to onOptionClick with the clicked position.
-        statusAdapter.F1((adapter, view, position) -> onOptionClick(statusAdapter, adapter, view, position));
+        statusAdapter.setOnItemClickListener((adapter, view, position) -> onOptionClick(statusAdapter, adapter, view, position));
         return statusAdapter;
     }
 
@@ -72,7 +72,7 @@ public final class EditFollowPhoneStatusDialog extends BaseFragDialog<CommonView
      * Single choice over the adapter's data: the item at position becomes selected and all others
      * are cleared. A position outside the list clears every item.
      */
-    public static final void onOptionClick(EditPhoneStatusAdapter statusAdapter, r_2 adapter, View view, int position) {
+    public static final void onOptionClick(EditPhoneStatusAdapter statusAdapter, BaseQuickAdapter adapter, View view, int position) {
         // Single choice: only the clicked option stays selected
         int index = 0;
         for (Object item : statusAdapter.getData()) {
@@ -148,7 +148,7 @@ public final class EditFollowPhoneStatusDialog extends BaseFragDialog<CommonView
         ViewExt.setClickListener$default(closeView, false,
                 (Function1<View, Unit>) view -> onCloseClick(this, view), 1, null);
         binding.recyclerView.setAdapter(this.getAdapter());
-        this.getAdapter().z1(this.options);
+        this.getAdapter().setNewInstance(this.options);
         TextView confirmView = binding.tvConfirm;
         ViewExt.setShapeBackground$default(confirmView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0,
                 DimensionUtil.pxToDpInt(12), null, 183, null);
@@ -165,9 +165,9 @@ public final class EditFollowPhoneStatusDialog extends BaseFragDialog<CommonView
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Full b1_2.i() width with no margin, content height, and gravity 80 docking the
+                // Full ScreenUtils.getScreenWidth() width with no margin, content height, and gravity 80 docking the
                 // sheet to the bottom.
-                attributes.width = com.blankj.utilcode.util.b1_2.i();
+                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
                 attributes.height = -2;
                 attributes.gravity = 80;
                 window.setAttributes(attributes);

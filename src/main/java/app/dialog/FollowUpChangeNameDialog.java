@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ag.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -20,23 +20,23 @@ import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
 import app.ui.ViewExt;
 
-import bg.m0_2;
-import bg.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
 
-import ze.w2_2;
+import kotlin.Unit;
 
 /**
  * Dialog to edit a party name, prefilled from userName. Confirm passes the typed text to
  * nameCallback, and close just dismisses.
  */
 public final class FollowUpChangeNameDialog extends BaseFragDialog<CommonViewModel, DialogFollowUpChangeNameBinding> {
-    @rh.m_2
-    public l_2<? super String, w2_2> nameCallback;
-    @rh.l_2
+    @org.jetbrains.annotations.Nullable
+    public Function1<? super String, Unit> nameCallback;
+    @org.jetbrains.annotations.NotNull
     public String userName;
 
     public FollowUpChangeNameDialog() {
@@ -49,61 +49,61 @@ public final class FollowUpChangeNameDialog extends BaseFragDialog<CommonViewMod
         return R.layout.dialog_follow_up_change_name;
     }
 
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getUserName() {
         return this.userName;
     }
 
-    public final void setUserName(@rh.l_2 String str) {
-        m0_2.p(str, "<set-?>");
+    public final void setUserName(@org.jetbrains.annotations.NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userName = str;
     }
 
-    @rh.m_2
-    public final l_2<String, w2_2> getNameCallback() {
-        return (l_2<String, w2_2>) this.nameCallback;
+    @org.jetbrains.annotations.Nullable
+    public final Function1<String, Unit> getNameCallback() {
+        return (Function1<String, Unit>) this.nameCallback;
     }
 
-    public final void setNameCallback(@rh.m_2 l_2<? super String, w2_2> function1) {
+    public final void setNameCallback(@org.jetbrains.annotations.Nullable Function1<? super String, Unit> function1) {
         this.nameCallback = function1;
     }
 
-    public FollowUpChangeNameDialog(@rh.l_2 String userName) {
+    public FollowUpChangeNameDialog(@org.jetbrains.annotations.NotNull String userName) {
         super();
-        m0_2.p(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.userName = userName;
     }
 
     // Default-argument constructor: bit 1 of the mask marks an omitted name.
-    public FollowUpChangeNameDialog(String str, int i, x_2 $constructor_marker) {
+    public FollowUpChangeNameDialog(String str, int i, DefaultConstructorMarker $constructor_marker) {
         this((i & 1) != 0 ? "" : str);
     }
 
     @Override
-    public void initView(@rh.m_2 Bundle savedInstanceState) {
+    public void initView(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         final DialogFollowUpChangeNameBinding binding = getMBinding();
         ConstraintLayout clContent = binding.rootLayout;
-        m0_2.o(clContent, "clContent");
+        Intrinsics.checkNotNullExpressionValue(clContent, "clContent");
         ViewExt.setShape$default(clContent, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.dpToPx(16), null, 183, null);
         EditText etInput = binding.nameInput;
-        m0_2.o(etInput, "etInput");
+        Intrinsics.checkNotNullExpressionValue(etInput, "etInput");
         ViewExt.setShape$default(etInput, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.dpToPx(6), null, 183, null);
         // The prefill happens once per initView. Later edits stay in the EditText and are never
         // written back to userName.
         binding.nameInput.setText(this.userName);
         TextView tvClose = binding.titleText;
-        m0_2.m(tvClose);
+        Intrinsics.checkNotNull(tvClose);
         ViewExt.setShape$default(tvClose, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.dpToPx(1), DimensionUtil.dpToPx(8), null, 143, null);
-        ViewExt.setOnClick$default(tvClose, false, new l_2() {
+        ViewExt.setOnClick$default(tvClose, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return FollowUpChangeNameDialog.initView$lambda$3$lambda$1(FollowUpChangeNameDialog.this, (View) obj);
             }
         }, 1, null);
         TextView btnConfirm = binding.confirmButton;
-        m0_2.m(btnConfirm);
+        Intrinsics.checkNotNull(btnConfirm);
         ViewExt.setShape$default(btnConfirm, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dpToPx(8), null, 183, null);
-        ViewExt.setOnClick$default(btnConfirm, false, new l_2() {
+        ViewExt.setOnClick$default(btnConfirm, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return FollowUpChangeNameDialog.initView$lambda$3$lambda$2(binding, FollowUpChangeNameDialog.this, (View) obj);
@@ -116,13 +116,13 @@ public final class FollowUpChangeNameDialog extends BaseFragDialog<CommonViewMod
     }
 
     @Override
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
     }
 
     @Override
-    public void onCreate(@rh.m_2 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.DialogFullScreen);
     }
@@ -136,9 +136,9 @@ public final class FollowUpChangeNameDialog extends BaseFragDialog<CommonViewMod
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                // The width is b1_2.i() less 64dp and the height wraps the content. Gravity 17 is
+                // The width is ScreenUtils.getScreenWidth() less 64dp and the height wraps the content. Gravity 17 is
                 // Gravity.CENTER.
-                layoutParams.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.dpToPx(64);
+                layoutParams.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.dpToPx(64);
                 layoutParams.height = -2;
                 layoutParams.gravity = 17;
                 window.setAttributes(layoutParams);
@@ -146,22 +146,22 @@ public final class FollowUpChangeNameDialog extends BaseFragDialog<CommonViewMod
         }
     }
 
-    public static final w2_2 initView$lambda$3$lambda$1(FollowUpChangeNameDialog this_run, View it) {
-        m0_2.p(it, "it");
+    public static final Unit initView$lambda$3$lambda$1(FollowUpChangeNameDialog this_run, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // Closing never calls nameCallback.
         this_run.dismissAllowingStateLoss();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 initView$lambda$3$lambda$2(DialogFollowUpChangeNameBinding this_run, FollowUpChangeNameDialog this$0, View it) {
-        m0_2.p(it, "it");
+    public static final Unit initView$lambda$3$lambda$2(DialogFollowUpChangeNameBinding this_run, FollowUpChangeNameDialog this$0, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         String textString = this_run.nameInput.getText().toString();
         // Only an empty box is refused. The text is not trimmed, so spaces alone pass. On refusal
         // a toast shows and the dialog stays open.
         if (textString == null || textString.length() == 0) {
             ToastHelper.showToast$default("请正确输入当事人姓名", false, 1, null);
         } else {
-            l_2<? super String, w2_2> function1 = this$0.nameCallback;
+            Function1<? super String, Unit> function1 = this$0.nameCallback;
             if (function1 != null) {
                 // The callback receives the raw text, including any leading or trailing spaces.
                 function1.invoke(textString);
@@ -170,6 +170,6 @@ public final class FollowUpChangeNameDialog extends BaseFragDialog<CommonViewMod
             // name.
             this$0.dismissAllowingStateLoss();
         }
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 import app.viewmodel.FollowUpFilterViewModel;
 
-import bf.h0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -68,7 +68,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
         FollowUpFilterAdapter adapter = new FollowUpFilterAdapter();
         adapter.T1(false);
         // Tapping an item toggles its selection
-        adapter.F1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             DictionaryBean item = adapter.getData().get(position);
             item.setSelect(!item.isSelect());
             adapter.notifyDataSetChanged();
@@ -80,7 +80,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
     public static final FollowUpFilterAdapter createCallStatusAdapter() {
         FollowUpFilterAdapter adapter = new FollowUpFilterAdapter();
         adapter.T1(false);
-        adapter.F1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             DictionaryBean item = adapter.getData().get(position);
             item.setSelect(!item.isSelect());
             adapter.notifyDataSetChanged();
@@ -91,7 +91,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
     public static final FollowUpFilterAdapter createClueTypeAdapter() {
         FollowUpFilterAdapter adapter = new FollowUpFilterAdapter();
         adapter.T1(false);
-        adapter.F1((adapter1, view, position) -> {
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
             DictionaryBean item = adapter.getData().get(position);
             item.setSelect(!item.isSelect());
             adapter.notifyDataSetChanged();
@@ -191,11 +191,11 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
         // Observed with this dialog as lifecycle owner. Each published list is passed to the
         // adapter only while the dialog is active.
         this.getMViewModel().getClueTypeLiveData().observe(this, new FunctionObserver<>((it) -> {
-            getClueTypeAdapter().z1(it);
+            getClueTypeAdapter().setNewInstance(it);
             return Unit.INSTANCE;
         }));
         this.getMViewModel().getCallStatusLiveData().observe(this, new FunctionObserver<>((it) -> {
-            getCallStatusAdapter().z1(it);
+            getCallStatusAdapter().setNewInstance(it);
             return Unit.INSTANCE;
         }));
         // Loads only when the list is empty, so a re-shown instance keeps its loaded items and
@@ -211,11 +211,11 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
         if (this.getServerWayAdapter().getData() == null || this.getServerWayAdapter().getData().isEmpty()) {
             // These values parse to 2, 8, 10 and 11 on confirm. Selecting the second and fourth
             // items reports [8, 11].
-            getServerWayAdapter().z1(h0_2.U(
-                    new DictionaryBean[]{new DictionaryBean(null, 0, null, 0, "手动抢单", null, 0, 0, 0, null, "2", false, 3055, null),
-                            new DictionaryBean(null, 0, null, 0, "手动独享", null, 0, 0, 0, null, "8", false, 3055, null),
-                            new DictionaryBean(null, 0, null, 0, "自动抢单", null, 0, 0, 0, null, "10", false, 3055, null),
-                            new DictionaryBean(null, 0, null, 0, "自动独享", null, 0, 0, 0, null, "11", false, 3055, null)}));
+            getServerWayAdapter().setNewInstance(CollectionsKt.mutableListOf(
+                    new DictionaryBean[]{new DictionaryBean("手动抢单", "2", false),
+                            new DictionaryBean("手动独享", "8", false),
+                            new DictionaryBean("自动抢单", "10", false),
+                            new DictionaryBean("自动独享", "11", false)}));
         }
     }
 

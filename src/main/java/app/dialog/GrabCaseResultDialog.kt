@@ -13,8 +13,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 
 import com.blankj.utilcode.util.ClipboardUtils
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.s0_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.zenvolio.clouds.warehouse.R
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog
@@ -61,7 +61,7 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
         dialog?.window?.let { window ->
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = window.attributes
-            params.width = b1_2.i() - DimensionUtil.pxToDpInt(64)
+            params.width = ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64)
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
             params.gravity = Gravity.CENTER
             window.attributes = params
@@ -74,9 +74,9 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
         }
 
         mBinding.avatarImage.shapeAppearanceModel =
-            ShapeAppearanceModel.builder().K(
+            ShapeAppearanceModel.builder().setTopLeftCornerSize(
                 DimensionUtil.pxToDpInt(16).toFloat()
-            ).P(
+            ).setTopRightCornerSize(
                 DimensionUtil.pxToDpInt(16).toFloat()
             ).build()
 
@@ -101,12 +101,12 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
             )
             setOnClick {
                 // While the countdown label is visible, a tap only shows the grab position and the
-                // remaining time. After it hides, the tap passes the phone to s0_2.b and closes
+                // remaining time. After it hides, the tap passes the phone to PhoneUtils.dial and closes
                 // the dialog.
                 if (mBinding.tvShowPhoneTime.isVisible) {
                     ToastHelper.showDarkToast("该线索第${grabCaseConsult.qdIndex}位抢单，${mBinding.tvShowPhoneTime.text}")
                 } else {
-                    s0_2.b(grabCaseConsult.userPhone)
+                    PhoneUtils.dial(grabCaseConsult.userPhone)
                     dismissAllowingStateLoss()
                 }
             }

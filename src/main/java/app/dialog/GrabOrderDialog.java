@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LiveData;
 
 import app.databinding.GrabOrderDialogBinding;
 import app.ui.DimensionUtil;
@@ -35,13 +35,13 @@ import com.zenvolio.clouds.warehouse.util.UserInfoUtils;
  * enable the payment rows, so set them first; later changes are not shown.
  */
 public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialogBinding> {
-   @rh.l_2
-   public final ze.m0_2 confirmDialog$delegate = ze.o0_2.a(() -> createConfirmDialog());
+   @org.jetbrains.annotations.NotNull
+   public final kotlin.Lazy confirmDialog$delegate = kotlin.LazyKt.lazy(() -> createConfirmDialog());
    // 1 = case lead, otherwise instant consultation
    public int grabType = 1;
    // Payment source: 1 = package count, 2 = account balance, 3 = gift balance
    public int payType = 1;
-   @rh.m_2
+   @org.jetbrains.annotations.Nullable
    public CaseRemainNumBean remainNum;
    /**
     * Package uses an exclusive case-lead grab needs. It is checked only when exclusive is set and
@@ -80,13 +80,13 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
       this.exclusivePrice = exclusivePrice;
    }
 
-   @rh.l_2
+   @org.jetbrains.annotations.NotNull
    public final RepeatedOrderDialog getConfirmDialog() {
       return (RepeatedOrderDialog)this.confirmDialog$delegate.getValue();
    }
 
    @Override
-   @rh.l_2
+   @org.jetbrains.annotations.NotNull
    public Class<GrabVm> injectVm() {
       return GrabVm.class;
    }
@@ -97,7 +97,7 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
    }
 
    @Override
-   public void onCreate(@rh.m_2 Bundle bundle) {
+   public void onCreate(@org.jetbrains.annotations.Nullable Bundle bundle) {
       super.onCreate(bundle);
       // Style 1 is DialogFragment.STYLE_NO_TITLE. setStyle has to run here, before the dialog
       // object is built.
@@ -105,7 +105,7 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
    }
 
    @Override
-   public void initView(@rh.m_2 Bundle bundle) {
+   public void initView(@org.jetbrains.annotations.Nullable Bundle bundle) {
       GrabOrderDialogBinding binding = this.getMBinding();
       ConstraintLayout mainLayout = binding.clMainLay;
       ViewExt.setBackground$default(
@@ -113,11 +113,11 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
       );
       ImageView closeView = binding.ivClose;
       ViewExt.setClickListener$default(
-         closeView, false, new ag.l_2<View, ze.w2_2>() {
+         closeView, false, new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
             @Override
-            public ze.w2_2 invoke(View view) {
+            public kotlin.Unit invoke(View view) {
                GrabOrderDialog.this.dismissAllowingStateLoss();
-               return ze.w2_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }, 1, null
       );
@@ -128,9 +128,9 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
       // 2, clGiftLay/avatarIcon is 3.
       ConstraintLayout packageLayout = binding.clPackageLay;
       ViewExt.setClickListener$default(
-         packageLayout, false, new ag.l_2<View, ze.w2_2>() {
+         packageLayout, false, new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
             @Override
-            public ze.w2_2 invoke(View view) {
+            public kotlin.Unit invoke(View view) {
                if (binding.infoIcon.isEnabled()) {
                   GrabOrderDialog.this.payType = 1;
                   binding.infoIcon.setSelected(true);
@@ -144,15 +144,15 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                } else {
                   ToastHelper.showToast$default("当前账户余额不足", false, 1, null);
                }
-               return ze.w2_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }, 1, null
       );
       ConstraintLayout giftLayout = binding.clGiftLay;
       ViewExt.setClickListener$default(
-         giftLayout, false, new ag.l_2<View, ze.w2_2>() {
+         giftLayout, false, new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
             @Override
-            public ze.w2_2 invoke(View view) {
+            public kotlin.Unit invoke(View view) {
                if (binding.avatarIcon.isEnabled()) {
                   GrabOrderDialog.this.payType = 3;
                   binding.avatarIcon.setSelected(true);
@@ -166,15 +166,15 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                } else {
                   ToastHelper.showToast$default("当前账户余额不足", false, 1, null);
                }
-               return ze.w2_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }, 1, null
       );
       ConstraintLayout rechargeLayout = binding.clRechargeLay;
       ViewExt.setClickListener$default(
-         rechargeLayout, false, new ag.l_2<View, ze.w2_2>() {
+         rechargeLayout, false, new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
             @Override
-            public ze.w2_2 invoke(View view) {
+            public kotlin.Unit invoke(View view) {
                if (binding.shareIcon.isEnabled()) {
                   GrabOrderDialog.this.payType = 2;
                   binding.shareIcon.setSelected(true);
@@ -188,7 +188,7 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                } else {
                   ToastHelper.showToast$default("当前账户余额不足", false, 1, null);
                }
-               return ze.w2_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }, 1, null
       );
@@ -210,9 +210,9 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
       // the repeated-order prompt is confirmed. exclusive is passed as 1 or null, not as a
       // boolean.
       ViewExt.setClickListener$default(
-         countView, false, new ag.l_2<View, ze.w2_2>() {
+         countView, false, new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
             @Override
-            public ze.w2_2 invoke(View view) {
+            public kotlin.Unit invoke(View view) {
                if (GrabOrderDialog.this.grabType == 1) {
                   GrabVm.grabCaseSource$default(
                      GrabOrderDialog.this.getMViewModel(),
@@ -233,7 +233,7 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                      null
                   );
                }
-               return ze.w2_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }, 1, null
       );
@@ -320,23 +320,23 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
 
    @Override
    public void initData() {
-      q0_2 consultResult = this.getMViewModel().getConsultResult();
-      final ag.l_2<ze.z1_2, ze.w2_2> onResult = new ag.l_2<ze.z1_2, ze.w2_2>() {
+      LiveData consultResult = this.getMViewModel().getConsultResult();
+      final kotlin.jvm.functions.Function1<kotlin.Triple, kotlin.Unit> onResult = new kotlin.jvm.functions.Function1<kotlin.Triple, kotlin.Unit>() {
          @Override
-         public ze.w2_2 invoke(ze.z1_2 result) {
+         public kotlin.Unit invoke(kotlin.Triple result) {
             CharSequence confirmId;
             // With no bean, only a non-null message is toasted. The dialog stays open so another
             // source can be picked.
-            if (result == null || result.f() == null) {
+            if (result == null || result.getFirst() == null) {
                if (result != null) {
-                  String message = (String)result.h();
+                  String message = (String)result.getThird();
                   if (message != null) {
                      ToastHelper.showToast$default(message, false, 1, null);
                   }
                }
 
             } else {
-               GrabCaseConsultBean bean = (GrabCaseConsultBean)result.f();
+               GrabCaseConsultBean bean = (GrabCaseConsultBean)result.getFirst();
                if (bean != null) {
                   GrabOrderDialog dialog = GrabOrderDialog.this;
                   // Code 1 with a non-empty confirmId opens the repeated-order prompt instead of
@@ -350,8 +350,8 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                      // On success, the case-lead event also carries orderId and the consult event
                      // does not. Both carry the new counts and balances from the bean.
                      if (dialog.grabType == 1) {
-                        mh.c_2.f()
-                           .q(
+                        org.greenrobot.eventbus.EventBus.getDefault()
+                           .post(
                               new GrabCaseRefreshEvent(
                                  bean.getRemainCaseCount(),
                                  bean.getRemainQaMessageCount(),
@@ -361,8 +361,8 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                               )
                            );
                      } else {
-                        mh.c_2.f()
-                           .q(
+                        org.greenrobot.eventbus.EventBus.getDefault()
+                           .post(
                               new GrabConsultRefreshEvent(
                                  bean.getRemainCaseCount(),
                                  bean.getRemainQaMessageCount(),
@@ -372,7 +372,7 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                            );
                      }
 
-                     mh.c_2.f().q(new FollowUpRefreshEvent());
+                     org.greenrobot.eventbus.EventBus.getDefault().post(new FollowUpRefreshEvent());
                      // Dismissed before the result is shown, which is why the result dialog is
                      // shown on the activity rather than on this dialog.
                      dialog.dismissAllowingStateLoss();
@@ -387,10 +387,10 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
                }
 
             }
-            return ze.w2_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       };
-      consultResult.k(this, new FunctionObserver(onResult));
+      consultResult.observe(this, new FunctionObserver(onResult));
    }
 
    /**
@@ -399,11 +399,11 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
     */
    private RepeatedOrderDialog createConfirmDialog() {
       RepeatedOrderDialog dialog = new RepeatedOrderDialog();
-      dialog.setOnConfirm(new ag.l_2<String, ze.w2_2>() {
+      dialog.setOnConfirm(new kotlin.jvm.functions.Function1<String, kotlin.Unit>() {
          @Override
-         public ze.w2_2 invoke(String confirmId) {
+         public kotlin.Unit invoke(String confirmId) {
             GrabOrderDialog.this.getMViewModel().grabCaseSource(GrabOrderDialog.this.orderId, GrabOrderDialog.this.payType, GrabOrderDialog.this.exclusive ? (Integer)1 : null, confirmId);
-            return ze.w2_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       });
       return dialog;
@@ -417,12 +417,12 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
       this.payType = payType;
    }
 
-   @rh.m_2
+   @org.jetbrains.annotations.Nullable
    public final CaseRemainNumBean getRemainNum() {
       return this.remainNum;
    }
 
-   public final void setRemainNum(@rh.m_2 CaseRemainNumBean remainNum) {
+   public final void setRemainNum(@org.jetbrains.annotations.Nullable CaseRemainNumBean remainNum) {
       this.remainNum = remainNum;
    }
 

@@ -14,8 +14,8 @@ import app.adapter.InvoicePicAdapter;
 import app.databinding.DialogInvoiceTicketListBinding;
 import app.ui.ViewExt;
 
-import bg.DefaultConstructorMarker;
-import bg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.zenvolio.clouds.warehouse.R;
@@ -26,16 +26,16 @@ import com.zenvolio.clouds.warehouse.bean.InvoicePicBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import t7.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ze.Lazy;
-import ze.LazyKt;
-import ze.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Bottom sheet listing invoices; the download button on a row hands that row's bean to
@@ -124,7 +124,7 @@ public final class InvoiceTicketListDialog extends BaseFragDialog<CommonViewMode
         mBinding.recyclerView.setAdapter(getAdapter());
         // The list is handed to the adapter only here; a later setInvoices does not update a view
         // that is already built.
-        getAdapter().z1(this.invoices);
+        getAdapter().setNewInstance(this.invoices);
     }
 
     public static final Unit onCloseClick(InvoiceTicketListDialog invoiceTicketListDialog, View it) {
@@ -153,7 +153,7 @@ public final class InvoiceTicketListDialog extends BaseFragDialog<CommonViewMode
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = ScreenUtils.i();
+                attributes.width = ScreenUtils.getScreenWidth();
                 attributes.height = -2;
                 attributes.gravity = 80;
                 window.setAttributes(attributes);

@@ -13,23 +13,23 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import bg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ze.Unit;
+import kotlin.Unit;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
- * Centered prompt with two actions: titleText closes it, and messageText calls d_2.a0() and then
+ * Centered prompt with two actions: titleText closes it, and messageText calls AppUtils.launchAppDetailsSettings() and then
  * closes it.
  */
 public final class LocationPermissionDialog extends BaseFragDialog<CommonViewModel, DialogLocationPermissionBinding> {
@@ -65,7 +65,7 @@ public final class LocationPermissionDialog extends BaseFragDialog<CommonViewMod
 
     public static final Unit onSettingsClick(LocationPermissionDialog locationPermissionDialog, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        d_2.a0();
+        AppUtils.launchAppDetailsSettings();
         locationPermissionDialog.dismissAllowingStateLoss();
         return Unit.INSTANCE;
     }
@@ -93,7 +93,7 @@ public final class LocationPermissionDialog extends BaseFragDialog<CommonViewMod
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // With center gravity, the pxToDpInt(64) shortfall is split evenly, leaving half
                 // of it on each side.
-                attributes.width = ScreenUtils.i() - DimensionUtil.pxToDpInt(64);
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
                 attributes.height = -2;
                 // 17 is Gravity.CENTER; height -2 is WRAP_CONTENT.
                 attributes.gravity = 17;

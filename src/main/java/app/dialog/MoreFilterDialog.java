@@ -1,7 +1,7 @@
 package app.dialog;
 
-import ag.l_2;
-import ag.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import app.databinding.DialogMoreFilterBinding;
 
-import bf.h0_2;
+import kotlin.collections.CollectionsKt;
 
-import bg.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.zenvolio.clouds.warehouse.R;
@@ -34,26 +34,26 @@ import java.util.List;
 
 import app.viewmodel.FilterVm;
 
-import ze.o0_2;
+import kotlin.LazyKt;
 
-import ze.w2_2;
+import kotlin.Unit;
 
-@x1_2("SMAP\nMoreFilterDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MoreFilterDialog.kt\ncom/law/clouds/warehouse/dialog/MoreFilterDialog\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,195:1\n1915#2,2:196\n1915#2,2:198\n1915#2,2:200\n1924#2,3:202\n*S KotlinDebug\n*F\n+ 1 MoreFilterDialog.kt\ncom/law/clouds/warehouse/dialog/MoreFilterDialog\n*L\n92#1:196,2\n99#1:198,2\n132#1:200,2\n157#1:202,3\n*E\n")
+@SourceDebugExtension("SMAP\nMoreFilterDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MoreFilterDialog.kt\ncom/law/clouds/warehouse/dialog/MoreFilterDialog\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,195:1\n1915#2,2:196\n1915#2,2:198\n1915#2,2:200\n1924#2,3:202\n*S KotlinDebug\n*F\n+ 1 MoreFilterDialog.kt\ncom/law/clouds/warehouse/dialog/MoreFilterDialog\n*L\n92#1:196,2\n99#1:198,2\n132#1:200,2\n157#1:202,3\n*E\n")
 public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreFilterBinding> {
-    @rh.m_2
-    public p_2<? super Integer, ? super Integer, w2_2> onConfirm;
+    @org.jetbrains.annotations.Nullable
+    public Function2<? super Integer, ? super Integer, Unit> onConfirm;
     /**
      * Both filters start from the values UserInfoUtils holds when the dialog is created. Nothing
      * in this class writes them back.
      */
     public int status = UserInfoUtils.INSTANCE.getCaseSourceFilterConsumed().getStatus();
-    @rh.l_2
-    public final ze.m0_2 statusTabs = o0_2.a(() -> createStatusTabs());
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy statusTabs = LazyKt.lazy(() -> createStatusTabs());
     public int follow = UserInfoUtils.INSTANCE.getCaseSourceFilterPlatformFollow();
-    @rh.l_2
-    public final ze.m0_2 followTabs = o0_2.a(() -> createFollowTabs());
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy followTabs = LazyKt.lazy(() -> createFollowTabs());
 
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public final List<TextView> getStatusTabs() {
         return (List) this.statusTabs.getValue();
     }
@@ -66,7 +66,7 @@ public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreF
         this.status = status;
     }
 
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public final List<TextView> getFollowTabs() {
         return (List) this.followTabs.getValue();
     }
@@ -79,17 +79,17 @@ public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreF
         this.follow = follow;
     }
 
-    @rh.m_2
-    public final p_2<Integer, Integer, w2_2> getOnConfirm() {
-        return (p_2<Integer, Integer, w2_2>) this.onConfirm;
+    @org.jetbrains.annotations.Nullable
+    public final Function2<Integer, Integer, Unit> getOnConfirm() {
+        return (Function2<Integer, Integer, Unit>) this.onConfirm;
     }
 
-    public final void setOnConfirm(@rh.m_2 p_2<? super Integer, ? super Integer, w2_2> onConfirm) {
+    public final void setOnConfirm(@org.jetbrains.annotations.Nullable Function2<? super Integer, ? super Integer, Unit> onConfirm) {
         this.onConfirm = onConfirm;
     }
 
     @Override
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public Class<FilterVm> injectVm() {
         return FilterVm.class;
     }
@@ -100,38 +100,38 @@ public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreF
         // second initData does not stack a second set.
         if (!getFollowTabs().isEmpty()) {
             for (TextView tab : getFollowTabs()) {
-                ((DialogMoreFilterBinding) getMBinding()).flowRight.C(tab);
+                ((DialogMoreFilterBinding) getMBinding()).flowRight.removeView(tab);
                 ((DialogMoreFilterBinding) getMBinding()).rootLayout.removeView(tab);
             }
             getFollowTabs().clear();
         }
         // The label order fixes the tab positions: 0 is all, 1 is yes, 2 is no. The follow mapping
         // both here and in the click handler relies on it.
-        for (String label : h0_2.t(new String[]{"全部", "是", "否"})) {
+        for (String label : CollectionsKt.arrayListOf(new String[]{"全部", "是", "否"})) {
             TextView tab = new TextView(requireContext());
             tab.setText(label);
             tab.setPadding(DimensionUtil.dipToPxInt(16), DimensionUtil.dipToPxInt(6), DimensionUtil.dipToPxInt(16), DimensionUtil.dipToPxInt(6));
             tab.setTextSize(3, 14.0f);
-            ViewExt.setOnClick$default(tab, false, (l_2<View, w2_2>) view -> onFollowTabClick(this, view), 1, null);
+            ViewExt.setOnClick$default(tab, false, (Function1<View, Unit>) view -> onFollowTabClick(this, view), 1, null);
             getFollowTabs().add(tab);
             // Each tab gets its own generated id before it is added to rootLayout and flowRight.
             tab.setId(View.generateViewId());
             ((DialogMoreFilterBinding) getMBinding()).rootLayout.addView(tab);
-            ((DialogMoreFilterBinding) getMBinding()).flowRight.o(tab);
+            ((DialogMoreFilterBinding) getMBinding()).flowRight.addView(tab);
         }
         // This maps follow to a tab: -1 goes to index 2, 8 goes to index 1, and any other value
         // goes to index 0.
         highlightFollowTab(getFollowTabs().get(this.follow == -1 ? 2 : this.follow == 8 ? 1 : 0));
     }
 
-    public static final w2_2 onFollowTabClick(MoreFilterDialog dialog, View view) {
-        bg.m0_2.p(view, "view");
+    public static final Unit onFollowTabClick(MoreFilterDialog dialog, View view) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // A view that is not in the list gives -1, which falls through to follow 0.
         int index = dialog.getFollowTabs().indexOf((TextView) view);
         // Tabs are all, yes, no; stored as 0, 8 and -1.
         dialog.follow = index != 1 ? index != 2 ? 0 : -1 : 8;
         dialog.highlightFollowTab(view);
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -140,31 +140,31 @@ public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreF
     }
 
     @Override
-    public void initView(@rh.m_2 Bundle bundle) {
+    public void initView(@org.jetbrains.annotations.Nullable Bundle bundle) {
         DialogMoreFilterBinding binding = (DialogMoreFilterBinding) getMBinding();
         // The list is cleared first, so a repeated initView keeps exactly four tabs at positions 0
         // to 3.
         getStatusTabs().clear();
         // This order fixes which status value each tab stands for.
-        getStatusTabs().addAll((Collection) h0_2.U(new TextView[]{binding.tvWhole, binding.tvNot, binding.tvHas, binding.tvAll}));
+        getStatusTabs().addAll((Collection) CollectionsKt.mutableListOf(new TextView[]{binding.tvWhole, binding.tvNot, binding.tvHas, binding.tvAll}));
         // This call must come after addAll, because on an empty list nothing would be highlighted.
         selectStatus(this.status);
         TextView tvWhole = binding.tvWhole;
-        bg.m0_2.o(tvWhole, "tvWhole");
-        ViewExt.setOnClick$default(tvWhole, false, (l_2<View, w2_2>) view -> onWholeClick(this, view), 1, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvWhole, "tvWhole");
+        ViewExt.setOnClick$default(tvWhole, false, (Function1<View, Unit>) view -> onWholeClick(this, view), 1, null);
         TextView tvNot = binding.tvNot;
-        bg.m0_2.o(tvNot, "tvNot");
-        ViewExt.setOnClick$default(tvNot, false, (l_2<View, w2_2>) view -> onNotConsumedClick(this, view), 1, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvNot, "tvNot");
+        ViewExt.setOnClick$default(tvNot, false, (Function1<View, Unit>) view -> onNotConsumedClick(this, view), 1, null);
         TextView tvHas = binding.tvHas;
-        bg.m0_2.o(tvHas, "tvHas");
-        ViewExt.setOnClick$default(tvHas, false, (l_2<View, w2_2>) view -> onHasConsumedClick(this, view), 1, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvHas, "tvHas");
+        ViewExt.setOnClick$default(tvHas, false, (Function1<View, Unit>) view -> onHasConsumedClick(this, view), 1, null);
         TextView tvAll = binding.tvAll;
-        bg.m0_2.o(tvAll, "tvAll");
-        ViewExt.setOnClick$default(tvAll, false, (l_2<View, w2_2>) view -> onCompleteConsumedClick(this, view), 1, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tvAll, "tvAll");
+        ViewExt.setOnClick$default(tvAll, false, (Function1<View, Unit>) view -> onCompleteConsumedClick(this, view), 1, null);
         TextView tvConfirm = binding.tvConfirm;
-        bg.m0_2.m(tvConfirm);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(tvConfirm);
         ViewExt.setBackgroundStyle$default(tvConfirm, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dipToPxInt(12), null, 183, null);
-        ViewExt.setOnClick$default(tvConfirm, false, (l_2<View, w2_2>) view -> onConfirmClick(this, view), 1, null);
+        ViewExt.setOnClick$default(tvConfirm, false, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init();
     }
 
@@ -191,43 +191,43 @@ public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreF
      * Each status tab passes its CaseSourceStatus value. That value must equal the tab's position
      * from initView for the highlight to land on the tapped tab.
      */
-    public static final w2_2 onWholeClick(MoreFilterDialog dialog, View it) {
-        bg.m0_2.p(it, "it");
+    public static final Unit onWholeClick(MoreFilterDialog dialog, View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         dialog.selectStatus(CaseSourceStatus.ALL.getStatus());
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 onNotConsumedClick(MoreFilterDialog dialog, View it) {
-        bg.m0_2.p(it, "it");
+    public static final Unit onNotConsumedClick(MoreFilterDialog dialog, View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         dialog.selectStatus(CaseSourceStatus.NOT_CONSUMED.getStatus());
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 onHasConsumedClick(MoreFilterDialog dialog, View it) {
-        bg.m0_2.p(it, "it");
+    public static final Unit onHasConsumedClick(MoreFilterDialog dialog, View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         dialog.selectStatus(CaseSourceStatus.HAS_CONSUMED.getStatus());
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 onCompleteConsumedClick(MoreFilterDialog dialog, View it) {
-        bg.m0_2.p(it, "it");
+    public static final Unit onCompleteConsumedClick(MoreFilterDialog dialog, View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         dialog.selectStatus(CaseSourceStatus.COMPLETE_CONSUMED.getStatus());
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 onConfirmClick(MoreFilterDialog dialog, View it) {
-        bg.m0_2.p(it, "it");
-        p_2 onConfirm = dialog.onConfirm;
+    public static final Unit onConfirmClick(MoreFilterDialog dialog, View it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        Function2 onConfirm = dialog.onConfirm;
         if (onConfirm != null) {
             // Status is passed first, then follow. If no callback is set, the dialog still closes.
             onConfirm.invoke(dialog.status, dialog.follow);
         }
         dialog.dismissAllowingStateLoss();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onCreate(@rh.m_2 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.DialogFullScreen);
     }
@@ -241,7 +241,7 @@ public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreF
         for (Object obj : getStatusTabs()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                h0_2.b0();
+                CollectionsKt.throwIndexOverflow();
             }
             TextView tab = (TextView) obj;
             // A status outside 0 to 3 leaves every tab unselected.
@@ -269,8 +269,8 @@ public final class MoreFilterDialog extends BaseFragDialog<FilterVm, DialogMoreF
      */
     public final void highlightFollowTab(View view) {
         for (TextView it : getFollowTabs()) {
-            it.setTextColor(bg.m0_2.g(it, view) ? ResourceUtil.getColor(R.color.color_3887F5) : ResourceUtil.getColor(R.color.color_333333));
-            ViewExt.setBackgroundStyle$default(it, 0, null, null, bg.m0_2.g(it, view) ? ResourceUtil.getColor(R.color.color_EBF3FE) : ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.dipToPxInt(16), null, 183, null);
+            it.setTextColor(kotlin.jvm.internal.Intrinsics.areEqual(it, view) ? ResourceUtil.getColor(R.color.color_3887F5) : ResourceUtil.getColor(R.color.color_333333));
+            ViewExt.setBackgroundStyle$default(it, 0, null, null, kotlin.jvm.internal.Intrinsics.areEqual(it, view) ? ResourceUtil.getColor(R.color.color_EBF3FE) : ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.dipToPxInt(16), null, 183, null);
         }
     }
 }

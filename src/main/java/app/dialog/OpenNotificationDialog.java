@@ -76,7 +76,7 @@ public final class OpenNotificationDialog extends BaseFragDialog<CommonViewModel
 
    @Override
    public void initWindow() {
-      // Transparent window background. Width is b1_2.i() minus pxToDpInt(80), centred by gravity
+      // Transparent window background. Width is ScreenUtils.getScreenWidth() minus pxToDpInt(80), centred by gravity
       // 17 and sized to content by -2.
       Dialog dialog = this.getDialog();
       if (dialog != null) {
@@ -84,7 +84,7 @@ public final class OpenNotificationDialog extends BaseFragDialog<CommonViewModel
          if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.pxToDpInt(80);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(80);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

@@ -90,7 +90,7 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
         }
 
         ImageView iconView = binding.ivIcon;
-        ImageUtil.loadResource$default(iconView, iconRes, 0, 0, false, 14, null);
+        ImageUtil.loadResId$default(iconView, iconRes, 0, 0, false, 14, null);
         // Drop the trailing separator before adding the suffix
         binding.tvContent.setText(titleBuffer.replace(titleBuffer.length() - 1, titleBuffer.length(), "")
                 + "场景使用说明");

@@ -178,13 +178,13 @@ public final class PostExclusiveDialog extends BaseFragDialog<PostExclusiveViewM
         if (this.payType == 1) {
             ImageView ivAccountIcon = mBinding.ivAccountIcon;
             Intrinsics.checkNotNullExpressionValue(ivAccountIcon, "ivAccountIcon");
-            ImageUtil.loadImage(ivAccountIcon, R.mipmap.case_package_icon, 0, 0, false, 14, null);
+            ImageUtil.loadResId$default(ivAccountIcon, R.mipmap.case_package_icon, 0, 0, false, 14, null);
             mBinding.tvAccountName.setText("线索包剩余次数");
             mBinding.tvDeduction.setText("抢单扣除权益：" + caseAmount + "次");
         } else {
             ImageView ivAccountIcon = mBinding.ivAccountIcon;
             Intrinsics.checkNotNullExpressionValue(ivAccountIcon, "ivAccountIcon");
-            ImageUtil.loadImage(ivAccountIcon, R.mipmap.charge_coin_icon, 0, 0, false, 14, null);
+            ImageUtil.loadResId$default(ivAccountIcon, R.mipmap.charge_coin_icon, 0, 0, false, 14, null);
             mBinding.tvAccountName.setText("充值余额");
             mBinding.tvDeduction.setText("案源线索价格："
                     + StringUtils.INSTANCE.formatPriceWithSign(Long.valueOf(caseAmount)));
@@ -192,7 +192,7 @@ public final class PostExclusiveDialog extends BaseFragDialog<PostExclusiveViewM
         // Cancel button: outlined grey shape
         TextView tvCancel = mBinding.tvCancel;
         Intrinsics.checkNotNull(tvCancel);
-        ViewExt.setShapeBackground(tvCancel, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.dpFloatToPx(0.5F), DimensionUtil.dpToPx(12), null, 143, null);
+        ViewExt.setShapeBackground(tvCancel, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDp(0.5F), DimensionUtil.dpToPx(12), null, 143, null);
         ViewExt.onSingleClick(tvCancel, false, view -> onCancelClick(this, view), 1, null);
         // Confirm button: filled blue shape
         TextView tvConfirm = mBinding.tvConfirm;
@@ -208,7 +208,7 @@ public final class PostExclusiveDialog extends BaseFragDialog<PostExclusiveViewM
     @Override
     public void initData() {
         ((PostExclusiveViewModel) getMViewModel()).getCaseRemainNum().observe(this, new FunctionObserver<CaseRemainNumBean>(bean -> onRemainNumChanged(this, bean)));
-        ((PostExclusiveViewModel) getMViewModel()).fetchCaseRemainNum();
+        ((PostExclusiveViewModel) getMViewModel()).loadCaseRemainNum();
         ((PostExclusiveViewModel) getMViewModel()).getSuccess().observe(this, new FunctionObserver<Boolean>(success -> onExclusiveResult(this, success)));
     }
 

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.core.os.BundleKt;
 
-import app.config.AppConfig;
-import app.ktx.IntentKt;
+import config.HostConfig;
+import com.king.android.ktx.core.ContextKt;
 
 import com.zenvolio.clouds.warehouse.ui.WebViewActivity;
 
@@ -39,12 +39,12 @@ public final class PrivacyPolicySpan extends ClickableSpan {
     public void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "widget");
         PrivacyPolicyDialog privacyPolicyDialog = this.dialog;
-        Pair[] pairs = {TuplesKt.to("title", "隐私政策"), TuplesKt.to("url", AppConfig.Companion.getBaseUrl() + "/lky_app_privacy_protocol.html")};
+        Pair[] pairs = {TuplesKt.to("title", "隐私政策"), TuplesKt.to("url", HostConfig.getBaseUrl() + "/lky_app_privacy_protocol.html")};
         // requireContext throws IllegalStateException if the link is tapped after the dialog has
         // been detached.
         Context requireContext = privacyPolicyDialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        privacyPolicyDialog.startActivity(IntentKt.newIntent(requireContext, WebViewActivity.class, BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, 2))));
+        privacyPolicyDialog.startActivity(ContextKt.intentOf(requireContext, WebViewActivity.class, BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, 2))));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import bg.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.databinding.DialogQuickCaseInfoBinding;
 import app.ui.DimensionUtil;
@@ -35,7 +35,7 @@ public final class QuickCaseInfoDialog extends BaseFragDialog<CommonViewModel, D
    }
 
    // Kotlin default-argument constructor; bit 0 of mask selects the default type
-   public QuickCaseInfoDialog(int type, int mask, x_2 marker) {
+   public QuickCaseInfoDialog(int type, int mask, DefaultConstructorMarker marker) {
       // Example: mask 1 gives type 0 whatever type holds, and mask 0 keeps type as passed.
       this((mask & 1) != 0 ? 0 : type);
    }
@@ -49,7 +49,7 @@ public final class QuickCaseInfoDialog extends BaseFragDialog<CommonViewModel, D
    }
 
    @Override
-   @rh.l_2
+   @org.jetbrains.annotations.NotNull
    public Class<CommonViewModel> injectVm() {
       return CommonViewModel.class;
    }
@@ -60,13 +60,13 @@ public final class QuickCaseInfoDialog extends BaseFragDialog<CommonViewModel, D
    }
 
    @Override
-   public void onCreate(@rh.m_2 Bundle bundle) {
+   public void onCreate(@org.jetbrains.annotations.Nullable Bundle bundle) {
       super.onCreate(bundle);
       this.setStyle(1, R.style.DialogFullScreen);
    }
 
    @Override
-   public void initView(@rh.m_2 Bundle bundle) {
+   public void initView(@org.jetbrains.annotations.Nullable Bundle bundle) {
       DialogQuickCaseInfoBinding binding = this.getMBinding();
       switch (this.type) {
          case 0:
@@ -95,11 +95,11 @@ public final class QuickCaseInfoDialog extends BaseFragDialog<CommonViewModel, D
       );
       knowView = binding.tvKnow;
       ViewExt.setClickListener$default(
-         knowView, false, new ag.l_2<View, ze.w2_2>() {
+         knowView, false, new kotlin.jvm.functions.Function1<View, kotlin.Unit>() {
             @Override
-            public ze.w2_2 invoke(View view) {
+            public kotlin.Unit invoke(View view) {
                QuickCaseInfoDialog.this.dismissAllowingStateLoss();
-               return ze.w2_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }, 1, null
       );
@@ -113,9 +113,9 @@ public final class QuickCaseInfoDialog extends BaseFragDialog<CommonViewModel, D
          if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // Width is b1_2.i() less pxToDpInt(64). Gravity 17 (Gravity.CENTER) splits that gap
+            // Width is ScreenUtils.getScreenWidth() less pxToDpInt(64). Gravity 17 (Gravity.CENTER) splits that gap
             // evenly, 32 on each side.
-            attributes.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.pxToDpInt(64);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

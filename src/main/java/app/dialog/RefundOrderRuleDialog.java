@@ -11,17 +11,17 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LiveData;
 
 import app.databinding.DialogRefundOrderRuleBinding;
 
-import ag.l_2;
+import kotlin.jvm.functions.Function1;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import bg.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 
@@ -31,24 +31,24 @@ import app.ui.ResourceUtil;
 
 import app.viewmodel.RefundOrderRuleViewModel;
 
-import ze.w2_2;
+import kotlin.Unit;
 
 /**
  * RefundOrderRuleDialog shows the refund-order rules. Only the second rule's hour count comes from
  * the view model; the other rules are fixed text.
  */
-@x1_2("SMAP\nRefundOrderRuleDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RefundOrderRuleDialog.kt\ncom/law/clouds/warehouse/dialog/RefundOrderRuleDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,91:1\n41#2,2:92\n115#2:94\n74#2,4:95\n43#2:99\n41#2,2:100\n115#2:102\n74#2,4:103\n43#2:107\n41#2,2:108\n115#2:110\n74#2,4:111\n43#2:115\n*S KotlinDebug\n*F\n+ 1 RefundOrderRuleDialog.kt\ncom/law/clouds/warehouse/dialog/RefundOrderRuleDialog\n*L\n34#1:92,2\n36#1:94\n36#1:95,4\n34#1:99\n41#1:100,2\n43#1:102\n43#1:103,4\n41#1:107\n63#1:108,2\n65#1:110\n65#1:111,4\n63#1:115\n*E\n")
+@SourceDebugExtension("SMAP\nRefundOrderRuleDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RefundOrderRuleDialog.kt\ncom/law/clouds/warehouse/dialog/RefundOrderRuleDialog\n+ 2 SpannableStringBuilder.kt\nandroidx/core/text/SpannableStringBuilderKt\n*L\n1#1,91:1\n41#2,2:92\n115#2:94\n74#2,4:95\n43#2:99\n41#2,2:100\n115#2:102\n74#2,4:103\n43#2:107\n41#2,2:108\n115#2:110\n74#2,4:111\n43#2:115\n*S KotlinDebug\n*F\n+ 1 RefundOrderRuleDialog.kt\ncom/law/clouds/warehouse/dialog/RefundOrderRuleDialog\n*L\n34#1:92,2\n36#1:94\n36#1:95,4\n34#1:99\n41#1:100,2\n43#1:102\n43#1:103,4\n41#1:107\n63#1:108,2\n65#1:110\n65#1:111,4\n63#1:115\n*E\n")
 public final class RefundOrderRuleDialog extends BaseFragDialog<RefundOrderRuleViewModel, DialogRefundOrderRuleBinding> {
     @Override
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public Class<RefundOrderRuleViewModel> injectVm() {
         return RefundOrderRuleViewModel.class;
     }
 
     @Override
     public void initData() {
-        q0_2 refundTime = ((RefundOrderRuleViewModel) getMViewModel()).getRefundTime();
-        l_2 onRefundTime = (l_2<Long, w2_2>) seconds -> showLockHours(this, seconds);
+        LiveData refundTime = ((RefundOrderRuleViewModel) getMViewModel()).getRefundTime();
+        Function1 onRefundTime = (Function1<Long, Unit>) seconds -> showLockHours(this, seconds);
         // The observer is attached before fetchRefundTime runs, so a value the fetch sets still
         // reaches showLockHours.
         refundTime.observe(this, new FunctionObserver(onRefundTime));
@@ -61,7 +61,7 @@ public final class RefundOrderRuleDialog extends BaseFragDialog<RefundOrderRuleV
     }
 
     @Override
-    public void initView(@rh.m_2 Bundle bundle) {
+    public void initView(@org.jetbrains.annotations.Nullable Bundle bundle) {
         DialogRefundOrderRuleBinding binding = (DialogRefundOrderRuleBinding) getMBinding();
         TextView tvThird = binding.tvThird;
         SpannableStringBuilder thirdBuilder = new SpannableStringBuilder();
@@ -89,19 +89,19 @@ public final class RefundOrderRuleDialog extends BaseFragDialog<RefundOrderRuleV
         fourthBuilder.append("个工作日内核实完毕");
         tvFourth.setText(new SpannedString(fourthBuilder));
         View vLine = binding.vLine;
-        m0_2.o(vLine, "vLine");
+        Intrinsics.checkNotNullExpressionValue(vLine, "vLine");
         ViewExt.setBackgroundStyle$default(vLine, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dipToPxInt(2), null, 183, null);
         View vLine1 = binding.vLine1;
-        m0_2.o(vLine1, "vLine1");
+        Intrinsics.checkNotNullExpressionValue(vLine1, "vLine1");
         ViewExt.setBackgroundStyle$default(vLine1, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dipToPxInt(2), null, 183, null);
         View vLine2 = binding.vLine2;
-        m0_2.o(vLine2, "vLine2");
+        Intrinsics.checkNotNullExpressionValue(vLine2, "vLine2");
         ViewExt.setBackgroundStyle$default(vLine2, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dipToPxInt(2), null, 183, null);
         TextView tvFirst = binding.tvFirst;
-        m0_2.m(tvFirst);
+        Intrinsics.checkNotNull(tvFirst);
         ViewExt.setBackgroundStyle$default(tvFirst, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dipToPxInt(22), null, 183, null);
         // Tapping tvFirst closes the dialog.
-        ViewExt.setOnClick$default(tvFirst, false, (l_2<View, w2_2>) view -> onCloseClick(this, view), 1, null);
+        ViewExt.setOnClick$default(tvFirst, false, (Function1<View, Unit>) view -> onCloseClick(this, view), 1, null);
     }
 
     @Override
@@ -115,9 +115,9 @@ public final class RefundOrderRuleDialog extends BaseFragDialog<RefundOrderRuleV
                 // the edges.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attrs = window.getAttributes();
-                // The width is b1_2.i() less 64dp. Height -2 wraps the content, and gravity 17
+                // The width is ScreenUtils.getScreenWidth() less 64dp. Height -2 wraps the content, and gravity 17
                 // centers the window.
-                attrs.width = b1_2.i() - DimensionUtil.dipToPxInt(64);
+                attrs.width = ScreenUtils.getScreenWidth() - DimensionUtil.dipToPxInt(64);
                 attrs.height = -2;
                 attrs.gravity = 17;
                 window.setAttributes(attrs);
@@ -126,7 +126,7 @@ public final class RefundOrderRuleDialog extends BaseFragDialog<RefundOrderRuleV
     }
 
     // The lock period arrives in seconds and is shown in whole hours.
-    public static final w2_2 showLockHours(RefundOrderRuleDialog dialog, Long seconds) {
+    public static final Unit showLockHours(RefundOrderRuleDialog dialog, Long seconds) {
         TextView tvSecond = ((DialogRefundOrderRuleBinding) dialog.getMBinding()).tvSecond;
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("1. 只能在锁定案源成功后");
@@ -141,18 +141,18 @@ public final class RefundOrderRuleDialog extends BaseFragDialog<RefundOrderRuleV
         builder.setSpan(span, index, builder.length(), 17);
         builder.append("内申请退单, 且只有一次退单的机会。");
         tvSecond.setText(new SpannedString(builder));
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 onCloseClick(RefundOrderRuleDialog dialog, View it) {
-        m0_2.p(it, "it");
+    public static final Unit onCloseClick(RefundOrderRuleDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The dialog closes even if the state has already been saved.
         dialog.dismissAllowingStateLoss();
-        return w2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onCreate(@rh.m_2 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(1, R.style.DialogFullScreen);
     }

@@ -122,9 +122,9 @@ public final class RepeatedOrderDialog extends BaseFragDialog<CommonViewModel, D
             // Transparent window, so the white rounded background on clItem is the visible edge.
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // Width is b1_2.i() minus pxToDpInt(64). Gravity 17 is Gravity.CENTER and -2 is
+            // Width is ScreenUtils.getScreenWidth() minus pxToDpInt(64). Gravity 17 is Gravity.CENTER and -2 is
             // WRAP_CONTENT, giving a centred box sized to its content.
-            attributes.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.pxToDpInt(64);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

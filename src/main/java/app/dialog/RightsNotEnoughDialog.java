@@ -107,9 +107,9 @@ public final class RightsNotEnoughDialog extends BaseFragDialog<RightsNotVm, Dia
                 // drawn.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Width is b1_2.i() less pxToDpInt(64). Height wraps content (-2), and gravity 17
+                // Width is ScreenUtils.getScreenWidth() less pxToDpInt(64). Height wraps content (-2), and gravity 17
                 // centres the window.
-                attributes.width = com.blankj.utilcode.util.b1_2.i() - DimensionUtil.pxToDpInt(64);
+                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

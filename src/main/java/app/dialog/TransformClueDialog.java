@@ -17,10 +17,10 @@ import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
 
-import bf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import bg.Intrinsics;
-import bg.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.zenvolio.clouds.warehouse.R;
@@ -33,16 +33,16 @@ import com.zenvolio.clouds.warehouse.util.UserInfoUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import t7.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ze.Lazy;
-import ze.LazyKt;
-import ze.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Bottom sheet with a single-choice list; confirm passes the chosen bean's value to
@@ -113,7 +113,7 @@ public final class TransformClueDialog extends BaseFragDialog<CommonViewModel, D
             singleFilterBean.setSelect(userInfo != null && singleFilterBean.getValue() == ((long) userInfo.getId()));
         }
         // Returns this so the call can be chained.
-        getAdapter().z1(datas);
+        getAdapter().setNewInstance(datas);
         return this;
     }
 
@@ -139,9 +139,9 @@ public final class TransformClueDialog extends BaseFragDialog<CommonViewModel, D
         TextView tvConfirm = mBinding.tvConfirm;
         Intrinsics.checkNotNullExpressionValue(tvConfirm, "tvConfirm");
         ViewExt.setOnClick$default(tvConfirm, false, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
-        // Fixed at 66% of ScreenUtils.g(), truncated to int: 2000 gives 1320. The list scrolls
+        // Fixed at 66% of ScreenUtils.getScreenHeight(), truncated to int: 2000 gives 1320. The list scrolls
         // within this height instead of growing with its items.
-        mBinding.recyclerView.getLayoutParams().height = (int) (ScreenUtils.g() * 0.66);
+        mBinding.recyclerView.getLayoutParams().height = (int) (ScreenUtils.getScreenHeight() * 0.66);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mBinding.recyclerView.setAdapter(getAdapter());
     }
@@ -193,7 +193,7 @@ public final class TransformClueDialog extends BaseFragDialog<CommonViewModel, D
 
     @Override
     public void initWindow() {
-        // Base setup runs first, then these attributes: width ScreenUtils.i(), height WRAP_CONTENT
+        // Base setup runs first, then these attributes: width ScreenUtils.getScreenWidth(), height WRAP_CONTENT
         // (-2), gravity BOTTOM (80).
         super.initWindow();
         Dialog dialog = getDialog();
@@ -202,7 +202,7 @@ public final class TransformClueDialog extends BaseFragDialog<CommonViewModel, D
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                attributes.width = ScreenUtils.i();
+                attributes.width = ScreenUtils.getScreenWidth();
                 attributes.height = -2;
                 attributes.gravity = 80;
                 window.setAttributes(attributes);

@@ -28,11 +28,11 @@ import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
 import app.ui.ViewExt;
 
-import fb.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import java.io.File;
 
-import ze.Unit;
+import kotlin.Unit;
 
 /**
  * APP 版本更新弹窗。
@@ -62,7 +62,7 @@ public final class UpdateDialogFragment extends BaseFragDialog<CommonViewModel, 
     public final void installApk(String file) {
         try {
             PermissionHelper.with(this).permission(Manifest.permission.REQUEST_INSTALL_PACKAGES)
-                    .onResult((deniedList, grantResult) -> {
+                    .callback((deniedList, grantResult) -> {
                         if (grantResult) {
                             AppUtils.installApp(file);
                             return;

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.core.os.BundleKt;
 
-import app.config.AppConfig;
-import app.ktx.IntentKt;
+import config.HostConfig;
+import com.king.android.ktx.core.ContextKt;
 
 import com.zenvolio.clouds.warehouse.ui.WebViewActivity;
 
@@ -39,12 +39,12 @@ public final class UserAgreementSpan extends ClickableSpan {
     public void onClick(View view) {
         Intrinsics.checkNotNullParameter(view, "widget");
         PrivacyPolicyDialog privacyPolicyDialog = this.dialog;
-        Pair[] pairs = {TuplesKt.to("title", "用户协议"), TuplesKt.to("url", AppConfig.Companion.getBaseUrl() + "/lky_app_user_protocol.html")};
+        Pair[] pairs = {TuplesKt.to("title", "用户协议"), TuplesKt.to("url", HostConfig.getBaseUrl() + "/lky_app_user_protocol.html")};
         // If the dialog is no longer attached when the link is tapped, requireContext throws
         // IllegalStateException.
         Context requireContext = privacyPolicyDialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        privacyPolicyDialog.startActivity(IntentKt.newIntent(requireContext, WebViewActivity.class, BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, 2))));
+        privacyPolicyDialog.startActivity(ContextKt.intentOf(requireContext, WebViewActivity.class, BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, 2))));
     }
 
     @Override

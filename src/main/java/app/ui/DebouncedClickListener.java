@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The timestamp is per instance. One listener shared across several views debounces all of them
@@ -11,7 +11,7 @@ import bg.m0_2;
 public abstract class DebouncedClickListener implements View.OnClickListener {
     public static final int CLICK_INTERVAL_MS = 800;
 
-    @rh.l_2
+    @org.jetbrains.annotations.NotNull
     public static final Companion Companion = new Companion(null);
     public long lastClickTime;
 
@@ -19,14 +19,14 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         public Companion() {
         }
 
-        public Companion(bg.x_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override // android.view.View.OnClickListener
-    public void onClick(@rh.l_2 View view) {
-        m0_2.p(view, "v");
+    public void onClick(@org.jetbrains.annotations.NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "v");
         long currentTimeMillis = System.currentTimeMillis();
         // The comparison is strict, so a second click exactly 800 ms later is dropped. The first
         // click always passes, because lastClickTime starts at 0.
@@ -36,5 +36,5 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         }
     }
 
-    public abstract void onSingleClick(@rh.l_2 View view);
+    public abstract void onSingleClick(@org.jetbrains.annotations.NotNull View view);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.TypedValue;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvolio.clouds.warehouse.base.BaseContentProvider;
 
@@ -24,11 +24,11 @@ public final class DimensionUtil {
      * Null or empty input returns the default without attempting a parse.
      */
     public static final <T extends Enum<T>> T parseEnumOrDefault(CharSequence charSequence, T defaultEnum) {
-        m0_2.p(defaultEnum, "defaultEnum");
+        Intrinsics.checkNotNullParameter(defaultEnum, "defaultEnum");
         if (charSequence != null && charSequence.length() != 0) {
             try {
                 String name = charSequence.toString();
-                m0_2.y(5, "T");
+                Intrinsics.reifiedOperationMarker(5, "T");
                 return Enum.valueOf(null, name);
             } catch (Exception e) {
                 return defaultEnum;
@@ -38,11 +38,24 @@ public final class DimensionUtil {
     }
 
     public static final int pxToDp(float value) {
-        return com.blankj.utilcode.util.b_2.m(value);
+        return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(value);
     }
 
     public static final int pxToDpInt(int value) {
-        return com.blankj.utilcode.util.b_2.m(value);
+        return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(value);
+    }
+
+    // dpToPx, dp2px and getDp are the names other callers use for pxToDpInt.
+    public static final int dpToPx(int value) {
+        return pxToDpInt(value);
+    }
+
+    public static final int dp2px(int value) {
+        return pxToDpInt(value);
+    }
+
+    public static final int getDp(int value) {
+        return pxToDpInt(value);
     }
 
     public static final float spToPx(float value) {

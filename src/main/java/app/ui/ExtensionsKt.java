@@ -9,64 +9,64 @@ import android.text.style.ForegroundColorSpan;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvolio.clouds.warehouse.util.AsyncObjManager;
 
-import ze.e1_2;
+import kotlin.Pair;
 
 public final class ExtensionsKt {
-    @rh.l_2
-    public static final <T extends TextView> SpannableStringBuilder buildClickableText(@rh.l_2 T view, @rh.l_2 String str, int color, @rh.l_2 e1_2<kg.l_2, ClickableSpan>[] array) {
-        m0_2.p(view, "<this>");
-        m0_2.p(str, "str");
-        m0_2.p(array, "array");
+    @org.jetbrains.annotations.NotNull
+    public static final <T extends TextView> SpannableStringBuilder buildClickableText(@org.jetbrains.annotations.NotNull T view, @org.jetbrains.annotations.NotNull String str, int color, @org.jetbrains.annotations.NotNull Pair<kotlin.ranges.IntRange, ClickableSpan>[] array) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(array, "array");
         SpannableStringBuilder builder = new SpannableStringBuilder(str);
-        for (e1_2<kg.l_2, ClickableSpan> pair : array) {
-            kg.l_2 range = pair.e();
-            ClickableSpan clickableSpan = pair.f();
-            builder.setSpan(new ForegroundColorSpan(color), range.i(), range.j(), 33);
+        for (Pair<kotlin.ranges.IntRange, ClickableSpan> pair : array) {
+            kotlin.ranges.IntRange range = pair.getFirst();
+            ClickableSpan clickableSpan = pair.getSecond();
+            builder.setSpan(new ForegroundColorSpan(color), range.getFirst(), range.getLast(), 33);
             if (clickableSpan != null) {
                 // Without LinkMovementMethod, the TextView does not deliver touches to
                 // ClickableSpan.
                 view.setMovementMethod(LinkMovementMethod.getInstance());
-                builder.setSpan(clickableSpan, range.i(), range.j(), 33);
+                builder.setSpan(clickableSpan, range.getFirst(), range.getLast(), 33);
             }
         }
         view.setText(builder);
         return builder;
     }
 
-    @rh.l_2
-    public static final Animator bindAnimatorToLifecycle(@rh.l_2 Animator animator, @rh.l_2 l0_2 owner) {
-        m0_2.p(animator, "<this>");
-        m0_2.p(owner, "owner");
+    @org.jetbrains.annotations.NotNull
+    public static final Animator bindAnimatorToLifecycle(@org.jetbrains.annotations.NotNull Animator animator, @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(animator, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AsyncObjManager.INSTANCE.addTarget(owner, animator);
         return animator;
     }
 
-    @rh.l_2
-    public static final Handler bindHandlerToLifecycle(@rh.l_2 Handler handler, @rh.l_2 l0_2 owner) {
-        m0_2.p(handler, "<this>");
-        m0_2.p(owner, "owner");
+    @org.jetbrains.annotations.NotNull
+    public static final Handler bindHandlerToLifecycle(@org.jetbrains.annotations.NotNull Handler handler, @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(handler, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AsyncObjManager.INSTANCE.addTarget(owner, handler);
         return handler;
     }
 
-    @rh.l_2
-    public static final Animation bindAnimationToLifecycle(@rh.l_2 Animation animation, @rh.l_2 l0_2 owner) {
-        m0_2.p(animation, "<this>");
-        m0_2.p(owner, "owner");
+    @org.jetbrains.annotations.NotNull
+    public static final Animation bindAnimationToLifecycle(@org.jetbrains.annotations.NotNull Animation animation, @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(animation, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AsyncObjManager.INSTANCE.addTarget(owner, animation);
         return animation;
     }
 
-    @rh.l_2
-    public static final Thread bindThreadToLifecycle(@rh.l_2 Thread thread, @rh.l_2 l0_2 owner) {
-        m0_2.p(thread, "<this>");
-        m0_2.p(owner, "owner");
+    @org.jetbrains.annotations.NotNull
+    public static final Thread bindThreadToLifecycle(@org.jetbrains.annotations.NotNull Thread thread, @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(thread, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AsyncObjManager.INSTANCE.addTarget(owner, thread);
         return thread;
     }
@@ -74,8 +74,8 @@ public final class ExtensionsKt {
     /**
      * A null target is returned as is and never registered.
      */
-    public static final <T> T bindToLifecycle(T target, @rh.l_2 l0_2 owner) {
-        m0_2.p(owner, "owner");
+    public static final <T> T bindToLifecycle(T target, @org.jetbrains.annotations.NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
         if (target != null) {
             AsyncObjManager.INSTANCE.addTarget(owner, target);
         }

@@ -2,70 +2,70 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvolio.clouds.warehouse.base.BaseContentProvider;
 
-import f.h1_2;
-import f.v_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.DrawableRes;
 
-import l2.d_2;
+import androidx.core.content.ContextCompat;
 
-import q2.h_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ResourceUtil {
-    @f.l_2
+    @androidx.annotation.ColorInt
     public static final int getColor(int resId) {
-        return d_2.g(BaseContentProvider.context, resId);
+        return ContextCompat.getColor(BaseContentProvider.context, resId);
     }
 
-    @f.l_2
+    @androidx.annotation.ColorInt
     public static final int getColorWithAlpha(int resId, float alpha) {
         // Alpha is expected in 0..1 and is scaled and truncated to 0..255. For example, 0.5 gives
         // 127.
-        return h_2.D(getColor(resId), (int) (255 * alpha));
+        return ColorUtils.setAlphaComponent(getColor(resId), (int) (255 * alpha));
     }
 
-    @v_2
-    @rh.m_2
+    @DrawableRes
+    @org.jetbrains.annotations.Nullable
     public static final Drawable getDrawable(int resId) {
-        return d_2.l(BaseContentProvider.context, resId);
+        return ContextCompat.getDrawable(BaseContentProvider.context, resId);
     }
 
-    @f.q_2
+    @androidx.annotation.DimenRes
     public static final float getDimension2(int resId) {
         // Returns unrounded pixels for the current display. For example, 1.5dp at density 2.0
         // gives 3.0.
         return BaseContentProvider.context.getResources().getDimension(resId);
     }
 
-    @f.q_2
+    @androidx.annotation.DimenRes
     public static final int getDimensionPixelSize2(int resId) {
         // Rounds to whole pixels, and a non-zero size is kept at least one pixel.
         return BaseContentProvider.context.getResources().getDimensionPixelSize(resId);
     }
 
-    public static final int getColorByName(@rh.l_2 String $this$colorByName) {
-        m0_2.p($this$colorByName, "<this>");
+    public static final int getColorByName(@org.jetbrains.annotations.NotNull String $this$colorByName) {
+        Intrinsics.checkNotNullParameter($this$colorByName, "<this>");
         return getColor(BaseContentProvider.context.getResources().getIdentifier($this$colorByName, "color", $this$colorByName));
     }
 
-    @rh.m_2
-    public static final Drawable getDrawableByName(@rh.l_2 String $this$drawableByName) {
-        m0_2.p($this$drawableByName, "<this>");
+    @org.jetbrains.annotations.Nullable
+    public static final Drawable getDrawableByName(@org.jetbrains.annotations.NotNull String $this$drawableByName) {
+        Intrinsics.checkNotNullParameter($this$drawableByName, "<this>");
         return getDrawable(BaseContentProvider.context.getResources().getIdentifier($this$drawableByName, "drawable", $this$drawableByName));
     }
 
-    public static final float getDimensionByName(@rh.l_2 String $this$dimenByName) {
-        m0_2.p($this$dimenByName, "<this>");
+    public static final float getDimensionByName(@org.jetbrains.annotations.NotNull String $this$dimenByName) {
+        Intrinsics.checkNotNullParameter($this$dimenByName, "<this>");
         return getDimension2(BaseContentProvider.context.getResources().getIdentifier($this$dimenByName, "dimen", $this$dimenByName));
     }
 
-    @h1_2
-    @rh.l_2
-    public static final String getString2(int resId) {
+    @StringRes
+    @org.jetbrains.annotations.NotNull
+    public static final String getString(int resId) {
         String string = BaseContentProvider.context.getResources().getString(resId);
-        m0_2.o(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -73,14 +73,14 @@ public final class ResourceUtil {
      * Resources.getIdentifier yields 0 when no resource matches. getString then throws
      * Resources.NotFoundException instead of returning an empty string.
      */
-    @rh.l_2
-    public static final String getStringByName(@rh.l_2 String $this$stringByName) {
-        m0_2.p($this$stringByName, "<this>");
-        return getString2(BaseContentProvider.context.getResources().getIdentifier($this$stringByName, "string", $this$stringByName));
+    @org.jetbrains.annotations.NotNull
+    public static final String getStringByName(@org.jetbrains.annotations.NotNull String $this$stringByName) {
+        Intrinsics.checkNotNullParameter($this$stringByName, "<this>");
+        return getString(BaseContentProvider.context.getResources().getIdentifier($this$stringByName, "string", $this$stringByName));
     }
 
-    public static final int getDimensionPixelSizeByName(@rh.l_2 String $this$dimenPixelSizeByName) {
-        m0_2.p($this$dimenPixelSizeByName, "<this>");
+    public static final int getDimensionPixelSizeByName(@org.jetbrains.annotations.NotNull String $this$dimenPixelSizeByName) {
+        Intrinsics.checkNotNullParameter($this$dimenPixelSizeByName, "<this>");
         return getDimensionPixelSize2(BaseContentProvider.context.getResources().getIdentifier($this$dimenPixelSizeByName, "dimen", $this$dimenPixelSizeByName));
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ze.w2_2;
+import kotlin.Unit;
 
 /**
  * Adapts the three TextWatcher callbacks to function fields, so callers supply only the ones they
@@ -13,14 +13,14 @@ import ze.w2_2;
  */
 public class SimpleTextWatcher implements TextWatcher {
 
-    @rh.l_2
-    public final ag.l_2<Editable, w2_2> afterChanged;
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function1<Editable, Unit> afterChanged;
 
-    @rh.l_2
-    public final ag.r_2<CharSequence, Integer, Integer, Integer, w2_2> beforeChanged;
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function4<CharSequence, Integer, Integer, Integer, Unit> beforeChanged;
 
-    @rh.l_2
-    public final ag.r_2<CharSequence, Integer, Integer, Integer, w2_2> onChanged;
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.jvm.functions.Function4<CharSequence, Integer, Integer, Integer, Unit> onChanged;
 
     /**
      * Mask 7 sets all three bits, so every callback is a no-op.
@@ -29,49 +29,54 @@ public class SimpleTextWatcher implements TextWatcher {
         this(null, null, null, 7, null);
     }
 
-    public static final w2_2 noopAfterChanged(Editable editable) {
-        return w2_2.a;
+    public static final Unit noopAfterChanged(Editable editable) {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 noopBeforeChanged(CharSequence charSequence, int start, int count, int after) {
-        return w2_2.a;
+    public static final Unit noopBeforeChanged(CharSequence charSequence, int start, int count, int after) {
+        return Unit.INSTANCE;
     }
 
-    public static final w2_2 noopOnChanged(CharSequence charSequence, int start, int before, int count) {
-        return w2_2.a;
+    public static final Unit noopOnChanged(CharSequence charSequence, int start, int before, int count) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void afterTextChanged(@rh.m_2 Editable editable) {
+    public void afterTextChanged(@org.jetbrains.annotations.Nullable Editable editable) {
         this.afterChanged.invoke(editable);
     }
 
     @Override
-    public void beforeTextChanged(@rh.m_2 CharSequence charSequence, int start, int count, int after) {
+    public void beforeTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int count, int after) {
         // The ints are boxed because the function type takes Integer arguments.
-        this.beforeChanged.G(charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after));
+        this.beforeChanged.invoke(charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after));
     }
 
     @Override
-    public void onTextChanged(@rh.m_2 CharSequence charSequence, int start, int before, int count) {
-        this.onChanged.G(charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
+    public void onTextChanged(@org.jetbrains.annotations.Nullable CharSequence charSequence, int start, int before, int count) {
+        this.onChanged.invoke(charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
     }
 
-    public SimpleTextWatcher(@rh.l_2 ag.l_2<? super Editable, w2_2> afterChanged,
-            @rh.l_2 ag.r_2<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, w2_2> beforeChanged,
-            @rh.l_2 ag.r_2<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, w2_2> onChanged) {
-        m0_2.p(afterChanged, "afterChanged");
-        m0_2.p(beforeChanged, "beforeChanged");
-        m0_2.p(onChanged, "onChanged");
+    public SimpleTextWatcher(@org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super Editable, Unit> afterChanged,
+            @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> beforeChanged,
+            @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> onChanged) {
+        Intrinsics.checkNotNullParameter(afterChanged, "afterChanged");
+        Intrinsics.checkNotNullParameter(beforeChanged, "beforeChanged");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         // These casts only narrow the wildcard types to the declared field types. The same
         // function objects are stored.
-        this.afterChanged = (ag.l_2<Editable, w2_2>) afterChanged;
-        this.beforeChanged = (ag.r_2<CharSequence, Integer, Integer, Integer, w2_2>) beforeChanged;
-        this.onChanged = (ag.r_2<CharSequence, Integer, Integer, Integer, w2_2>) onChanged;
+        this.afterChanged = (kotlin.jvm.functions.Function1<Editable, Unit>) afterChanged;
+        this.beforeChanged = (kotlin.jvm.functions.Function4<CharSequence, Integer, Integer, Integer, Unit>) beforeChanged;
+        this.onChanged = (kotlin.jvm.functions.Function4<CharSequence, Integer, Integer, Integer, Unit>) onChanged;
+    }
+
+    // Only afterChanged is given; the other two callbacks are no-ops.
+    public SimpleTextWatcher(kotlin.jvm.functions.Function1<? super Editable, Unit> afterChanged) {
+        this(afterChanged, null, null, 6, null);
     }
 
     // Each set bit of the mask replaces the matching callback with a no-op.
-    public SimpleTextWatcher(ag.l_2 afterChanged, ag.r_2 beforeChanged, ag.r_2 onChanged, int defaultsMask, bg.x_2 marker) {
+    public SimpleTextWatcher(kotlin.jvm.functions.Function1<? super Editable, Unit> afterChanged, kotlin.jvm.functions.Function4 beforeChanged, kotlin.jvm.functions.Function4 onChanged, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? SimpleTextWatcher::noopAfterChanged : afterChanged,
                 (defaultsMask & 2) != 0 ? SimpleTextWatcher::noopBeforeChanged : beforeChanged,
                 (defaultsMask & 4) != 0 ? SimpleTextWatcher::noopOnChanged : onChanged);

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.w0
+import androidx.lifecycle.MutableLiveData
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
 import com.zenvolio.clouds.warehouse.bean.ClueAccountInfoBean
 import com.zenvolio.clouds.warehouse.bean.ClueRechargeBean
@@ -24,10 +24,10 @@ class AccountInfoViewModel : CommonViewModel() {
     var pageSize = 10
 
     // ── LiveData ──────────────────────────────────────────────
-    val clueAccountInfo   = w0<ClueAccountInfoBean>()
-    val coinAccountInfo   = w0<CoinAccountInfoBean>()
-    val clueRechargeList  = w0<List<ClueRechargeBean>>()
-    val coinRechargeList  = w0<List<CoinRechargeBean>>()
+    val clueAccountInfo   = MutableLiveData<ClueAccountInfoBean>()
+    val coinAccountInfo   = MutableLiveData<CoinAccountInfoBean>()
+    val clueRechargeList  = MutableLiveData<List<ClueRechargeBean>>()
+    val coinRechargeList  = MutableLiveData<List<CoinRechargeBean>>()
 
     // ── 加载账户信息 ──────────────────────────────────────────
     fun loadAccountInfo() {
@@ -36,15 +36,15 @@ class AccountInfoViewModel : CommonViewModel() {
             apiCall(
                 showLoading = true,
                 request = { MineNetWork.getInstance().getClueAccountInfo() },
-                onSuccess = { bean -> clueAccountInfo.o(bean) },
-                onError = { clueAccountInfo.o(null) }
+                success = { bean -> clueAccountInfo.postValue(bean) },
+                error = { clueAccountInfo.postValue(null) }
             )
         } else {
             apiCall(
                 showLoading = true,
                 request = { MineNetWork.getInstance().getCoinAccountInfo() },
-                onSuccess = { bean -> coinAccountInfo.o(bean) },
-                onError = { coinAccountInfo.o(null) }
+                success = { bean -> coinAccountInfo.postValue(bean) },
+                error = { coinAccountInfo.postValue(null) }
             )
         }
     }
@@ -57,15 +57,15 @@ class AccountInfoViewModel : CommonViewModel() {
             apiCall(
                 showLoading = true,
                 request = { MineNetWork.getInstance().getClueRechargePage(pageNum, pageSize) },
-                onSuccess = { bean -> clueRechargeList.o(bean?.records) },
-                onError = { clueRechargeList.o(null); if (pageNum > 1) pageNum-- }
+                success = { bean -> clueRechargeList.postValue(bean?.records) },
+                error = { clueRechargeList.postValue(null); if (pageNum > 1) pageNum-- }
             )
         } else {
             apiCall(
                 showLoading = true,
                 request = { MineNetWork.getInstance().getCoinRechargePage(pageNum, pageSize) },
-                onSuccess = { bean -> coinRechargeList.o(bean?.records) },
-                onError = { coinRechargeList.o(null); if (pageNum > 1) pageNum-- }
+                success = { bean -> coinRechargeList.postValue(bean?.records) },
+                error = { coinRechargeList.postValue(null); if (pageNum > 1) pageNum-- }
             )
         }
     }

@@ -1,13 +1,13 @@
 package app.viewmodel
 
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.MutableLiveData
 import app.data.network.FollowUpNetWork
 import com.zenvolio.clouds.warehouse.base.BasePageBean
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
 import com.zenvolio.clouds.warehouse.bean.FollowUpRecordBean
 
 class AllFollowUpRecordVm : CommonViewModel() {
-    val records = w0_2<List<FollowUpRecordBean>>()
+    val records = MutableLiveData<List<FollowUpRecordBean>>()
 
     var pageNum = 1
     var pageSize = 20
@@ -40,11 +40,11 @@ class AllFollowUpRecordVm : CommonViewModel() {
 
     private fun onRecordsLoaded(data: BasePageBean<FollowUpRecordBean>?) {
         // Only this page's records are passed on; earlier pages are not merged here.
-        records.o(data?.records)
+        records.postValue(data?.records)
     }
 
     private fun onRecordsError(msg: String) {
-        records.o(null)
+        records.postValue(null)
     }
 
 }

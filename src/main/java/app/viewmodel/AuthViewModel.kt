@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.MutableLiveData
 import app.data.network.CommonNetWork
 import app.data.network.MineNetWork
 import app.ui.ToastHelper
@@ -10,19 +10,19 @@ import com.zenvolio.clouds.warehouse.util.UserInfoUtils
 import java.io.File
 
 class AuthViewModel : CommonViewModel() {
-    val authInfo: w0_2<AuthInfoBean> = w0_2()
-    val authStatus: w0_2<Pair<Int, String?>> = w0_2()
-    val uploadResult: w0_2<Boolean> = w0_2()
+    val authInfo: MutableLiveData<AuthInfoBean> = MutableLiveData()
+    val authStatus: MutableLiveData<Pair<Int, String?>> = MutableLiveData()
+    val uploadResult: MutableLiveData<Boolean> = MutableLiveData()
 
     fun loadAuthInfo() {
         // Without a logged-in user the request still runs, using id 0.
         apiCall(true, request = {
             val userId = UserInfoUtils.getUserInfo()?.id ?: 0L
-            MineNetWork.instance.getAuthInfo(userId)
+            MineNetWork.getInstance().getAuthInfo(userId)
         }, success = {
-            authInfo.o(it)
+            authInfo.postValue(it)
         }, error = {
-            authInfo.o(null)
+            authInfo.postValue(null)
         })
     }
 
@@ -31,9 +31,9 @@ class AuthViewModel : CommonViewModel() {
      */
     fun uploadAuth(data: HashMap<String, Any>) {
         apiCall(true, request = {
-            MineNetWork.instance.updateRecord(data)
+            MineNetWork.getInstance().updateRecord(data)
         }, success = {
-            uploadResult.o(it)
+            uploadResult.postValue(it)
         }, error = {
             if (it != null) {
                 ToastHelper.showFailure(it)
@@ -49,7 +49,7 @@ class AuthViewModel : CommonViewModel() {
             val part = getFilePart("file", File(filePath))
             commonNetWork.uploadImage(part, "lcCert")
         }, success = {
-            authStatus.o(type to it)
+            authStatus.postValue(type to it)
         }, error = {
             if (it != null) {
                 ToastHelper.showFailure(it)

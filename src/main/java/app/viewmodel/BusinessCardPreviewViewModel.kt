@@ -15,11 +15,11 @@ class BusinessCardPreviewViewModel : CommonViewModel() {
 
         // The pair carries the refresh flag with the result, so the observer can tell a refresh
         // from a first load. A null card marks a failed request.
-        apiCall(loadingCancel = true, request = {
+        apiCall(showLoading = true, request = {
             MineNetWork.getInstance().getMyBusinessCard()
-        }, nextFun = {
+        }, success = {
             cardResultLiveData.value = Pair(refresh, it)
-        }, errorFun = {
+        }, error = {
             cardResultLiveData.value = Pair(refresh, null)
         })
 
@@ -28,11 +28,11 @@ class BusinessCardPreviewViewModel : CommonViewModel() {
     fun updateCard(cardBean: MyBusinessCardBean){
         // On success only the card's style is published. A failure with a null error shows
         // nothing.
-        apiCall(loadingCancel = true, request = {
+        apiCall(showLoading = true, request = {
             MineNetWork.getInstance().updateBusinessCard(cardBean)
-        }, nextFun = {
+        }, success = {
             styleLiveData.value = cardBean.style
-        }, errorFun = {
+        }, error = {
             if (it != null) {
                 it.showIconToast()
             }

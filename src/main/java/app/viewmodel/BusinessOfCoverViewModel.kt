@@ -10,11 +10,11 @@ class BusinessOfCoverViewModel:CommonViewModel(){
 
     fun getCaseType() {
         // Errors are ignored, so caseTypesLiveData keeps whatever value it had before.
-        apiCall(loadingCancel = false, request = {
+        apiCall(showLoading = false, request = {
             CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY")
-        }, nextFun = { it ->
+        }, success = { it ->
             caseTypesLiveData.value = it
-        }, errorFun = {
+        }, error = {
 
         })
     }

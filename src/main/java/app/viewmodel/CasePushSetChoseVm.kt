@@ -21,19 +21,19 @@ class CasePushSetChoseVm : CommonViewModel() {
     fun loadCaseAmounts() {
         apiCall(
             false,
-            call = {
-                CommonNetWork.getInstance().httpGetDictionariesByNo("AMOUNT_GRADE")
+            request = {
+                CommonNetWork.getInstance().getDictionaries("AMOUNT_GRADE")
             },
-            onSuccess = this::onAmountsLoaded,
-            onFail = this::onAmountsError
+            success = this::onAmountsLoaded,
+            error = this::onAmountsError
         )
     }
 
     fun onAmountsLoaded(list: MutableList<DictionaryBean>?) {
-        // The "不限" entry (sysValueNo "-1") always sits first. A null list is published as null.
+        // The "不限" entry (value "-1") always sits first. A null list is published as null.
         list?.add(
             0,
-            DictionaryBean(sysValue = "不限", sysValueNo = "-1")
+            DictionaryBean(label = "不限", value = "-1")
         )
         amounts.value = list
     }
@@ -45,18 +45,18 @@ class CasePushSetChoseVm : CommonViewModel() {
     fun loadCaseTypes() {
         apiCall(
             false,
-            call = {
-                CommonNetWork.getInstance().httpGetDictionariesByNo("LAWYER_SPECIALITY")
+            request = {
+                CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY")
             },
-            onSuccess = this::onCaseTypesLoaded,
-            onFail = this::onCaseTypesError
+            success = this::onCaseTypesLoaded,
+            error = this::onCaseTypesError
         )
     }
 
     fun onCaseTypesLoaded(types: MutableList<DictionaryBean>?) {
         types?.add(
             0,
-            DictionaryBean(sysValue = "不限", sysValueNo = "-1")
+            DictionaryBean(label = "不限", value = "-1")
         )
         caseTypes.value = types
     }
@@ -70,11 +70,11 @@ class CasePushSetChoseVm : CommonViewModel() {
     fun loadProvinces() {
         apiCall(
             false,
-            call = {
-                CommonNetWork.getInstance().httpGetAreaByInstitution(1, null)
+            request = {
+                CommonNetWork.getInstance().getAreaByInstitution(1, null)
             },
-            onSuccess = this::onProvincesLoaded,
-            onFail = this::onProvincesError
+            success = this::onProvincesLoaded,
+            error = this::onProvincesError
         )
     }
 
@@ -107,13 +107,13 @@ class CasePushSetChoseVm : CommonViewModel() {
             cityResult.value = false to cityCache[id]
         } else apiCall(
             false,
-            call = {
-                CommonNetWork.getInstance().httpGetAreaByInstitution(2, id)
+            request = {
+                CommonNetWork.getInstance().getAreaByInstitution(2, id)
             },
-            onSuccess = {
+            success = {
                 onCityListLoaded(id, it)
             },
-            onFail = this::onCityListError
+            error = this::onCityListError
         )
     }
 
@@ -141,11 +141,11 @@ class CasePushSetChoseVm : CommonViewModel() {
     fun loadCityLimit() {
         apiCall(
             false,
-            call = {
-                CommonNetWork.getInstance().getJqCityLimit("auto_grab_plan_param")
+            request = {
+                CommonNetWork.getInstance().getConfigValue("auto_grab_plan_param")
             },
-            onSuccess = this::onCityLimitLoaded,
-            onFail = this::onCityLimitError
+            success = this::onCityLimitLoaded,
+            error = this::onCityLimitError
         )
     }
 

@@ -35,9 +35,9 @@ class CasePushSetViewModel : CommonViewModel() {
      * @param data 字典数据
      */
     private fun onDictionariesLoaded(data: MutableList<DictionaryBean>?) {
-        // Prepends a "全部" entry with dataNo "-1", preselected, at index 0 of the returned list. If
+        // Prepends a "全部" entry with value "-1", preselected, at index 0 of the returned list. If
         // data is null, nothing is added and null is posted.
-        data?.add(0, DictionaryBean(name = "全部", dataNo = "-1", isSelected = true))
+        data?.add(0, DictionaryBean(label = "全部", value = "-1", isSelect = true))
         dictionaries.value = data
     }
 

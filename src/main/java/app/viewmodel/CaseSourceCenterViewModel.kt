@@ -36,7 +36,7 @@ class CaseSourceCenterViewModel : CommonViewModel() {
      * passes false.
      */
     private fun getCaseSource(refresh: Boolean = true) {
-        apiCall(loadingCancel = refresh, request = {
+        apiCall(showLoading = refresh, request = {
             val paramMap = HashMap<String, Any>()
             paramMap["currentPage"] = pageNum
             paramMap["pageSize"] = pageSize
@@ -69,9 +69,9 @@ class CaseSourceCenterViewModel : CommonViewModel() {
                 paramMap["createSource"] = platformFollow
             }
             HomeNetWork.getInstance().getCaseSourceList(paramMap)
-        }, nextFun = { it ->
+        }, success = { it ->
             caseSourceLiveData.value = it?.records
-        }, errorFun = {
+        }, error = {
             caseSourceLiveData.value = null
         })
     }
@@ -94,9 +94,9 @@ class CaseSourceCenterViewModel : CommonViewModel() {
     //region 规则
     val rulesLiveData = MutableLiveData<List<String>?>()
     fun loadRules() {
-        apiCall(loadingCancel = true, request = {
+        apiCall(showLoading = true, request = {
             CommonNetWork.getInstance().getConfigValue("grab_config_index")
-        }, nextFun = {
+        }, success = {
             if (!it.isNullOrEmpty()) {
                 try {
                     val ss = Array(4) { "" }
@@ -138,18 +138,18 @@ class CaseSourceCenterViewModel : CommonViewModel() {
             } else {
                 rulesLiveData.value = null
             }
-        }, errorFun = {
+        }, error = {
             rulesLiveData.value = null
         })
     }
     //endregion
 
     fun loadTodayNew() {
-        apiCall(loadingCancel = true, request = {
+        apiCall(showLoading = true, request = {
             HomeNetWork.getInstance().getTodayNewData()
-        }, nextFun = {
+        }, success = {
             todayNewLiveData.value = it
-        }, errorFun = {
+        }, error = {
             todayNewLiveData.value = null
         })
     }

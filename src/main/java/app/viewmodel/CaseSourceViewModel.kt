@@ -23,7 +23,7 @@ class CaseSourceViewModel : CommonViewModel() {
 
     fun fetchCaseSourceDetail(id: Long) {
         apiCall(
-            isLoading = true,
+            showLoading = true,
             request = { HomeNetWork.getInstance().getCaseSourceDetail(id) },
             success = { caseSource.value = it },
             error = { caseSource.value = null }
@@ -33,7 +33,7 @@ class CaseSourceViewModel : CommonViewModel() {
     fun grabCaseSource(id: Long, type: Int, grabWay: Int? = null, remark: String? = null) {
         // The requested grabWay is copied onto a non-null result before posting.
         apiCall(
-            isLoading = true,
+            showLoading = true,
             request = { HomeNetWork.getInstance().grabCase(id, type, grabWay, remark) },
             success = {
                 it?.grabWay = grabWay
@@ -48,7 +48,7 @@ class CaseSourceViewModel : CommonViewModel() {
      */
     fun grabConsult(id: Long, type: Int, success: Boolean = false) {
         apiCall(
-            isLoading = true,
+            showLoading = true,
             request = { HomeNetWork.getInstance().grabCaseV2(id, type) },
             success = { consultResult.value = Triple(it, if (!success) -1 else type, null) },
             error = { consultResult.value = Triple(null, if (!success) -1 else type, it) }
@@ -60,7 +60,7 @@ class CaseSourceViewModel : CommonViewModel() {
      */
     fun readCasePush(id: Long, status: Int) {
         apiCall(
-            isLoading = true,
+            showLoading = true,
             request = { SysMessageNetWork.getInstance().markCaseSourceRead(id) },
             success = { readStatus.value = status },
             error = {}

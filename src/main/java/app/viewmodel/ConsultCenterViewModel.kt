@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.w0
+import androidx.lifecycle.MutableLiveData
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
 import com.zenvolio.clouds.warehouse.bean.ConsultBean
 import com.zenvolio.clouds.warehouse.bean.SingleFilterBean
@@ -20,10 +20,10 @@ class ConsultCenterViewModel : CommonViewModel() {
         SingleFilterBean("近7日", 1),
         SingleFilterBean("近30日", 2)
     )
-    val todayNewData = w0<TodayNewDataBean>()
+    val todayNewData = MutableLiveData<TodayNewDataBean>()
 
     // ── LiveData ──────────────────────────────────────────────
-    val consultList = w0<List<ConsultBean>>()
+    val consultList = MutableLiveData<List<ConsultBean>>()
 
     // ── 状态 ──────────────────────────────────────────────────
     var pageNum: Int = 1
@@ -36,7 +36,7 @@ class ConsultCenterViewModel : CommonViewModel() {
      * Saved filter values are read once, when the ViewModel is created; later changes to the saved
      * filter don't reach this instance.
      */
-    var typeValue: Int = UserInfoUtils.getConsultFilterType().e()
+    var typeValue: Int = UserInfoUtils.getConsultFilterType().first
     var regionCodes: List<Int> = UserInfoUtils.getConsultFilterArea()
 
     // ── 加载列表 ──────────────────────────────────────────────
@@ -56,8 +56,8 @@ class ConsultCenterViewModel : CommonViewModel() {
                 if (regionCodes.isNotEmpty()) params["regionCodeList"] = regionCodes
                 HomeNetWork.getInstance().getConsultList(params)
             },
-            onSuccess = { bean -> consultList.o(bean?.records) },
-            onError = { consultList.o(null) }
+            success = { bean -> consultList.postValue(bean?.records) },
+            error = { consultList.postValue(null) }
         )
     }
 
@@ -83,8 +83,8 @@ class ConsultCenterViewModel : CommonViewModel() {
         apiCall(
             showLoading = true,
             request = { HomeNetWork.getInstance().getTodayNewData() },
-            onSuccess = { bean -> todayNewData.o(bean) },
-            onError = { todayNewData.o(null) }
+            success = { bean -> todayNewData.postValue(bean) },
+            error = { todayNewData.postValue(null) }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.MutableLiveData
 import app.data.network.CommonNetWork
 import app.data.network.MineNetWork
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
@@ -12,18 +12,18 @@ import com.zenvolio.clouds.warehouse.bean.SquareCreateOrderDetailBean
  * 建单详情ViewModel
  */
 class CreateOrderDetailViewModel : CommonViewModel() {
-    val squareDetail: w0_2<SquareCreateOrderDetailBean> = w0_2()
-    val myDetail: w0_2<MyCreateOrderDetailBean> = w0_2()
-    val channels: w0_2<List<DictionaryBean>> = w0_2()
+    val squareDetail: MutableLiveData<SquareCreateOrderDetailBean> = MutableLiveData()
+    val myDetail: MutableLiveData<MyCreateOrderDetailBean> = MutableLiveData()
+    val channels: MutableLiveData<List<DictionaryBean>> = MutableLiveData()
 
     fun loadChannels() {
         // A failed lookup passes null to channels, so observers must accept a missing list.
         apiCall(false, request = {
-            CommonNetWork.instance.getDictionaries("LC_GOOD_NEWS_INFO_CHANNEL")
+            CommonNetWork.getInstance().getDictionaries("LC_GOOD_NEWS_INFO_CHANNEL")
         }, success = {
-            channels.o(it)
+            channels.postValue(it)
         }, error = {
-            channels.o(null)
+            channels.postValue(null)
         })
     }
 
@@ -31,10 +31,10 @@ class CreateOrderDetailViewModel : CommonViewModel() {
      * A failure passes null to myDetail as well.
      */
     fun loadMyCreateOrderDetail(id: Long) {
-        apiCall(true, request = { MineNetWork.instance.getMyCreateOrderDetail(id) }, success = {
-            myDetail.o(it)
+        apiCall(true, request = { MineNetWork.getInstance().getMyCreateOrderDetail(id) }, success = {
+            myDetail.postValue(it)
         }, error = {
-            myDetail.o(null)
+            myDetail.postValue(null)
         })
     }
 
@@ -42,10 +42,10 @@ class CreateOrderDetailViewModel : CommonViewModel() {
      * type goes to the request unchanged with id; on failure squareDetail receives null.
      */
     fun loadSquareCreateOrderDetail(id: Long, type: Int) {
-        apiCall(true, request = { MineNetWork.instance.getSquareCreateOrderDetail(id, type) }, success = {
-            squareDetail.o(it)
+        apiCall(true, request = { MineNetWork.getInstance().getSquareCreateOrderDetail(id, type) }, success = {
+            squareDetail.postValue(it)
         }, error = {
-            squareDetail.o(null)
+            squareDetail.postValue(null)
         })
     }
 }

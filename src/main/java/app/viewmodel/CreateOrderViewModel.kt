@@ -81,30 +81,30 @@ class CreateOrderViewModel : CommonViewModel() {
     private fun postMyOrders(data: BasePageBean<MyCreateOrderBean>?) {
         // Only this page's records are posted, not a running list, so appending on the next page
         // is left to the observer.
-        myOrders.o(data?.records)
+        myOrders.postValue(data?.records)
     }
 
     private fun postMyOrdersError(errorMsg: String) {
-        myOrders.o(null)
+        myOrders.postValue(null)
     }
 
     private fun postSquareOrders(data: BasePageBean<SquareCreateOrderBean>?) {
-        squareOrders.o(data?.records)
+        squareOrders.postValue(data?.records)
     }
 
     private fun postSquareOrdersError(errorMsg: String) {
-        squareOrders.o(null)
+        squareOrders.postValue(null)
     }
 
     fun loadCaseTypes() {
         apiCall(
-            onCall = {
+            request = {
                 CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY")
             },
-            onSuccess = {
+            success = {
                 postCaseTypes(it)
             },
-            onError = {
+            error = {
                 postCaseTypeError(it)
             }, showLoading = false
         )
@@ -112,7 +112,7 @@ class CreateOrderViewModel : CommonViewModel() {
 
     fun loadMyOrders(showLoading: Boolean) {
         apiCall(
-            onCall = {
+            request = {
                 val params = HashMap<String, Any>()
                 params["currentPage"] = currentPage
                 params["pageSize"] = pageSize
@@ -131,10 +131,10 @@ class CreateOrderViewModel : CommonViewModel() {
                     params
 
                 )
-            }, onSuccess = {
+            }, success = {
                 postMyOrders(it)
             },
-            onError = {
+            error = {
                 postMyOrdersError(it)
             }, showLoading = showLoading
         )
@@ -142,7 +142,7 @@ class CreateOrderViewModel : CommonViewModel() {
 
     fun loadSquareOrders(showLoading: Boolean = false) {
         apiCall(
-            onCall = {
+            request = {
                 val params = HashMap<String, Any>()
                 params["currentPage"] = currentPage
                 params["pageSize"] = pageSize
@@ -183,17 +183,17 @@ class CreateOrderViewModel : CommonViewModel() {
                 MineNetWork.getInstance().getSquareCreateOrderPage(
                     params
                 )
-            }, onSuccess = {
+            }, success = {
                 postSquareOrders(it)
             },
-            onError = {
+            error = {
                 postSquareOrdersError(it)
             }, showLoading = showLoading
         )
     }
 
     private fun postCaseTypes(types: List<DictionaryBean>?) {
-        caseTypes.o(types)
+        caseTypes.postValue(types)
     }
 
     fun reloadMyOrders(showLoading: Boolean = true) {

@@ -1,18 +1,18 @@
 package app.viewmodel
 
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.MutableLiveData
 import app.data.network.CommonNetWork
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
 import com.zenvolio.clouds.warehouse.bean.AreaBean
 import com.zenvolio.clouds.warehouse.bean.DictionaryBean
 
 class FilterVm : CommonViewModel() {
-    val caseTypes = w0_2<List<DictionaryBean>>()
-    val caseAmounts = w0_2<List<DictionaryBean>>()
+    val caseTypes = MutableLiveData<List<DictionaryBean>>()
+    val caseAmounts = MutableLiveData<List<DictionaryBean>>()
 
-    val provinces = w0_2<List<AreaBean>>()
-    val cities = w0_2<List<AreaBean>>()
-    val allAreas = w0_2<List<AreaBean>>()
+    val provinces = MutableLiveData<List<AreaBean>>()
+    val cities = MutableLiveData<List<AreaBean>>()
+    val allAreas = MutableLiveData<List<AreaBean>>()
 
     fun loadAllAreas() {
         apiCall(
@@ -29,7 +29,7 @@ class FilterVm : CommonViewModel() {
      * Unlike the other loaders, a failure here passes null instead of being ignored.
      */
     private fun onAllAreaError(msg: String) {
-        allAreas.o(null)
+        allAreas.postValue(null)
     }
 
     private fun onAllAreaLoaded(data: MutableList<AreaBean>?) {
@@ -40,7 +40,7 @@ class FilterVm : CommonViewModel() {
             code = -1
             isSelect = true
         })
-        allAreas.o(data)
+        allAreas.postValue(data)
     }
 
     fun loadCaseTypes() {
@@ -65,22 +65,9 @@ class FilterVm : CommonViewModel() {
         // Prepends the placeholder entry; skipped when data is null.
         data?.add(
             0,
-            DictionaryBean(
-                null,
-                0,
-                null,
-                0,
-                "全部类型",
-                null,
-                0,
-                0,
-                0,
-                null,
-                "-1",
-                true
-            )
+            DictionaryBean("全部类型", "-1", true)
         )
-        caseTypes.o(data)
+        caseTypes.postValue(data)
     }
 
     fun loadCaseAmounts() {
@@ -98,22 +85,9 @@ class FilterVm : CommonViewModel() {
 
         data?.add(
             0,
-            DictionaryBean(
-                null,
-                0,
-                null,
-                0,
-                "全部",
-                null,
-                0,
-                0,
-                0,
-                null,
-                "-1",
-                true
-            )
+            DictionaryBean("全部", "-1", true)
         )
-        caseAmounts.o(data)
+        caseAmounts.postValue(data)
     }
 
     private fun ignoreCaseAmountError(msg: String) {}
@@ -140,7 +114,7 @@ class FilterVm : CommonViewModel() {
             code = -1
             isSelect = true
         })
-        provinces.o(data)
+        provinces.postValue(data)
     }
 
 
@@ -164,9 +138,9 @@ class FilterVm : CommonViewModel() {
     }
 
     private fun onCitiesLoaded(code: Int, data: MutableList<AreaBean>?) {
-        cities.o(data)
+        cities.postValue(data)
         // Also attach the loaded cities to the matching province entry
-        provinces.f()?.find {
+        provinces.value?.find {
             it.code == code
         }?.cityList?.addAll(data ?: arrayListOf())
     }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.s0_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
 import com.zenvolio.clouds.warehouse.bean.UpdateClueFollowLabelBean
 import app.data.network.FollowUpNetWork
@@ -26,13 +26,13 @@ class FollowUpActionViewModel : CommonViewModel() {
      * 获取跟进线索详情，电话号码不为空时进行处理
      */
     fun callPhone(id: Long) {
-        apiCall(needLoading = true, block = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().getClueFollowDetail(id)
         }, success = {
             it?.takeIf { it.userPhone.isNullOrEmpty().not() }?.apply {
                 // Only a detail with a non-empty userPhone gets here, so the empty fallback is
                 // never used; a null detail or blank phone ends silently.
-                s0_2.b(userPhone ?: "")
+                PhoneUtils.dial(userPhone ?: "")
             }
         }, error = {
             it?.let {
@@ -46,7 +46,7 @@ class FollowUpActionViewModel : CommonViewModel() {
      * 编辑标签
      */
     fun editLabel(updateClueFollowLabelBean: UpdateClueFollowLabelBean) {
-        apiCall(needLoading = true, block = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().updateFollowLabel(updateClueFollowLabelBean)
         }, success = {
             editLabelResult.value = it
@@ -62,7 +62,7 @@ class FollowUpActionViewModel : CommonViewModel() {
      */
     fun endFollow(id: Long) {
         // Success always posts true, whatever closeFollow returns.
-        apiCall(needLoading = true, block = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().closeFollow(id)
         }, success = {
             followEndedResult.value = true
@@ -80,7 +80,7 @@ class FollowUpActionViewModel : CommonViewModel() {
         id: Long,
         callStatus: String
     ) {
-        apiCall(needLoading = true, block = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().updateCallStatus(id, callStatus)
         }, success = {
             callStatusResult.value = callStatus to it

@@ -19,9 +19,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     // 跟进记录
     val followUpRecords = MutableLiveData<List<FollowUpRecordBean?>?>()
     fun fetchFollowUpRecords(clueId: Long) {
-        apiCall(showLoading = false, loadData = {
+        apiCall(showLoading = false, request = {
             FollowUpNetWork.getInstance().getFollowRecords(clueId, 1, 6)
-        }, postData = { postFollowUpRecords(it) }, onError = { clearFollowUpRecords(it) })
+        }, success = { postFollowUpRecords(it) }, error = { clearFollowUpRecords(it) })
     }
 
     private fun postFollowUpRecords(bean: BasePageBean<FollowUpRecordBean?>?) {
@@ -36,9 +36,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     // 线索信息
     val followUpClue = MutableLiveData<FollowUpClueBean?>()
     fun fetchFollowUpClue(clueId: Long) {
-        apiCall(showLoading = true, loadData = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().getClueFollowDetail(clueId)
-        }, postData = { postFollowUpClue(it) }, onError = { clearFollowUpClueAndShowError(it) })
+        }, success = { postFollowUpClue(it) }, error = { clearFollowUpClueAndShowError(it) })
     }
 
     private fun postFollowUpClue(bean: FollowUpClueBean?) {
@@ -54,12 +54,12 @@ class FollowUpClueEditVm : CommonViewModel() {
     // 编辑标签结果
     val editLabelSuccess = MutableLiveData<Boolean>()
     fun editLabel(clueId: Long, labelValues: List<String>) {
-        apiCall(showLoading = true, loadData = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().updateFollowLabel(UpdateClueFollowLabelBean().apply {
                 serverId = clueId
                 labelCodes = labelValues
             })
-        }, postData = { postEditLabelResult(it) }, onError = { showEditLabelError(it) })
+        }, success = { postEditLabelResult(it) }, error = { showEditLabelError(it) })
     }
 
     private fun postEditLabelResult(success: Boolean?) {
@@ -77,9 +77,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     // 标签列表
     val labelList = MutableLiveData<List<AddLabelBean?>?>()
     fun fetchLabelList() {
-        apiCall(showLoading = false, loadData = {
+        apiCall(showLoading = false, request = {
             FollowUpNetWork.getInstance().getLabelList()
-        }, postData = { postLabelList(it) }, onError = { ignoreLabelListError(it) })
+        }, success = { postLabelList(it) }, error = { ignoreLabelListError(it) })
     }
 
     private fun postLabelList(list: List<AddLabelBean?>?) {
@@ -98,9 +98,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     // 编辑名称结果
     val changeNameResult = MutableLiveData<Pair<String?, Boolean?>?>()
     fun changeName(clueId: Long, userName: String) {
-        apiCall(showLoading = true, loadData = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().updateFollowUser(clueId, userName)
-        }, postData = { postChangeNameResult(userName, it) }, onError = { showChangeNameError(it) })
+        }, success = { postChangeNameResult(userName, it) }, error = { showChangeNameError(it) })
     }
 
     private fun postChangeNameResult(userName: String?, result: String?) {
@@ -116,9 +116,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     // 添加跟进记录
     val addRecordSuccess = MutableLiveData<Boolean>()
     fun addFollowUpRecord(clueId: Long, followInfo: String) {
-        apiCall(showLoading = true, loadData = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().saveFollow(clueId, followInfo)
-        }, postData = { postAddRecordSuccess(it) }, onError = { showAddRecordError(it) })
+        }, success = { postAddRecordSuccess(it) }, error = { showAddRecordError(it) })
     }
 
     private fun postAddRecordSuccess(result: String?) {
@@ -133,9 +133,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     //获取转交人
     val followPeople = MutableLiveData<List<SingleFilterBean>>()
     fun fetchFollowPeople() {
-        apiCall(showLoading = true, loadData = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().getFollowPeoples()
-        }, postData = { postFollowPeople(it) }, onError = { ignoreFollowPeopleError(it) })
+        }, success = { postFollowPeople(it) }, error = { ignoreFollowPeopleError(it) })
     }
 
     private fun postFollowPeople(list: List<FollowUserBean>?) {
@@ -158,14 +158,14 @@ class FollowUpClueEditVm : CommonViewModel() {
     //转交线索
     val transformSuccess = MutableLiveData<Boolean>()
     fun transformClue(businessId: Long, serverId: Long, transferStaffId: Long, type: Int) {
-        apiCall(showLoading = true, loadData = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().transferClue(HashMap<String, Any>().apply {
                 this["businessId"] = businessId
                 this["serverId"] = serverId
                 this["transferStaffId"] = transferStaffId
                 this["type"] = type
             })
-        }, postData = { postTransformSuccess(it) }, onError = { showTransformError(it) })
+        }, success = { postTransformSuccess(it) }, error = { showTransformError(it) })
     }
 
     private fun postTransformSuccess(result: String?) {
@@ -180,9 +180,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     //电话状态列表
     val phoneStatusList = MutableLiveData<List<DictionaryBean?>?>()
     fun fetchPhoneStatusList() {
-        apiCall(showLoading = false, loadData = {
+        apiCall(showLoading = false, request = {
             CommonNetWork.getInstance().getDictionaries("LC_CLUES_CALL_STATUS")
-        }, postData = { postPhoneStatusList(it) }, onError = { clearPhoneStatusList(it) })
+        }, success = { postPhoneStatusList(it) }, error = { clearPhoneStatusList(it) })
     }
 
     private fun postPhoneStatusList(list: List<DictionaryBean?>?) {
@@ -197,9 +197,9 @@ class FollowUpClueEditVm : CommonViewModel() {
     //更新电话跟进状态
     val callStatusUpdated = MutableLiveData<Boolean>()
     fun updateClueFollowCallStatus(clueId: Long, callStatus: String) {
-        apiCall(showLoading = true, loadData = {
+        apiCall(showLoading = true, request = {
             FollowUpNetWork.getInstance().updateCallStatus(clueId, callStatus)
-        }, postData = { postCallStatusUpdated(it) }, onError = { showCallStatusError(it) })
+        }, success = { postCallStatusUpdated(it) }, error = { showCallStatusError(it) })
     }
 
     private fun postCallStatusUpdated(success: Boolean?) {

@@ -29,7 +29,7 @@ class FollowUpClueSearchViewModel : CommonViewModel() {
     fun loadFollowUpData(keyWords: String, showLoading: Boolean = true) {
         // Each success replaces the list with that page's records, or with null when the response
         // or its records are null.
-        apiCall(needLoading = showLoading, block = {
+        apiCall(showLoading = showLoading, request = {
             val params = hashMapOf<String, Any>()
             params["currentPage"] = currentPage
             params["pageSize"] = pageSize
@@ -50,7 +50,7 @@ class FollowUpClueSearchViewModel : CommonViewModel() {
     fun loadPhoneStatusData() {
         // Runs without a loading indicator, and failures are ignored, so the list keeps its last
         // value.
-        apiCall(needLoading = false, block = {
+        apiCall(showLoading = false, request = {
             CommonNetWork.getInstance().getDictionaries("LC_CLUES_CALL_STATUS")
         }, success = {
             phoneStatusList.value = it

@@ -57,10 +57,10 @@ class FollowUpViewModel : CommonViewModel() {
     // ==================== 获取跟进人列表 ====================
     fun loadFollowPeople() {
         apiCall(
-            isLoading = false,
+            showLoading = false,
             request = { FollowUpNetWork.getInstance().getFollowPeoples() },
-            onSuccess = ::onFollowPeopleLoaded,
-            onError = ::onFollowPeopleError
+            success = ::onFollowPeopleLoaded,
+            error = ::onFollowPeopleError
         )
     }
 
@@ -85,7 +85,7 @@ class FollowUpViewModel : CommonViewModel() {
      */
     fun loadFollowUpData(showLoading: Boolean = true) {
         apiCall(
-            isLoading = showLoading,
+            showLoading = showLoading,
             request = {
                 val params = HashMap<String, Any>().apply {
                     // Paging and sort are always sent; every other filter is added only when it
@@ -118,8 +118,8 @@ class FollowUpViewModel : CommonViewModel() {
                 }
                 FollowUpNetWork.getInstance().getFollowClues(params)
             },
-            onSuccess = ::onFollowUpDataLoaded,
-            onError = ::onFollowUpDataError
+            success = ::onFollowUpDataLoaded,
+            error = ::onFollowUpDataError
         )
     }
 
@@ -146,10 +146,10 @@ class FollowUpViewModel : CommonViewModel() {
     // ==================== 获取通话状态 ====================
     fun loadPhoneStatus() {
         apiCall(
-            isLoading = false,
+            showLoading = false,
             request = { CommonNetWork.getInstance().getDictionaries("LC_CLUES_CALL_STATUS") },
-            onSuccess = ::onPhoneStatusLoaded,
-            onError = ::onPhoneStatusError
+            success = ::onPhoneStatusLoaded,
+            error = ::onPhoneStatusError
         )
     }
 

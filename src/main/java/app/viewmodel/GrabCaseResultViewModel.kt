@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.w0
+import androidx.lifecycle.MutableLiveData
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
 import com.zenvolio.clouds.warehouse.bean.FollowUpClueBean
 import app.data.network.FollowUpNetWork
@@ -10,7 +10,7 @@ import app.ui.ToastHelper
  * 抢单结果 ViewModel
  */
 class GrabCaseResultViewModel : CommonViewModel() {
-    val followUpClue = w0<FollowUpClueBean>()
+    val followUpClue = MutableLiveData<FollowUpClueBean>()
 
     fun loadFollowUp(clueId: Long) {
         // On failure followUpClue gets null, and a toast is shown only when the error carries a
@@ -18,9 +18,9 @@ class GrabCaseResultViewModel : CommonViewModel() {
         apiCall(
             showLoading = true,
             request = { FollowUpNetWork.getInstance().getClueFollowDetail(clueId) },
-            onSuccess = { bean -> followUpClue.o(bean) },
-            onError = { msg ->
-                followUpClue.o(null)
+            success = { bean -> followUpClue.postValue(bean) },
+            error = { msg ->
+                followUpClue.postValue(null)
                 if (msg != null) ToastHelper.showToast(msg)
             }
         )

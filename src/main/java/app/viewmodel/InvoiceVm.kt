@@ -52,8 +52,8 @@ class InvoiceVm : CommonViewModel() {
         // call time, so set them before calling. On error pageData becomes null, and observers
         // must handle that.
         apiCall(
-            loading = loading,
-            lanch = {
+            showLoading = loading,
+            request = {
                 MineNetWork.getInstance().getInvoicePage(
                     hashMapOf<String, Any>(
                         "invoiceType" to invoiceType.type,
@@ -74,8 +74,8 @@ class InvoiceVm : CommonViewModel() {
     fun loadRecordDetail(invoiceRecordId: Long, loading: Boolean) {
         // Clearing to null on error keeps an earlier record's detail from staying on screen.
         apiCall(
-            loading = loading,
-            lanch = { MineNetWork.getInstance().getInvoiceRecordDetail(invoiceRecordId) },
+            showLoading = loading,
+            request = { MineNetWork.getInstance().getInvoiceRecordDetail(invoiceRecordId) },
             success = { recordDetail.value = it },
             error = { recordDetail.value = null }
         )
@@ -88,8 +88,8 @@ class InvoiceVm : CommonViewModel() {
         // This never shows a loading indicator. On success only records is kept and the page
         // totals are dropped.
         apiCall(
-            loading = false,
-            lanch = {
+            showLoading = false,
+            request = {
                 MineNetWork.getInstance().getInvoicePageByRecord(invoiceRecordId, currentPage, pageSize)
             },
             success = { invoiceItems.value = it?.records },
@@ -104,8 +104,8 @@ class InvoiceVm : CommonViewModel() {
         // On success only records is kept. On error the list becomes null rather than staying as
         // it was.
         apiCall(
-            loading = loading,
-            lanch = { MineNetWork.getInstance().getInvoiceRecordPage(currentPage, pageSize) },
+            showLoading = loading,
+            request = { MineNetWork.getInstance().getInvoiceRecordPage(currentPage, pageSize) },
             success = { invoiceRecords.value = it?.records },
             error = { invoiceRecords.value = null }
         )
@@ -118,8 +118,8 @@ class InvoiceVm : CommonViewModel() {
         // A missing config value and a failed request both publish 0, so observers cannot tell
         // them apart from a configured 0.
         apiCall(
-            loading = false,
-            lanch = { CommonNetWork.getInstance().getConfigValue("lc_tk_valid_time") },
+            showLoading = false,
+            request = { CommonNetWork.getInstance().getConfigValue("lc_tk_valid_time") },
             success = { validTime.value = it?.toLong() ?: 0L },
             error = { validTime.value = 0L }
         )
@@ -130,8 +130,8 @@ class InvoiceVm : CommonViewModel() {
      */
     fun loadCompanyName() {
         apiCall(
-            loading = false,
-            lanch = { CommonNetWork.getInstance().getConfigValue("INVOICE_PARTY_COMPANY_NAME") },
+            showLoading = false,
+            request = { CommonNetWork.getInstance().getConfigValue("INVOICE_PARTY_COMPANY_NAME") },
             success = { companyName.value = it },
             error = { companyName.value = null }
         )
@@ -140,8 +140,8 @@ class InvoiceVm : CommonViewModel() {
     fun loadSelectAllData() {
         // The request uses the current invoiceType, so change it before calling.
         apiCall(
-            loading = false,
-            lanch = {
+            showLoading = false,
+            request = {
                 MineNetWork.getInstance().getInvoiceSelectAll(hashMapOf<String, Any>("invoiceType" to invoiceType.type))
             },
             success = { selectAllData.value = it },
@@ -156,8 +156,8 @@ class InvoiceVm : CommonViewModel() {
         // Failure never writes makeOutSuccess, so an earlier true stays in place; only a non-null
         // error message is shown as a toast.
         apiCall(
-            loading = true,
-            lanch = { MineNetWork.getInstance().toMakeOutInvoice(paramsMap) },
+            showLoading = true,
+            request = { MineNetWork.getInstance().updateAccountInfo(paramsMap) },
             success = { makeOutSuccess.value = it },
             error = { msg -> msg?.let { ToastHelper.showFailure(it) } }
         )

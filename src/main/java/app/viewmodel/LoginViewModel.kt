@@ -33,7 +33,7 @@ class LoginViewModel : CommonViewModel() {
     fun onLoginError(s: String?) { s?.let { ToastHelper.showFailure(it) } }
 
     fun getCode(phone: String) {
-        apiCall(true, { MineNetWork.getInstance().getStringValue(phone) }, { onGetCodeSuccess(it) }, { onGetCodeError(it) })
+        apiCall(true, { MineNetWork.getInstance().sendSms(phone) }, { onGetCodeSuccess(it) }, { onGetCodeError(it) })
     }
 
     /**

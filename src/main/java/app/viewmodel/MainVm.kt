@@ -72,34 +72,34 @@ class MainVm : CommonViewModel() {
 // Find the needed permissions
 
             if (item.modulePath == "/cluesToTheSourceOfTheCase") {
-                UserInfoUtils.isCaseSourcePermission = true
+                UserInfoUtils.caseSourcePermission = true
             }
             if (item.modulePath == "/instantConsultation") {
-                UserInfoUtils.isConsultPermission = true
+                UserInfoUtils.consultPermission = true
             }
 
             // Matched on enableFunc, not modulePath, so any item at any depth offering this
             // function grants the flag.
             if (item.enableFunc.contains("CUSTOMER_TRANSFER")) {
-                UserInfoUtils.isClueTransformPermission = true
+                UserInfoUtils.clueTransformPermission = true
             }
 
             if (item.modulePath == "/caseSourcePush") {
-                UserInfoUtils.isCasePushSetPermission = true
+                UserInfoUtils.casePushSetPermission = true
             }
             if (item.modulePath == "/lawFirmInformation") {
-                UserInfoUtils.isMineAccountPermission = true
+                UserInfoUtils.mineAccountPermission = true
             }
             if (item.modulePath == "/personalBusiness") {
-                UserInfoUtils.isMineBusinessCardPermission = true
+                UserInfoUtils.mineBusinessCardPermission = true
             }
 
             if (item.modulePath == "/leadChargebacks") {
-                UserInfoUtils.isMineRefundOrderPermission = true
+                UserInfoUtils.mineRefundOrderPermission = true
             }
 
             if (item.modulePath == "/websiteConfiguration") {
-                UserInfoUtils.isMineLawFirmWebsitePermission = true
+                UserInfoUtils.mineLawFirmWebsitePermission = true
             }
 
             // Only handle non-empty lists
@@ -114,7 +114,7 @@ class MainVm : CommonViewModel() {
     val clueNotEnoughLiveData = MutableLiveData<ClueNotEnoughBean?>()
 
     private fun handleUserInfo(bean: UserInfoBean?) {
-        UserInfoUtils.userInfo = bean
+        UserInfoUtils.setUserInfo(bean)
         // Must run before applyFunctionPermissions, which only ever sets flags to true; otherwise
         // a previous user's flags would survive.
         UserInfoUtils.clearPermission()
@@ -133,11 +133,11 @@ class MainVm : CommonViewModel() {
     fun updateJpushId() {
         // With no local JPush ID there is nothing to upload.
         val jgId = UserInfoUtils.getJpushId() ?: return
-        val selfId = UserInfoUtils.userInfo?.jpushRegisterId
+        val selfId = UserInfoUtils.getUserInfo()?.jpushRegisterId
         // If the JPush ID is consistent with what is stored in the background, no uploading is required.
         if (jgId == selfId) return
         apiCall(false, {
-            MineNetWork.getInstance().getTextByKey(jgId)
+            MineNetWork.getInstance().updateJpushId(jgId)
         }, { msg ->
             handleJpushUpdate(msg)
         }, { msg ->

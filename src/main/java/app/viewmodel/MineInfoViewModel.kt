@@ -62,7 +62,7 @@ class MineInfoViewModel : CommonViewModel() {
                 { storeQrCodeUrl(url, it) },
                 { showSubmitError(it) })
         } else {
-            ToastHelper.showErrorToast("更新失败，请稍后重试")
+            ToastHelper.showFailure("更新失败，请稍后重试")
         }
     }
 
@@ -74,13 +74,13 @@ class MineInfoViewModel : CommonViewModel() {
     private fun showUploadError(it: String?) {
         // A null message shows no toast.
         it?.run {
-            ToastHelper.showErrorToast(it)
+            ToastHelper.showFailure(it)
         }
     }
 
     private fun showSubmitError(it: String?) {
         it?.run {
-            ToastHelper.showErrorToast(it)
+            ToastHelper.showFailure(it)
         }
     }
 
@@ -99,7 +99,7 @@ class MineInfoViewModel : CommonViewModel() {
 
     private fun showDeleteError(it: String?) {
         it?.run {
-            ToastHelper.showErrorToast(it)
+            ToastHelper.showFailure(it)
         }
     }
 }

@@ -39,15 +39,15 @@ class MineViewModel : CommonViewModel() {
             request = {
                 MineNetWork.getInstance().getStringDefault()
             },
-            onSuccess = {
+            success = {
                 if (it != null) {
                     onQrCodeSuccess(it)
                 }
             },
-            onError = {
+            error = {
                 onQrCodeError(error = it)
             },
-            showDialog = true
+            showLoading = true
         )
     }
 
@@ -122,13 +122,13 @@ class MineViewModel : CommonViewModel() {
                 request = {
                     MineNetWork.getInstance().getLawFirmWebsite(1)
                 },
-                onSuccess = {
+                success = {
                     postLawFirmWebsite(it)
                 },
-                onError = {
+                error = {
                     showError(it)
                 },
-                showDialog =true
+                showLoading =true
         )
     }
 
@@ -140,13 +140,13 @@ class MineViewModel : CommonViewModel() {
             request = {
                 MineNetWork.getInstance().getUserInfo()
             },
-            onSuccess = {
+            success = {
                 onUserInfoSuccess(it)
             },
-            onError = {
+            error = {
                 onUserInfoError(it)
             },
-            showDialog = false
+            showLoading = false
         )
         // The flag is read when this line runs; onUserInfoSuccess clears and reapplies it from the
         // user-info response.
@@ -155,25 +155,25 @@ class MineViewModel : CommonViewModel() {
                 request = {
                     MineNetWork.getInstance().getClueAccountInfo()
                 },
-                onSuccess = {
+                success = {
                     postClueAccountInfo(it)
                 },
-                onError = {
+                error = {
                     clearClueAccountInfo(it)
                 },
-                showDialog = true
+                showLoading = true
             )
             apiCall(
                 request = {
                     MineNetWork.getInstance().getCoinAccountInfo()
                 },
-                onSuccess = {
+                success = {
                     postCoinAccountInfo(it)
                 },
-                onError = {
+                error = {
                     clearCoinAccountInfo(it)
                 },
-                showDialog = true
+                showLoading = true
             )
         }
     }
@@ -182,7 +182,7 @@ class MineViewModel : CommonViewModel() {
      * 更新用户信息
      */
     private fun onUserInfoSuccess(it: UserInfoBean?) {
-        UserInfoUtils.userInfo = it
+        UserInfoUtils.setUserInfo(it)
         // Flags are cleared first because applyPermissions only ever sets them to true, so a
         // permission the server withdrew would otherwise stay on.
         UserInfoUtils.clearPermission()
@@ -212,15 +212,15 @@ class MineViewModel : CommonViewModel() {
     fun logOut() {
         apiCall(
             request = {
-                MineNetWork.getInstance().getAuthToken()
+                MineNetWork.getInstance().logOut()
             },
-            onSuccess = {
+            success = {
                 onLogOutSuccess(it)
             },
-            onError = {
+            error = {
                 onLogOutError(it)
             },
-            showDialog = true
+            showLoading = true
         )
     }
 
@@ -236,21 +236,21 @@ class MineViewModel : CommonViewModel() {
      * no userInfo loaded it is always sent.
      */
     fun updateJpushId() {
-        val cid = UserInfoUtils.jpushId
+        val cid = UserInfoUtils.getJpushId()
         if (cid != null) {
-            val userInfo = UserInfoUtils.userInfo
+            val userInfo = UserInfoUtils.getUserInfo()
             if (userInfo?.jpushRegisterId != cid) {
                 apiCall(
                     request = {
-                        MineNetWork.getInstance().getTextByKey(cid)
+                        MineNetWork.getInstance().updateJpushId(cid)
                     },
-                    onSuccess = {
+                    success = {
                         onJpushUpdateSuccess(it)
                     },
-                    onError = {
+                    error = {
                         onJpushUpdateError(error = it)
                     },
-                    showDialog = false
+                    showLoading = false
                 )
             }
         }

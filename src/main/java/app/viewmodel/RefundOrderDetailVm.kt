@@ -19,7 +19,7 @@ class RefundOrderDetailVm : CommonViewModel() {
         // A failed request posts null, so observers receive null rather than keeping an earlier
         // detail.
         apiCall(
-            isLoading = true,
+            showLoading = true,
             request = { MineNetWork.getInstance().getRefundOrderDetail(id) },
             success = { refundDetail.value = it },
             error = { refundDetail.value = null }

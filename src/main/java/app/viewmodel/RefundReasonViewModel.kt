@@ -13,7 +13,7 @@ class RefundReasonViewModel : CommonViewModel() {
 
 
     private fun postRefundReasons(data: List<DictionaryBean>?) {
-        refundReasons.o(data)
+        refundReasons.postValue(data)
     }
 
     /**
@@ -21,16 +21,16 @@ class RefundReasonViewModel : CommonViewModel() {
      * as the error state.
      */
     private fun postRefundError(errorMsg: String) {
-        refundReasons.o(null)
+        refundReasons.postValue(null)
     }
 
     fun loadRefundReasons() {
         apiCall(
-            onCall = {
+            request = {
                 CommonNetWork.getInstance().getDictionaries("LC_REFUND_LABEL")
-            }, onSuccess = {
+            }, success = {
                 postRefundReasons(it)
-            }, onError = {
+            }, error = {
                 postRefundError(it)
             }, showLoading = false
         )

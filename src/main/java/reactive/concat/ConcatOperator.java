@@ -2,19 +2,19 @@ package reactive.concat;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import core.CompletableObserver;
-import core.CompletableSource;
-import core.FlowableSubscriber;
-import core.Publisher;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import org.reactivestreams.Publisher;
 
-import disposables.CountDownHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import disposal.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 /**
  * 上游完成后再订阅一个 CompletableSource 的操作符
@@ -45,7 +45,7 @@ public final class ConcatOperator<T> extends FlowableOperator<T, T> {
      *
      * @param <T> 泛型类型
      */
-    public static final class ConcatSubscriber<T> extends AtomicReference<CountDownHandle> implements FlowableSubscriber<T>, CompletableObserver, Subscription {
+    public static final class ConcatSubscriber<T> extends AtomicReference<Disposable> implements FlowableSubscriber<T>, CompletableObserver, Subscription {
 
         private static final long serialVersionUID = -7346385463600070225L;
 
@@ -66,7 +66,7 @@ public final class ConcatOperator<T> extends FlowableOperator<T, T> {
         }
 
         @Override
-        public void setResource(CountDownHandle d) {
+        public void onSubscribe(Disposable d) {
             // Keeps the Completable's handle so cancel can dispose it.
             DisposableHelper.replace(this, d);
         }
@@ -81,7 +81,7 @@ public final class ConcatOperator<T> extends FlowableOperator<T, T> {
         @Override
         public void onSubscribe(Subscription subscription) {
             // 这里是上游的订阅回调
-            if(SubscriptionHelper.setOnce(upstream, subscription)){
+            if(SubscriptionHelper.validate(upstream, subscription)){
                 this.upstream = subscription;
                 downstream.onSubscribe(this);
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 依附监听
@@ -16,5 +16,5 @@ public interface AttachListener {
      * @param context 上下文
      * @param parent  刷新布局
      */
-    void onAttach(@NonNull Context context, @NonNull OnRefreshEvent parent);
+    void onAttach(@NonNull Context context, @NonNull RefreshLayout parent);
 }

@@ -2,7 +2,7 @@ package ui.callback;
 
 import androidx.annotation.NonNull;
 
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 解除依附监听
@@ -13,5 +13,5 @@ public interface DetachListener {
      *
      * @param parent 刷新布局
      */
-    void onDetach(@NonNull OnRefreshEvent parent);
+    void onDetach(@NonNull RefreshLayout parent);
 }

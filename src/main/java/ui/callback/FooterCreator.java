@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.OnRefreshEvent;
-import refresh.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * 构建footer
@@ -19,6 +19,6 @@ public interface FooterCreator {
      * @return 具体实现
      */
     @NonNull
-    RefreshFooter createFooter(@NonNull Context context, @NonNull OnRefreshEvent layout);
+    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout layout);
 
 }

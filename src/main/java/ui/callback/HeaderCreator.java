@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import refresh.OnRefreshEvent;
-import refresh.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * 构建header
@@ -19,5 +19,5 @@ public interface HeaderCreator {
      * @return 实现 Header
      */
     @NonNull
-    RefreshHeader createHeader(@NonNull Context context, @NonNull OnRefreshEvent layout);
+    RefreshHeader createHeader(@NonNull Context context, @NonNull RefreshLayout layout);
 }

@@ -2,7 +2,7 @@ package ui.callback;
 
 import androidx.annotation.NonNull;
 
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 状态改变监听
@@ -13,5 +13,5 @@ public interface StateListener {
      *
      * @param refreshEvent 刷新布局
      */
-    void onStateChanged(@NonNull OnRefreshEvent refreshEvent);
+    void onStateChanged(@NonNull RefreshLayout refreshEvent);
 }

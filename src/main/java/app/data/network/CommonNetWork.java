@@ -12,7 +12,7 @@ import com.zenvolio.clouds.warehouse.bean.SystemMsgBean;
 import com.zenvolio.clouds.warehouse.bean.UnReadNumBean;
 import com.zenvolio.clouds.warehouse.bean.VersionBean;
 
-import client.RetrofitClient;
+import network.RetrofitClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,11 +41,15 @@ public final class CommonNetWork {
     }
 
     private CommonService createService() {
-        return RetrofitClient.companion.getInstance().create(CommonService.class);
+        return RetrofitClient.Companion.getInstance().getService(CommonService.class);
     }
 
 
     public static final Companion companion = new Companion();
+
+    public static CommonNetWork getInstance() {
+        return companion.getInstance();
+    }
 
     public final Lazy service;
 

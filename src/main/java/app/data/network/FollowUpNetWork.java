@@ -9,7 +9,7 @@ import com.zenvolio.clouds.warehouse.bean.FollowUserBean;
 import com.zenvolio.clouds.warehouse.bean.PostExclusiveBean;
 import com.zenvolio.clouds.warehouse.bean.UpdateClueFollowLabelBean;
 
-import client.RetrofitClient;
+import network.RetrofitClient;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,10 +35,14 @@ public final class FollowUpNetWork {
     }
 
     private FollowUpService createService() {
-        return RetrofitClient.companion.getInstance().create(FollowUpService.class);
+        return RetrofitClient.Companion.getInstance().getService(FollowUpService.class);
     }
 
     public static final Companion companion = new Companion();
+
+    public static FollowUpNetWork getInstance() {
+        return companion.getInstance();
+    }
 
     public final Lazy service;
 

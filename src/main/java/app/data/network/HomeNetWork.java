@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import net.RetrofitClient;
+import network.RetrofitClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,7 +43,7 @@ public final class HomeNetWork {
      * the fully constructed object.
      */
     @Nullable
-    public static volatile HomeNetWork instance;
+    public static volatile HomeNetWork instance = new HomeNetWork();
     @NotNull
     public final Lazy api$delegate;
 

@@ -28,9 +28,9 @@ import com.zenvolio.clouds.warehouse.bean.UserInfoBean;
 
 import java.util.HashMap;
 
-import rh.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * API接口
@@ -42,91 +42,91 @@ public interface LawCloudApi {
      * The device id is sent as "jpushRegisterId", the same name updateJpushId uses, so the server
      * receives it under one key from both calls.
      */
-    @wh.o_2("/law-cloud/lc/login/smsLogin")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lc/login/smsLogin")
+    @Nullable
     Object loginBySms(
-            @wh.t_2("phone") @l_2 String phone,
-            @wh.t_2("code") @l_2 String code,
-            @wh.t_2("jpushRegisterId") @m_2 String jpushId,
-            @l_2 lf.f_2<? super ResponseBean<LoginBean>> continuation
+            @retrofit2.http.Query("phone") @NotNull String phone,
+            @retrofit2.http.Query("code") @NotNull String code,
+            @retrofit2.http.Query("jpushRegisterId") @Nullable String jpushId,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<LoginBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lc/login/sendSms")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lc/login/sendSms")
+    @Nullable
     Object sendSms(
-            @wh.t_2("phone") @l_2 String phone,
-            @l_2 lf.f_2<? super ResponseBean<String>> continuation
+            @retrofit2.http.Query("phone") @NotNull String phone,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation
     );
 
-    @wh.o_2("/law-cloud/common/config/key")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/common/config/key")
+    @Nullable
     Object getConfigValue(
-            @wh.t_2("paramName") @l_2 String paramName,
-            @l_2 lf.f_2<? super ResponseBean<String>> continuation
+            @retrofit2.http.Query("paramName") @NotNull String paramName,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation
     );
 
-    @wh.o_2("/law-cloud/lc/website/getWebsiteUrl")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lc/website/getWebsiteUrl")
+    @Nullable
     Object getWebsiteUrl(
-            @wh.t_2("type") int type,
-            @l_2 lf.f_2<? super ResponseBean<LawFirmWebsiteBean>> continuation
+            @retrofit2.http.Query("type") int type,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<LawFirmWebsiteBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcLawFirmsInstitution/detail")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcLawFirmsInstitution/detail")
+    @Nullable
     Object getInstitutionInfo(
-            @l_2 lf.f_2<? super ResponseBean<InstitutionInfoBean>> continuation
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<InstitutionInfoBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcInstitutionStaff/uploadCertInfo")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcInstitutionStaff/uploadCertInfo")
+    @Nullable
     Object uploadCertInfo(
-            @wh.u_2 @l_2 HashMap<String, Object> params,
-            @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+            @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lc/login/logOut")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lc/login/logOut")
+    @Nullable
     Object logOut(
-            @l_2 lf.f_2<? super ResponseBean<String>> continuation
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation
     );
 
-    @wh.o_2("/law-cloud/lc/login/getStaffLoginInfo")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lc/login/getStaffLoginInfo")
+    @Nullable
     Object getStaffLoginInfo(
-            @l_2 lf.f_2<? super ResponseBean<UserInfoBean>> continuation
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<UserInfoBean>> continuation
     );
 
     /**
      * The path holds a {staffId} placeholder that matches the parameter's annotation value.
      * Renaming one without the other breaks the pairing.
      */
-    @wh.o_2("/law-cloud/lcInstitutionStaff/getCertInfoByStaffId/{staffId}")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcInstitutionStaff/getCertInfoByStaffId/{staffId}")
+    @Nullable
     Object getAuthInfo(
-            @wh.s_2("staffId") long staffId,
-            @l_2 lf.f_2<? super ResponseBean<AuthInfoBean>> continuation
+            @retrofit2.http.Path("staffId") long staffId,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<AuthInfoBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lc/scanQRCode/confirm")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lc/scanQRCode/confirm")
+    @Nullable
     Object confirmQrCodeScan(
-            @wh.t_2("uuid") @l_2 String uuid,
-            @wh.t_2("tempToken") @l_2 String tempToken,
-            @wh.t_2("genQrcodeType") @l_2 String qrType,
-            @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+            @retrofit2.http.Query("uuid") @NotNull String uuid,
+            @retrofit2.http.Query("tempToken") @NotNull String tempToken,
+            @retrofit2.http.Query("genQrcodeType") @NotNull String qrType,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcLawFirmsInstitution/accountInfo")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcLawFirmsInstitution/accountInfo")
+    @Nullable
     Object getClueAccountInfo(
-            @l_2 lf.f_2<? super ResponseBean<ClueAccountInfoBean>> continuation
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<ClueAccountInfoBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcLawFirmsInstitution/flbAccountInfo")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcLawFirmsInstitution/flbAccountInfo")
+    @Nullable
     Object getCoinAccountInfo(
-            @l_2 lf.f_2<? super ResponseBean<CoinAccountInfoBean>> continuation
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<CoinAccountInfoBean>> continuation
     );
 
     /**
@@ -134,227 +134,227 @@ public interface LawCloudApi {
      * values reach the server as given. The same holds for every other paged call in this
      * interface.
      */
-    @wh.o_2("/law-cloud/lcLawFirmsInstitution/flbAccountInfo/page")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcLawFirmsInstitution/flbAccountInfo/page")
+    @Nullable
     Object getCoinRechargePage(
-            @wh.t_2("currentPage") int currentPage,
-            @wh.t_2("pageSize") int pageSize,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<CoinRechargeBean>>> continuation
+            @retrofit2.http.Query("currentPage") int currentPage,
+            @retrofit2.http.Query("pageSize") int pageSize,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<CoinRechargeBean>>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcLawFirmsInstitutionOrder/page")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcLawFirmsInstitutionOrder/page")
+    @Nullable
     Object getClueRechargePage(
-            @wh.t_2("currentPage") int currentPage,
-            @wh.t_2("pageSize") int pageSize,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<ClueRechargeBean>>> continuation
+            @retrofit2.http.Query("currentPage") int currentPage,
+            @retrofit2.http.Query("pageSize") int pageSize,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<ClueRechargeBean>>> continuation
     );
 
     /**
      * The keys in params are chosen by the caller and sent as given. This interface fixes no key
      * names for any of the HashMap endpoints, so that contract lives with the callers.
      */
-    @wh.o_2("/law-cloud/lcGoodNewsV2/squarePage")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcGoodNewsV2/squarePage")
+    @Nullable
     Object getSquareOrderPage(
-            @wh.u_2 @l_2 HashMap<String, Object> params,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<SquareCreateOrderBean>>> continuation
+            @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<SquareCreateOrderBean>>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcGoodNewsV2/detailById")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcGoodNewsV2/detailById")
+    @Nullable
     Object getMyOrderDetail(
-            @wh.t_2("id") long orderId,
-            @l_2 lf.f_2<? super ResponseBean<MyCreateOrderDetailBean>> continuation
+            @retrofit2.http.Query("id") long orderId,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<MyCreateOrderDetailBean>> continuation
     );
 
     /**
      * Unlike getMyOrderDetail, this lookup needs the order type as well as the id, and sends them
      * as "id" and "type".
      */
-    @wh.o_2("/law-cloud/lcGoodNewsV2/squareDetailById")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcGoodNewsV2/squareDetailById")
+    @Nullable
     Object getSquareOrderDetail(
-            @wh.t_2("id") long orderId,
-            @wh.t_2("type") int orderType,
-            @l_2 lf.f_2<? super ResponseBean<SquareCreateOrderDetailBean>> continuation
+            @retrofit2.http.Query("id") long orderId,
+            @retrofit2.http.Query("type") int orderType,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<SquareCreateOrderDetailBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcGoodNewsV2/myGoodNews")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcGoodNewsV2/myGoodNews")
+    @Nullable
     Object getMyOrderPage(
-            @wh.u_2 @l_2 HashMap<String, Object> params,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<MyCreateOrderBean>>> continuation
+            @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<MyCreateOrderBean>>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcGoodNewsV2/upload")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcGoodNewsV2/upload")
+    @Nullable
     Object uploadGoodNews(
-            @wh.u_2 @l_2 HashMap<String, Object> params,
-            @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+            @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/institutionInvoice/invoice")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/institutionInvoice/invoice")
+    @Nullable
     Object applyInvoice(
-            @wh.u_2 @l_2 HashMap<String, Object> params,
-            @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+            @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/institutionInvoice/selectAll")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/institutionInvoice/selectAll")
+    @Nullable
     Object getInvoiceSelectAll(
-            @wh.u_2 @l_2 HashMap<String, Object> params,
-            @l_2 lf.f_2<? super ResponseBean<InvoiceSelectAllBean>> continuation
+            @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<InvoiceSelectAllBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/institutionInvoice/page")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/institutionInvoice/page")
+    @Nullable
     Object getInvoicePage(
-            @wh.u_2 @l_2 HashMap<String, Object> params,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<InvoiceBean>>> continuation
+            @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<InvoiceBean>>> continuation
     );
 
     /**
      * Pages the items of one invoice and returns the same InvoiceBean element type as
      * getInvoicePage, so both lists can share item handling.
      */
-    @wh.o_2("/law-cloud/institutionInvoice/detailByInvoiceIdPage")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/institutionInvoice/detailByInvoiceIdPage")
+    @Nullable
     Object getInvoiceDetailPage(
-            @wh.t_2("invoiceId") long invoiceId,
-            @wh.t_2("currentPage") int currentPage,
-            @wh.t_2("pageSize") int pageSize,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<InvoiceBean>>> continuation
+            @retrofit2.http.Query("invoiceId") long invoiceId,
+            @retrofit2.http.Query("currentPage") int currentPage,
+            @retrofit2.http.Query("pageSize") int pageSize,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<InvoiceBean>>> continuation
     );
 
-    @wh.o_2("/law-cloud/institutionInvoice/invoiceRecordPage")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/institutionInvoice/invoiceRecordPage")
+    @Nullable
     Object getInvoiceRecordPage(
-        @wh.t_2("currentPage") int currentPage,
-        @wh.t_2("pageSize") int pageSize,
-        @l_2 lf.f_2<? super ResponseBean<BasePageBean<InvoiceRecordBean>>> continuation
+        @retrofit2.http.Query("currentPage") int currentPage,
+        @retrofit2.http.Query("pageSize") int pageSize,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<InvoiceRecordBean>>> continuation
     );
 
-    @wh.o_2("/law-cloud/institutionInvoice/detailByInvoiceId")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/institutionInvoice/detailByInvoiceId")
+    @Nullable
     Object getInvoiceRecordDetail(
-        @wh.t_2("id") long invoiceId,
-        @l_2 lf.f_2<? super ResponseBean<InvoiceRecordDetailBean>> continuation
+        @retrofit2.http.Query("id") long invoiceId,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<InvoiceRecordDetailBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcInstitutionStaff/updateJpushId")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcInstitutionStaff/updateJpushId")
+    @Nullable
     Object updateJpushId(
-            @wh.t_2("jpushRegisterId") @l_2 String jpushId,
-            @l_2 lf.f_2<? super ResponseBean<String>> continuation
+            @retrofit2.http.Query("jpushRegisterId") @NotNull String jpushId,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation
     );
 
     /**
      * Takes the whole CasePushSetBean, the same type that getCasePushSet returns, so a fetched
      * setting can be edited and sent back as one object.
      */
-    @wh.o_2("/law-cloud/lcCluePlan/update")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcCluePlan/update")
+    @Nullable
     Object updateCasePushSet(
-            @wh.a_2 @l_2 CasePushSetBean casePushSetBean,
-            @l_2 lf.f_2<? super ResponseBean<String>> continuation
+            @retrofit2.http.Body @NotNull CasePushSetBean casePushSetBean,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation
     );
 
-    @wh.o_2("/law-cloud//LcLawyerCard/getByUser")
-    @m_2
+    @retrofit2.http.POST("/law-cloud//LcLawyerCard/getByUser")
+    @Nullable
     Object getBusinessCard(
-        @l_2 lf.f_2<? super ResponseBean<MyBusinessCardBean>> continuation
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<MyBusinessCardBean>> continuation
     );
 
     /**
      * The path is insertOrUpdate, so this one call serves both the first save and later edits of
      * the card that getBusinessCard returns.
      */
-    @wh.o_2("/law-cloud//LcLawyerCard/insertOrUpdate")
-    @m_2
+    @retrofit2.http.POST("/law-cloud//LcLawyerCard/insertOrUpdate")
+    @Nullable
     Object saveBusinessCard(
-        @wh.a_2 @l_2 MyBusinessCardBean cardBean,
-        @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+        @retrofit2.http.Body @NotNull MyBusinessCardBean cardBean,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcInstitutionStaff/updateStaffSetting")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcInstitutionStaff/updateStaffSetting")
+    @Nullable
     Object  updateStaffSetting(
-        @wh.u_2 @l_2 HashMap<String, Object> settings,
-        @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+        @retrofit2.http.QueryMap @NotNull HashMap<String, Object> settings,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcInstitutionStaff/updateCorpWechatQrCode")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcInstitutionStaff/updateCorpWechatQrCode")
+    @Nullable
     Object  updateCorpWechatQrCode(
-        @wh.t_2("corpWechatQrCode") @l_2 String wechatQrCode,
-        @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+        @retrofit2.http.Query("corpWechatQrCode") @NotNull String wechatQrCode,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcInstitutionStaff/getStaffSettings")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcInstitutionStaff/getStaffSettings")
+    @Nullable
     Object  getStaffSettings(
-        @l_2 lf.f_2<? super ResponseBean<StaffSettingBean>> continuation
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<StaffSettingBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/feedBackCaseSource/page")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/feedBackCaseSource/page")
+    @Nullable
     Object  getRefundOrderRecordsPage(
-        @wh.t_2("currentPage") int currentPage,
-        @wh.t_2("pageSize") int pageSize,
-        @l_2 lf.f_2<? super ResponseBean<BasePageBean<RefundOrderRecordsBean>>> continuation
+        @retrofit2.http.Query("currentPage") int currentPage,
+        @retrofit2.http.Query("pageSize") int pageSize,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<RefundOrderRecordsBean>>> continuation
     );
 
-    @wh.o_2("/law-cloud/feedBackCaseSource/tkApplyDetail")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/feedBackCaseSource/tkApplyDetail")
+    @Nullable
     Object  getRefundOrderDetail(
-        @wh.t_2("id") long orderId,
-        @l_2 lf.f_2<? super ResponseBean<RefundOrderDetailBean>> continuation
+        @retrofit2.http.Query("id") long orderId,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<RefundOrderDetailBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/feedBackCaseSource/detail")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/feedBackCaseSource/detail")
+    @Nullable
     Object  getRefundCaseDetail(
-        @wh.t_2("id") long orderId,
-        @l_2 lf.f_2<? super ResponseBean<RefundCaseDetailBean>> continuation
+        @retrofit2.http.Query("id") long orderId,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<RefundCaseDetailBean>> continuation
     );
 
-    @wh.o_2("/law-cloud/feedBackCaseSource/tkApply")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/feedBackCaseSource/tkApply")
+    @Nullable
     Object applyRefund(
-        @wh.u_2 @l_2 HashMap<String, Object> data,
-        @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+        @retrofit2.http.QueryMap @NotNull HashMap<String, Object> data,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcCluePlanV2/detail")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcCluePlanV2/detail")
+    @Nullable
     Object  getCasePushSet(
-        @l_2 lf.f_2<? super ResponseBean<CasePushSetBean>> continuation
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<CasePushSetBean>> continuation
     );
 
     /**
      * status is sent as a plain int under "status" and is not checked against any set of values
      * here.
      */
-    @wh.o_2("/law-cloud/lcCluePlan/switchLcClue")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcCluePlan/switchLcClue")
+    @Nullable
     Object  switchLcClue(
-        @wh.t_2("status") int status,
-        @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+        @retrofit2.http.Query("status") int status,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
-    @wh.o_2("/law-cloud/lcInstitutionStaff/updatePayWay")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcInstitutionStaff/updatePayWay")
+    @Nullable
     Object  updatePayWay(
-        @wh.u_2 @l_2 HashMap<String, Object> params,
-        @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+        @retrofit2.http.QueryMap @NotNull HashMap<String, Object> params,
+        @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
     /**
      * getConfigValue 的默认参数调用：掩码第 1 位置位时使用默认参数名
      */
-    static Object getQrCodeDefault(LawCloudApi lawCloudApi, String paramName, lf.f_2 continuation, int defaultMask, Object superHandler) {
+    static Object getQrCodeDefault(LawCloudApi lawCloudApi, String paramName, kotlin.coroutines.Continuation continuation, int defaultMask, Object superHandler) {
         // A non-null superHandler always aborts with UnsupportedOperationException before any
         // request is made, so only null is accepted here.
         if (superHandler != null) {
@@ -378,7 +378,7 @@ public interface LawCloudApi {
          * Every argument is forwarded unchanged, so the null superHandler rule and the bit 0
          * default apply to this entry point too.
          */
-        public static Object getQrCode(LawCloudApi lawCloudApi, String paramName, lf.f_2 continuation, int defaultMask, Object superHandler) {
+        public static Object getQrCode(LawCloudApi lawCloudApi, String paramName, kotlin.coroutines.Continuation continuation, int defaultMask, Object superHandler) {
             return LawCloudApi.getQrCodeDefault(lawCloudApi, paramName, continuation, defaultMask, superHandler);
         }
     }

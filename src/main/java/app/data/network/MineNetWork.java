@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import net.RetrofitClient;
+import network.RetrofitClient;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -54,7 +54,7 @@ public final class MineNetWork {
      * the fully constructed object.
      */
     @Nullable
-    public static volatile MineNetWork instance;
+    public static volatile MineNetWork instance = new MineNetWork();
     @NotNull
     public final Lazy api$delegate;
 
@@ -101,7 +101,7 @@ public final class MineNetWork {
     public final Object getStringDefault(@NotNull Continuation<? super ResponseBean<String>> continuation) {
         // Mask 1 marks only the first parameter as omitted, so the null passed in its place is
         // ignored and the declared default is used.
-        return LawCloudApi.getStringDefault$default(this.getApi(), (String)null, continuation, 1, (Object)null);
+        return LawCloudApi.getQrCodeDefault(this.getApi(), (String)null, continuation, 1, (Object)null);
     }
 
     /**
@@ -234,12 +234,12 @@ public final class MineNetWork {
 
     @Nullable
     public final Object submitForm(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return this.getApi().submitForm(params, continuation);
+        return this.getApi().updateStaffSetting(params, continuation);
     }
 
     @Nullable
     public final Object saveForm(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return this.getApi().saveForm(params, continuation);
+        return this.getApi().uploadGoodNews(params, continuation);
     }
 
     @Nullable

@@ -5,9 +5,9 @@ import com.zenvolio.clouds.warehouse.base.ResponseBean;
 import com.zenvolio.clouds.warehouse.bean.CaseSourceBean;
 import com.zenvolio.clouds.warehouse.bean.SystemMsgBean;
 
-import rh.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 消息服务API
@@ -20,12 +20,12 @@ public interface SysMessageApi {
      * @param currentPage 页码
      * @param pageSize    分页大小
      */
-    @wh.o_2("/law-cloud/lcCluePlanV2/page")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcCluePlanV2/page")
+    @Nullable
     Object getCaseSourcePage(
-            @wh.t_2("currentPage") int currentPage,
-            @wh.t_2("pageSize") int pageSize,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<CaseSourceBean>>> continuation
+            @retrofit2.http.Query("currentPage") int currentPage,
+            @retrofit2.http.Query("pageSize") int pageSize,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<CaseSourceBean>>> continuation
     );
 
     /**
@@ -33,22 +33,22 @@ public interface SysMessageApi {
      *
      * @param caseSourceId 案源id
      */
-    @wh.o_2("/law-cloud/lcCluePlanV2/recordRead")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcCluePlanV2/recordRead")
+    @Nullable
     Object markCaseSourceRead(
-            @wh.t_2("caseSourceV2Id") long caseSourceId,
-            @l_2 lf.f_2<? super ResponseBean<String>> continuation
+            @retrofit2.http.Query("caseSourceV2Id") long caseSourceId,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation
     );
 
     /**
      * 分页查询系统通知列表
      */
-    @wh.o_2("/law-cloud/lcSysNotification/page")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcSysNotification/page")
+    @Nullable
     Object getSysMessagePage(
-            @wh.t_2("currentPage") int currentPage,
-            @wh.t_2("pageSize") int pageSize,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<SystemMsgBean>>> continuation
+            @retrofit2.http.Query("currentPage") int currentPage,
+            @retrofit2.http.Query("pageSize") int pageSize,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<SystemMsgBean>>> continuation
     );
 
     /**
@@ -56,11 +56,11 @@ public interface SysMessageApi {
      *
      * @param type 消息类型
      */
-    @wh.o_2("/law-cloud/lcMultiSysMSg/readAllByType")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcMultiSysMSg/readAllByType")
+    @Nullable
     Object readAllByType(
-            @wh.t_2("type") int type,
-            @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation
+            @retrofit2.http.Query("type") int type,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation
     );
 
     /**
@@ -68,11 +68,11 @@ public interface SysMessageApi {
      *
      * @param systemMessageId 系统消息id
      */
-    @wh.o_2("/law-cloud/lcSysNotification/read")
-    @m_2
+    @retrofit2.http.POST("/law-cloud/lcSysNotification/read")
+    @Nullable
     Object markSysMessageRead(
-            @wh.t_2("id") long systemMessageId,
-            @l_2 lf.f_2<? super ResponseBean<String>> continuation
+            @retrofit2.http.Query("id") long systemMessageId,
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation
     );
 
 

@@ -1,21 +1,21 @@
 package app.data.network;
 
-import bg.x1_2;
-import bg.x_2;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.zenvolio.clouds.warehouse.base.BasePageBean;
 import com.zenvolio.clouds.warehouse.base.ResponseBean;
 import com.zenvolio.clouds.warehouse.bean.CaseSourceBean;
 import com.zenvolio.clouds.warehouse.bean.SystemMsgBean;
 
-import client.RetrofitClient;
+import network.RetrofitClient;
 
-import rh.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import ze.m0_2;
-import ze.o0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 消息网络请求
@@ -27,19 +27,19 @@ public final class SysMessageNetWork {
      * locking. This keeps the unlocked first check in Companion.getInstance from seeing a
      * half-built object.
      */
-    @m_2
-    public static volatile SysMessageNetWork instance;
+    @Nullable
+    public static volatile SysMessageNetWork instance = new SysMessageNetWork();
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @l_2
-    public final m0_2 serviceLazy;
+    @NotNull
+    public final Lazy serviceLazy;
 
     public SysMessageNetWork() {
         // Passing createService as a method reference means the constructor does not call it
         // directly. getService then reads the service through serviceLazy.
-        serviceLazy = o0_2.a(SysMessageNetWork::createService);
+        serviceLazy = LazyKt.lazy(SysMessageNetWork::createService);
     }
 
     public static final SysMessageNetWork getInstance() {
@@ -60,11 +60,11 @@ public final class SysMessageNetWork {
      * @param currentPage 页码
      * @param pageSize    分页大小
      */
-    @m_2
+    @Nullable
     public final Object getCaseSourcePage(
             int currentPage,
             int pageSize,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<CaseSourceBean>>> continuation
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<CaseSourceBean>>> continuation
     ) {
         return getService().getCaseSourcePage(currentPage, pageSize, continuation);
     }
@@ -72,11 +72,11 @@ public final class SysMessageNetWork {
     /**
      * 分页查询系统通知列表
      */
-    @m_2
+    @Nullable
     public final Object getSysMessagePage(
             int currentPage,
             int pageSize,
-            @l_2 lf.f_2<? super ResponseBean<BasePageBean<SystemMsgBean>>> continuation
+            @NotNull kotlin.coroutines.Continuation<? super ResponseBean<BasePageBean<SystemMsgBean>>> continuation
     ) {
         return getService().getSysMessagePage(currentPage, pageSize, continuation);
     }
@@ -86,8 +86,8 @@ public final class SysMessageNetWork {
      *
      * @param caseSourceId 案源id
      */
-    @m_2
-    public final Object markCaseSourceRead(long caseSourceId, @l_2 lf.f_2<? super ResponseBean<String>> continuation) {
+    @Nullable
+    public final Object markCaseSourceRead(long caseSourceId, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation) {
         // The id goes out under the name "caseSourceV2Id", as SysMessageApi declares it.
         return getService().markCaseSourceRead(caseSourceId, continuation);
     }
@@ -97,8 +97,8 @@ public final class SysMessageNetWork {
      *
      * @param type 消息类型
      */
-    @m_2
-    public final Object readAllSysMessages(int type, @l_2 lf.f_2<? super ResponseBean<Boolean>> continuation) {
+    @Nullable
+    public final Object readAllSysMessages(int type, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         // Delegates to readAllByType, so the type value is passed on as given.
         return getService().readAllByType(type, continuation);
     }
@@ -108,8 +108,8 @@ public final class SysMessageNetWork {
      *
      * @param id 系统消息id
      */
-    @m_2
-    public final Object markSysMessageRead(long id, @l_2 lf.f_2<? super ResponseBean<String>> continuation) {
+    @Nullable
+    public final Object markSysMessageRead(long id, @NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation) {
         return getService().markSysMessageRead(id, continuation);
     }
 
@@ -120,19 +120,19 @@ public final class SysMessageNetWork {
     }
 
     public static final SysMessageApi createService() {
-        return RetrofitClient.INSTANCE.getClient().createService(SysMessageApi.class);
+        return RetrofitClient.Companion.getInstance().getService(SysMessageApi.class);
     }
 
-    @x1_2("SMAP\nSysMessageNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SysMessageNetWork.kt\ncom/law/clouds/warehouse/net/service/SysMessageNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,54:1\n1#2:55\n*E\n")
+    @SourceDebugExtension("SMAP\nSysMessageNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SysMessageNetWork.kt\ncom/law/clouds/warehouse/net/service/SysMessageNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,54:1\n1#2:55\n*E\n")
     public static final class Companion {
         /**
          * The marker argument is ignored; this only runs the no-argument constructor.
          */
-        public Companion(x_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
+        @NotNull
         public final SysMessageNetWork getInstance() {
             // This is double-checked locking. The first read skips the lock once an instance
             // exists. The second read inside the lock stops two threads that both saw null from

@@ -32,7 +32,7 @@ import app.databinding.CaseItemBinding;
 import app.databinding.CaseListBinding;
 import app.databinding.CaseSourceItemViewBinding;
 import app.databinding.CaseSubmitBinding;
-import databinding.ChoseAddressItemViewBindingImpl;
+import app.databinding.AddressItemBindingImpl;
 import app.databinding.ChoseItemBinding;
 import app.databinding.ChoseItemBinding2;
 import app.databinding.CitySelectBinding;
@@ -41,106 +41,106 @@ import app.databinding.ClueDetailBindingImpl;
 import app.databinding.CluePublishBinding;
 import databinding.CommonEmptyLayoutBindingImpl;
 import databinding.CommonListActivityBindingImpl;
-import databinding.CommonListFragmentBindingImpl;
-import databinding.CommonNewEmptyLayoutBindingImpl;
+import app.databinding.RefreshListBinding;
+import app.databinding.EmptyStateBinding;
 import app.databinding.ConfirmDialogBindingImpl;
 import databinding.ConsultItemViewBindingImpl;
-import databinding.CoverChoseGoodAtItemViewBindingImpl;
-import databinding.CoverGoodAtItemViewBindingImpl;
+import app.databinding.ContentTextBinding;
+import app.databinding.ContentDeleteItemBindingImpl;
 import app.databinding.CustomerAddBinding;
 import app.databinding.CustomerLoginBinding;
 import app.databinding.DataCardBinding;
-import databinding.DialogAddLabelBindingImpl;
+import app.databinding.PickerDialogBinding;
 import databinding.DialogAuthGuideBindingImpl;
-import databinding.DialogCaseDiscountDetailBindingImpl;
+import app.databinding.KnowDialogBindingImpl;
 import databinding.DialogCasePushSetChoseBindingImpl;
 import databinding.DialogCasePushTipInfoBindingImpl;
-import databinding.DialogChooseCityLayoutBindingImpl;
+import app.databinding.PickerDialogBindingImpl;
 import databinding.DialogCoinDiscountRulesBindingImpl;
 import databinding.DialogCommonChoiceBindingImpl;
-import databinding.DialogConfrimBindingImpl;
-import databinding.DialogCoverChoseGoodAtBindingImpl;
+import app.databinding.MessageDialogBinding;
+import app.databinding.DialogRecyclerBinding;
 import databinding.DialogCreateOrderRewardBindingImpl;
-import databinding.DialogCreateOrderSquareFilterBindingImpl;
-import databinding.DialogDefaultPaymentBindingImpl;
-import databinding.DialogDownloadBindingImpl;
+import app.databinding.AmountFilterBinding;
+import app.databinding.ChoseBalanceDialogBinding;
+import app.databinding.UpgradeDialogBinding;
 import databinding.DialogEditFollowPhoneStatusBindingImpl;
-import databinding.DialogFollowUpChangeNameBindingImpl;
+import app.databinding.InputDialogBindingImpl;
 import databinding.DialogFollowUpFilterBindingImpl;
 import databinding.DialogGrabCaseResultBindingImpl;
-import databinding.DialogGrabOrderBindingImpl;
+import app.databinding.RechargeDialogBindingImpl;
 import databinding.DialogInstallBindingImpl;
 import databinding.DialogInvoiceTicketListBindingImpl;
-import databinding.DialogLocationPermissionBindingImpl;
-import databinding.DialogMoreFilterBindingImpl;
+import app.databinding.ConfirmDialogBinding;
+import app.databinding.SelectionFlowBinding;
 import databinding.DialogOpenNotificationLayoutBindingImpl;
-import databinding.DialogPermissionInfoBindingImpl;
-import databinding.DialogPrivacyPolicyBindingImpl;
-import databinding.DialogQuickCaseInfoBindingImpl;
+import app.databinding.IconTitleInfoBinding;
+import app.databinding.ConfirmDialogBinding2;
+import app.databinding.TipDialogBinding2;
 import databinding.DialogRearExclusiveBindingImpl;
-import databinding.DialogRefundOrderReasonBindingImpl;
+import app.databinding.ReasonDialogBindingImpl;
 import databinding.DialogRefundOrderRuleBindingImpl;
 import databinding.DialogRepeatedOrderGrabBindingImpl;
-import databinding.DialogRightsNotEnoughBindingImpl;
+import app.databinding.TipDialogBindingImpl2;
 import databinding.DialogSingleChooseLayoutBindingImpl;
 import databinding.DialogTransformClueBindingImpl;
-import databinding.DynamicItemViewBindingImpl;
-import databinding.EditPhoneStatusItemViewBindingImpl;
+import app.databinding.InfoItemBinding;
+import app.databinding.ShowTextBinding;
 import app.databinding.FeedbackBinding;
 import app.databinding.FilterListBindingImpl;
 import databinding.FollowUpEditShowLableBindingImpl;
-import databinding.FollowUpFilterItemViewBindingImpl;
-import databinding.FollowUpItemViewBindingImpl;
-import databinding.FollowUpRecordItemViewBindingImpl;
+import app.databinding.ShowTextBinding2;
+import app.databinding.ClueItemBinding;
+import app.databinding.TimelineItemBinding;
 import databinding.FollowUpSearchFilterViewBindingImpl;
-import databinding.FragmentAccountInfoBindingImpl;
+import app.databinding.RefreshRecyclerBindingImpl;
 import databinding.FragmentBusinessOfCoverBindingImpl;
 import databinding.FragmentBusinessOfInstitutionBindingImpl;
-import databinding.FragmentBusinessOfLawyerInfoBindingImpl;
+import app.databinding.LawyerProfileEditBindingImpl2;
 import databinding.FragmentCreateOrderSquareBindingImpl;
 import databinding.FragmentFollowBindingImpl;
-import databinding.FragmentFollowUpDataBindingImpl;
-import databinding.FragmentHomeBindingImpl;
+import app.databinding.FilterListBinding;
+import app.databinding.HomeHeaderBinding;
 import databinding.FragmentInvoiceBindingImpl;
-import databinding.FragmentMineBindingImpl;
-import databinding.FragmentMyCreateOrderBindingImpl;
-import databinding.HomeHeaderViewBindingImpl;
+import app.databinding.MineHomeBinding;
+import app.databinding.FilterListBinding2;
+import app.databinding.HomeBinding;
 import app.databinding.HomeTabsBindingImpl;
 import app.databinding.IdentityAuthBinding;
 import app.databinding.InstitutionInfoBindingImpl;
 import databinding.InstitutionLawyerItemViewBindingImpl;
-import databinding.InvoiceBottomMenuLayoutBindingImpl;
+import app.databinding.SelectAllBarBindingImpl;
 import databinding.InvoiceItemViewBindingImpl;
 import databinding.InvoiceRecordDetailItemViewBindingImpl;
-import databinding.InvoiceRecordItemViewBindingImpl;
+import app.databinding.TicketItemBindingImpl;
 import databinding.InvoiceTicketListItemViewBindingImpl;
 import app.databinding.ItemTypeBindingImpl;
 import databinding.LabelItemViewBindingImpl;
-import databinding.LawyerInfoInputItemViewBindingImpl;
+import app.databinding.SearchInputBinding;
 import app.databinding.ListRefreshBinding;
 import app.databinding.MainTabBindingImpl;
-import databinding.MessageCenterTabItemViewBindingImpl;
+import app.databinding.TabItemBinding;
 import app.databinding.MessageListBindingImpl;
 import databinding.MyCreateOrderDetailImagItemBindingImpl;
-import databinding.MyCreateOrderItemViewBindingImpl;
+import app.databinding.CaseItemBinding2;
 import app.databinding.NotifySettingsBinding;
 import app.databinding.OrderAcceptTipBindingImpl;
 import app.databinding.OrderCardBinding;
-import databinding.OrderFormPicItemViewBindingImpl;
+import app.databinding.PicturePickerItemBinding;
 import app.databinding.PlaceholderBindingImpl;
 import app.databinding.ProvinceCountBindingImpl;
 import app.databinding.PushSettingsBinding;
 import app.databinding.RecordsBackTipBindingImpl;
-import databinding.RefundOrderPicItemViewBindingImpl;
-import databinding.RefundOrderReasonItemViewBindingImpl;
-import databinding.RefundOrderRecordsEmptyLayoutBindingImpl;
+import app.databinding.PhotoPickBinding;
+import app.databinding.ContentItemBinding;
+import app.databinding.EmptyViewBindingImpl;
 import databinding.RefundOrderRecordsItemViewBindingImpl;
-import databinding.SearchHeaderViewBindingImpl;
-import databinding.SearchHistoryItemViewBindingImpl;
+import app.databinding.SearchHistoryBindingImpl;
+import app.databinding.ItemInfoBindingImpl;
 import app.databinding.SingleContainerBinding;
 import databinding.SingleFilterItemViewBindingImpl;
 import databinding.SquareCreateOrderItemViewBindingImpl;
-import databinding.SysMessageItemViewBindingImpl;
+import app.databinding.MessageItemBinding;
 import app.databinding.TabPagerBinding2;
 import app.databinding.TabPagerBindingImpl;
 import app.databinding.TabPagerLegacyBinding;
@@ -148,13 +148,13 @@ import app.databinding.TitleRecyclerBinding;
 import app.databinding.TitleRefreshListBinding;
 import app.databinding.TitleRefreshListBindingImpl;
 import app.databinding.TypeChoiceItemBindingImpl;
-import databinding.ViewAccountInfoHeaderViewBindingImpl;
+import app.databinding.AccountOverviewBinding;
 import databinding.ViewAreaSortBindingImpl;
-import databinding.ViewCaseTypeSortBindingImpl;
-import databinding.ViewCommonSingleFilterBindingImpl;
-import databinding.ViewHomeBottomTabBindingImpl;
-import databinding.ViewInvoiceRecordDetailHeaderBindingImpl;
-import databinding.ViewTitleBindingImpl;
+import app.databinding.CaseTypeSortBinding;
+import app.databinding.TimeSortLayoutBinding;
+import app.databinding.MainTabBinding;
+import app.databinding.TicketDetailBinding;
+import app.databinding.TitleBarBindingImpl;
 import app.databinding.WebViewActivityBinding;
 import app.databinding.WebViewBinding;
 import app.databinding.WebViewBinding2;
@@ -1244,10 +1244,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // cases.
     switch(localizedLayoutId) {
       // Code 51, first of this block: (51 - 1) / 50 = 1. A matching tag builds
-      // ChoseAddressItemViewBindingImpl; a mismatch throws with the received tag.
+      // AddressItemBindingImpl; a mismatch throws with the received tag.
       case  LAYOUT_CHOSEADDRESSITEMVIEW: {
         if ("layout/chose_address_item_view_0".equals(tag)) {
-          return new ChoseAddressItemViewBindingImpl(bindingComponent, view);
+          return new AddressItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for chose_address_item_view is invalid. Received: " + tag);
       }
@@ -1266,17 +1266,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_list_activity is invalid. Received: " + tag);
       }
-      // Code 54: a tag match builds CommonListFragmentBindingImpl.
+      // Code 54: a tag match builds RefreshListBinding.
       case  LAYOUT_COMMONLISTFRAGMENT: {
         if ("layout/common_list_fragment_0".equals(tag)) {
-          return new CommonListFragmentBindingImpl(bindingComponent, view);
+          return new RefreshListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_list_fragment is invalid. Received: " + tag);
       }
-      // Code 55: a tag match builds CommonNewEmptyLayoutBindingImpl.
+      // Code 55: a tag match builds EmptyStateBinding.
       case  LAYOUT_COMMONNEWEMPTYLAYOUT: {
         if ("layout/common_new_empty_layout_0".equals(tag)) {
-          return new CommonNewEmptyLayoutBindingImpl(bindingComponent, view);
+          return new EmptyStateBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_new_empty_layout is invalid. Received: " + tag);
       }
@@ -1287,25 +1287,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for consult_item_view is invalid. Received: " + tag);
       }
-      // Code 57: a tag match builds CoverChoseGoodAtItemViewBindingImpl.
+      // Code 57: a tag match builds ContentTextBinding.
       case  LAYOUT_COVERCHOSEGOODATITEMVIEW: {
         if ("layout/cover_chose_good_at_item_view_0".equals(tag)) {
-          return new CoverChoseGoodAtItemViewBindingImpl(bindingComponent, view);
+          return new ContentTextBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for cover_chose_good_at_item_view is invalid. Received: " + tag);
       }
-      // Code 58: a tag match builds CoverGoodAtItemViewBindingImpl.
+      // Code 58: a tag match builds ContentDeleteItemBindingImpl.
       case  LAYOUT_COVERGOODATITEMVIEW: {
         if ("layout/cover_good_at_item_view_0".equals(tag)) {
-          return new CoverGoodAtItemViewBindingImpl(bindingComponent, view);
+          return new ContentDeleteItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for cover_good_at_item_view is invalid. Received: " + tag);
       }
       // Code 59 opens the run of layouts named dialog_, codes 59 to 92; this one builds
-      // DialogAddLabelBindingImpl.
+      // PickerDialogBinding.
       case  LAYOUT_DIALOGADDLABEL: {
         if ("layout/dialog_add_label_0".equals(tag)) {
-          return new DialogAddLabelBindingImpl(bindingComponent, view);
+          return new PickerDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_label is invalid. Received: " + tag);
       }
@@ -1316,10 +1316,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_auth_guide is invalid. Received: " + tag);
       }
-      // Code 61: a tag match builds DialogCaseDiscountDetailBindingImpl.
+      // Code 61: a tag match builds KnowDialogBindingImpl.
       case  LAYOUT_DIALOGCASEDISCOUNTDETAIL: {
         if ("layout/dialog_case_discount_detail_0".equals(tag)) {
-          return new DialogCaseDiscountDetailBindingImpl(bindingComponent, view);
+          return new KnowDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_case_discount_detail is invalid. Received: " + tag);
       }
@@ -1337,10 +1337,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_case_push_tip_info is invalid. Received: " + tag);
       }
-      // Code 64: a tag match builds DialogChooseCityLayoutBindingImpl.
+      // Code 64: a tag match builds PickerDialogBindingImpl.
       case  LAYOUT_DIALOGCHOOSECITYLAYOUT: {
         if ("layout/dialog_choose_city_layout_0".equals(tag)) {
-          return new DialogChooseCityLayoutBindingImpl(bindingComponent, view);
+          return new PickerDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_choose_city_layout is invalid. Received: " + tag);
       }
@@ -1358,18 +1358,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_common_choice is invalid. Received: " + tag);
       }
-      // Code 67: a tag match builds DialogConfrimBindingImpl. The tag literal, the table entries
+      // Code 67: a tag match builds MessageDialogBinding. The tag literal, the table entries
       // and the class name all use the spelling confrim, so they must stay alike.
       case  LAYOUT_DIALOGCONFRIM: {
         if ("layout/dialog_confrim_0".equals(tag)) {
-          return new DialogConfrimBindingImpl(bindingComponent, view);
+          return new MessageDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confrim is invalid. Received: " + tag);
       }
-      // Code 68: a tag match builds DialogCoverChoseGoodAtBindingImpl.
+      // Code 68: a tag match builds DialogRecyclerBinding.
       case  LAYOUT_DIALOGCOVERCHOSEGOODAT: {
         if ("layout/dialog_cover_chose_good_at_0".equals(tag)) {
-          return new DialogCoverChoseGoodAtBindingImpl(bindingComponent, view);
+          return new DialogRecyclerBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cover_chose_good_at is invalid. Received: " + tag);
       }
@@ -1380,24 +1380,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_create_order_reward is invalid. Received: " + tag);
       }
-      // Code 70: a tag match builds DialogCreateOrderSquareFilterBindingImpl.
+      // Code 70: a tag match builds AmountFilterBinding.
       case  LAYOUT_DIALOGCREATEORDERSQUAREFILTER: {
         if ("layout/dialog_create_order_square_filter_0".equals(tag)) {
-          return new DialogCreateOrderSquareFilterBindingImpl(bindingComponent, view);
+          return new AmountFilterBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_create_order_square_filter is invalid. Received: " + tag);
       }
-      // Code 71: a tag match builds DialogDefaultPaymentBindingImpl.
+      // Code 71: a tag match builds ChoseBalanceDialogBinding.
       case  LAYOUT_DIALOGDEFAULTPAYMENT: {
         if ("layout/dialog_default_payment_0".equals(tag)) {
-          return new DialogDefaultPaymentBindingImpl(bindingComponent, view);
+          return new ChoseBalanceDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_default_payment is invalid. Received: " + tag);
       }
-      // Code 72: a tag match builds DialogDownloadBindingImpl.
+      // Code 72: a tag match builds UpgradeDialogBinding.
       case  LAYOUT_DIALOGDOWNLOAD: {
         if ("layout/dialog_download_0".equals(tag)) {
-          return new DialogDownloadBindingImpl(bindingComponent, view);
+          return new UpgradeDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_download is invalid. Received: " + tag);
       }
@@ -1408,10 +1408,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_edit_follow_phone_status is invalid. Received: " + tag);
       }
-      // Code 74: a tag match builds DialogFollowUpChangeNameBindingImpl.
+      // Code 74: a tag match builds InputDialogBindingImpl.
       case  LAYOUT_DIALOGFOLLOWUPCHANGENAME: {
         if ("layout/dialog_follow_up_change_name_0".equals(tag)) {
-          return new DialogFollowUpChangeNameBindingImpl(bindingComponent, view);
+          return new InputDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_follow_up_change_name is invalid. Received: " + tag);
       }
@@ -1429,10 +1429,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_grab_case_result is invalid. Received: " + tag);
       }
-      // Code 77: a tag match builds DialogGrabOrderBindingImpl.
+      // Code 77: a tag match builds RechargeDialogBindingImpl.
       case  LAYOUT_DIALOGGRABORDER: {
         if ("layout/dialog_grab_order_0".equals(tag)) {
-          return new DialogGrabOrderBindingImpl(bindingComponent, view);
+          return new RechargeDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_grab_order is invalid. Received: " + tag);
       }
@@ -1450,17 +1450,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_invoice_ticket_list is invalid. Received: " + tag);
       }
-      // Code 80: a tag match builds DialogLocationPermissionBindingImpl.
+      // Code 80: a tag match builds ConfirmDialogBinding.
       case  LAYOUT_DIALOGLOCATIONPERMISSION: {
         if ("layout/dialog_location_permission_0".equals(tag)) {
-          return new DialogLocationPermissionBindingImpl(bindingComponent, view);
+          return new ConfirmDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_location_permission is invalid. Received: " + tag);
       }
-      // Code 81: a tag match builds DialogMoreFilterBindingImpl.
+      // Code 81: a tag match builds SelectionFlowBinding.
       case  LAYOUT_DIALOGMOREFILTER: {
         if ("layout/dialog_more_filter_0".equals(tag)) {
-          return new DialogMoreFilterBindingImpl(bindingComponent, view);
+          return new SelectionFlowBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_more_filter is invalid. Received: " + tag);
       }
@@ -1471,24 +1471,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_open_notification_layout is invalid. Received: " + tag);
       }
-      // Code 83: a tag match builds DialogPermissionInfoBindingImpl.
+      // Code 83: a tag match builds IconTitleInfoBinding.
       case  LAYOUT_DIALOGPERMISSIONINFO: {
         if ("layout/dialog_permission_info_0".equals(tag)) {
-          return new DialogPermissionInfoBindingImpl(bindingComponent, view);
+          return new IconTitleInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_permission_info is invalid. Received: " + tag);
       }
-      // Code 84: a tag match builds DialogPrivacyPolicyBindingImpl.
+      // Code 84: a tag match builds ConfirmDialogBinding2.
       case  LAYOUT_DIALOGPRIVACYPOLICY: {
         if ("layout/dialog_privacy_policy_0".equals(tag)) {
-          return new DialogPrivacyPolicyBindingImpl(bindingComponent, view);
+          return new ConfirmDialogBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_privacy_policy is invalid. Received: " + tag);
       }
-      // Code 85: a tag match builds DialogQuickCaseInfoBindingImpl.
+      // Code 85: a tag match builds TipDialogBinding2.
       case  LAYOUT_DIALOGQUICKCASEINFO: {
         if ("layout/dialog_quick_case_info_0".equals(tag)) {
-          return new DialogQuickCaseInfoBindingImpl(bindingComponent, view);
+          return new TipDialogBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_quick_case_info is invalid. Received: " + tag);
       }
@@ -1499,10 +1499,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_rear_exclusive is invalid. Received: " + tag);
       }
-      // Code 87: a tag match builds DialogRefundOrderReasonBindingImpl.
+      // Code 87: a tag match builds ReasonDialogBindingImpl.
       case  LAYOUT_DIALOGREFUNDORDERREASON: {
         if ("layout/dialog_refund_order_reason_0".equals(tag)) {
-          return new DialogRefundOrderReasonBindingImpl(bindingComponent, view);
+          return new ReasonDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_refund_order_reason is invalid. Received: " + tag);
       }
@@ -1520,10 +1520,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_repeated_order_grab is invalid. Received: " + tag);
       }
-      // Code 90: a tag match builds DialogRightsNotEnoughBindingImpl.
+      // Code 90: a tag match builds TipDialogBindingImpl2.
       case  LAYOUT_DIALOGRIGHTSNOTENOUGH: {
         if ("layout/dialog_rights_not_enough_0".equals(tag)) {
-          return new DialogRightsNotEnoughBindingImpl(bindingComponent, view);
+          return new TipDialogBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_rights_not_enough is invalid. Received: " + tag);
       }
@@ -1542,17 +1542,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_transform_clue is invalid. Received: " + tag);
       }
-      // Code 93: a tag match builds DynamicItemViewBindingImpl.
+      // Code 93: a tag match builds InfoItemBinding.
       case  LAYOUT_DYNAMICITEMVIEW: {
         if ("layout/dynamic_item_view_0".equals(tag)) {
-          return new DynamicItemViewBindingImpl(bindingComponent, view);
+          return new InfoItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dynamic_item_view is invalid. Received: " + tag);
       }
-      // Code 94: a tag match builds EditPhoneStatusItemViewBindingImpl.
+      // Code 94: a tag match builds ShowTextBinding.
       case  LAYOUT_EDITPHONESTATUSITEMVIEW: {
         if ("layout/edit_phone_status_item_view_0".equals(tag)) {
-          return new EditPhoneStatusItemViewBindingImpl(bindingComponent, view);
+          return new ShowTextBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for edit_phone_status_item_view is invalid. Received: " + tag);
       }
@@ -1564,24 +1564,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for follow_up_edit_show_lable is invalid. Received: " + tag);
       }
-      // Code 96: a tag match builds FollowUpFilterItemViewBindingImpl.
+      // Code 96: a tag match builds ShowTextBinding2.
       case  LAYOUT_FOLLOWUPFILTERITEMVIEW: {
         if ("layout/follow_up_filter_item_view_0".equals(tag)) {
-          return new FollowUpFilterItemViewBindingImpl(bindingComponent, view);
+          return new ShowTextBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for follow_up_filter_item_view is invalid. Received: " + tag);
       }
-      // Code 97: a tag match builds FollowUpItemViewBindingImpl.
+      // Code 97: a tag match builds ClueItemBinding.
       case  LAYOUT_FOLLOWUPITEMVIEW: {
         if ("layout/follow_up_item_view_0".equals(tag)) {
-          return new FollowUpItemViewBindingImpl(bindingComponent, view);
+          return new ClueItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for follow_up_item_view is invalid. Received: " + tag);
       }
-      // Code 98: a tag match builds FollowUpRecordItemViewBindingImpl.
+      // Code 98: a tag match builds TimelineItemBinding.
       case  LAYOUT_FOLLOWUPRECORDITEMVIEW: {
         if ("layout/follow_up_record_item_view_0".equals(tag)) {
-          return new FollowUpRecordItemViewBindingImpl(bindingComponent, view);
+          return new TimelineItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for follow_up_record_item_view is invalid. Received: " + tag);
       }
@@ -1593,11 +1593,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for follow_up_search_filter_view is invalid. Received: " + tag);
       }
       // Code 100 is the last code this method owns, since (100 - 1) / 50 = 1. It builds
-      // FragmentAccountInfoBindingImpl, while the other fragment_ layouts, from code 101 on, are
+      // RefreshRecyclerBindingImpl, while the other fragment_ layouts, from code 101 on, are
       // handled in the third method.
       case  LAYOUT_FRAGMENTACCOUNTINFO: {
         if ("layout/fragment_account_info_0".equals(tag)) {
-          return new FragmentAccountInfoBindingImpl(bindingComponent, view);
+          return new RefreshRecyclerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_info is invalid. Received: " + tag);
       }
@@ -1632,10 +1632,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_business_of_institution is invalid. Received: " + tag);
       }
-      // Code 103: a tag match builds FragmentBusinessOfLawyerInfoBindingImpl.
+      // Code 103: a tag match builds LawyerProfileEditBindingImpl2.
       case  LAYOUT_FRAGMENTBUSINESSOFLAWYERINFO: {
         if ("layout/fragment_business_of_lawyer_info_0".equals(tag)) {
-          return new FragmentBusinessOfLawyerInfoBindingImpl(bindingComponent, view);
+          return new LawyerProfileEditBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_business_of_lawyer_info is invalid. Received: " + tag);
       }
@@ -1654,17 +1654,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
       }
-      // Code 106: a tag match builds FragmentFollowUpDataBindingImpl.
+      // Code 106: a tag match builds FilterListBinding.
       case  LAYOUT_FRAGMENTFOLLOWUPDATA: {
         if ("layout/fragment_follow_up_data_0".equals(tag)) {
-          return new FragmentFollowUpDataBindingImpl(bindingComponent, view);
+          return new FilterListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow_up_data is invalid. Received: " + tag);
       }
-      // Code 107: a tag match builds FragmentHomeBindingImpl.
+      // Code 107: a tag match builds HomeHeaderBinding.
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
-          return new FragmentHomeBindingImpl(bindingComponent, view);
+          return new HomeHeaderBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
@@ -1675,24 +1675,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_invoice is invalid. Received: " + tag);
       }
-      // Code 109: a tag match builds FragmentMineBindingImpl.
+      // Code 109: a tag match builds MineHomeBinding.
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(bindingComponent, view);
+          return new MineHomeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
-      // Code 110: a tag match builds FragmentMyCreateOrderBindingImpl.
+      // Code 110: a tag match builds FilterListBinding2.
       case  LAYOUT_FRAGMENTMYCREATEORDER: {
         if ("layout/fragment_my_create_order_0".equals(tag)) {
-          return new FragmentMyCreateOrderBindingImpl(bindingComponent, view);
+          return new FilterListBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_create_order is invalid. Received: " + tag);
       }
-      // Code 111: a tag match builds HomeHeaderViewBindingImpl.
+      // Code 111: a tag match builds HomeBinding.
       case  LAYOUT_HOMEHEADERVIEW: {
         if ("layout/home_header_view_0".equals(tag)) {
-          return new HomeHeaderViewBindingImpl(bindingComponent, view);
+          return new HomeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_header_view is invalid. Received: " + tag);
       }
@@ -1703,10 +1703,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for institution_lawyer_item_view is invalid. Received: " + tag);
       }
-      // Code 113: a tag match builds InvoiceBottomMenuLayoutBindingImpl.
+      // Code 113: a tag match builds SelectAllBarBindingImpl.
       case  LAYOUT_INVOICEBOTTOMMENULAYOUT: {
         if ("layout/invoice_bottom_menu_layout_0".equals(tag)) {
-          return new InvoiceBottomMenuLayoutBindingImpl(bindingComponent, view);
+          return new SelectAllBarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for invoice_bottom_menu_layout is invalid. Received: " + tag);
       }
@@ -1724,10 +1724,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for invoice_record_detail_item_view is invalid. Received: " + tag);
       }
-      // Code 116: a tag match builds InvoiceRecordItemViewBindingImpl.
+      // Code 116: a tag match builds TicketItemBindingImpl.
       case  LAYOUT_INVOICERECORDITEMVIEW: {
         if ("layout/invoice_record_item_view_0".equals(tag)) {
-          return new InvoiceRecordItemViewBindingImpl(bindingComponent, view);
+          return new TicketItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for invoice_record_item_view is invalid. Received: " + tag);
       }
@@ -1745,17 +1745,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for label_item_view is invalid. Received: " + tag);
       }
-      // Code 119: a tag match builds LawyerInfoInputItemViewBindingImpl.
+      // Code 119: a tag match builds SearchInputBinding.
       case  LAYOUT_LAWYERINFOINPUTITEMVIEW: {
         if ("layout/lawyer_info_input_item_view_0".equals(tag)) {
-          return new LawyerInfoInputItemViewBindingImpl(bindingComponent, view);
+          return new SearchInputBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for lawyer_info_input_item_view is invalid. Received: " + tag);
       }
-      // Code 120: a tag match builds MessageCenterTabItemViewBindingImpl.
+      // Code 120: a tag match builds TabItemBinding.
       case  LAYOUT_MESSAGECENTERTABITEMVIEW: {
         if ("layout/message_center_tab_item_view_0".equals(tag)) {
-          return new MessageCenterTabItemViewBindingImpl(bindingComponent, view);
+          return new TabItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for message_center_tab_item_view is invalid. Received: " + tag);
       }
@@ -1767,38 +1767,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for my_create_order_detail_imag_item is invalid. Received: " + tag);
       }
-      // Code 122: a tag match builds MyCreateOrderItemViewBindingImpl.
+      // Code 122: a tag match builds CaseItemBinding2.
       case  LAYOUT_MYCREATEORDERITEMVIEW: {
         if ("layout/my_create_order_item_view_0".equals(tag)) {
-          return new MyCreateOrderItemViewBindingImpl(bindingComponent, view);
+          return new CaseItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for my_create_order_item_view is invalid. Received: " + tag);
       }
-      // Code 123: a tag match builds OrderFormPicItemViewBindingImpl.
+      // Code 123: a tag match builds PicturePickerItemBinding.
       case  LAYOUT_ORDERFORMPICITEMVIEW: {
         if ("layout/order_form_pic_item_view_0".equals(tag)) {
-          return new OrderFormPicItemViewBindingImpl(bindingComponent, view);
+          return new PicturePickerItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for order_form_pic_item_view is invalid. Received: " + tag);
       }
-      // Code 124: a tag match builds RefundOrderPicItemViewBindingImpl.
+      // Code 124: a tag match builds PhotoPickBinding.
       case  LAYOUT_REFUNDORDERPICITEMVIEW: {
         if ("layout/refund_order_pic_item_view_0".equals(tag)) {
-          return new RefundOrderPicItemViewBindingImpl(bindingComponent, view);
+          return new PhotoPickBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for refund_order_pic_item_view is invalid. Received: " + tag);
       }
-      // Code 125: a tag match builds RefundOrderReasonItemViewBindingImpl.
+      // Code 125: a tag match builds ContentItemBinding.
       case  LAYOUT_REFUNDORDERREASONITEMVIEW: {
         if ("layout/refund_order_reason_item_view_0".equals(tag)) {
-          return new RefundOrderReasonItemViewBindingImpl(bindingComponent, view);
+          return new ContentItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for refund_order_reason_item_view is invalid. Received: " + tag);
       }
-      // Code 126: a tag match builds RefundOrderRecordsEmptyLayoutBindingImpl.
+      // Code 126: a tag match builds EmptyViewBindingImpl.
       case  LAYOUT_REFUNDORDERRECORDSEMPTYLAYOUT: {
         if ("layout/refund_order_records_empty_layout_0".equals(tag)) {
-          return new RefundOrderRecordsEmptyLayoutBindingImpl(bindingComponent, view);
+          return new EmptyViewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for refund_order_records_empty_layout is invalid. Received: " + tag);
       }
@@ -1809,17 +1809,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for refund_order_records_item_view is invalid. Received: " + tag);
       }
-      // Code 128: a tag match builds SearchHeaderViewBindingImpl.
+      // Code 128: a tag match builds SearchHistoryBindingImpl.
       case  LAYOUT_SEARCHHEADERVIEW: {
         if ("layout/search_header_view_0".equals(tag)) {
-          return new SearchHeaderViewBindingImpl(bindingComponent, view);
+          return new SearchHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for search_header_view is invalid. Received: " + tag);
       }
-      // Code 129: a tag match builds SearchHistoryItemViewBindingImpl.
+      // Code 129: a tag match builds ItemInfoBindingImpl.
       case  LAYOUT_SEARCHHISTORYITEMVIEW: {
         if ("layout/search_history_item_view_0".equals(tag)) {
-          return new SearchHistoryItemViewBindingImpl(bindingComponent, view);
+          return new ItemInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for search_history_item_view is invalid. Received: " + tag);
       }
@@ -1837,18 +1837,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for square_create_order_item_view is invalid. Received: " + tag);
       }
-      // Code 132: a tag match builds SysMessageItemViewBindingImpl.
+      // Code 132: a tag match builds MessageItemBinding.
       case  LAYOUT_SYSMESSAGEITEMVIEW: {
         if ("layout/sys_message_item_view_0".equals(tag)) {
-          return new SysMessageItemViewBindingImpl(bindingComponent, view);
+          return new MessageItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sys_message_item_view is invalid. Received: " + tag);
       }
       // Code 133 starts the run of view_ layouts, codes 133 to 139; it builds
-      // ViewAccountInfoHeaderViewBindingImpl.
+      // AccountOverviewBinding.
       case  LAYOUT_VIEWACCOUNTINFOHEADERVIEW: {
         if ("layout/view_account_info_header_view_0".equals(tag)) {
-          return new ViewAccountInfoHeaderViewBindingImpl(bindingComponent, view);
+          return new AccountOverviewBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_account_info_header_view is invalid. Received: " + tag);
       }
@@ -1859,39 +1859,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_area_sort is invalid. Received: " + tag);
       }
-      // Code 135: a tag match builds ViewCaseTypeSortBindingImpl.
+      // Code 135: a tag match builds CaseTypeSortBinding.
       case  LAYOUT_VIEWCASETYPESORT: {
         if ("layout/view_case_type_sort_0".equals(tag)) {
-          return new ViewCaseTypeSortBindingImpl(bindingComponent, view);
+          return new CaseTypeSortBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_case_type_sort is invalid. Received: " + tag);
       }
-      // Code 136: a tag match builds ViewCommonSingleFilterBindingImpl.
+      // Code 136: a tag match builds TimeSortLayoutBinding.
       case  LAYOUT_VIEWCOMMONSINGLEFILTER: {
         if ("layout/view_common_single_filter_0".equals(tag)) {
-          return new ViewCommonSingleFilterBindingImpl(bindingComponent, view);
+          return new TimeSortLayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_common_single_filter is invalid. Received: " + tag);
       }
-      // Code 137: a tag match builds ViewHomeBottomTabBindingImpl.
+      // Code 137: a tag match builds MainTabBinding.
       case  LAYOUT_VIEWHOMEBOTTOMTAB: {
         if ("layout/view_home_bottom_tab_0".equals(tag)) {
-          return new ViewHomeBottomTabBindingImpl(bindingComponent, view);
+          return new MainTabBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_home_bottom_tab is invalid. Received: " + tag);
       }
-      // Code 138: a tag match builds ViewInvoiceRecordDetailHeaderBindingImpl.
+      // Code 138: a tag match builds TicketDetailBinding.
       case  LAYOUT_VIEWINVOICERECORDDETAILHEADER: {
         if ("layout/view_invoice_record_detail_header_0".equals(tag)) {
-          return new ViewInvoiceRecordDetailHeaderBindingImpl(bindingComponent, view);
+          return new TicketDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_invoice_record_detail_header is invalid. Received: " + tag);
       }
       // Code 139 is the highest code, and (139 - 1) / 50 = 2 still routes it here. It builds
-      // ViewTitleBindingImpl.
+      // TitleBarBindingImpl.
       case  LAYOUT_VIEWTITLE: {
         if ("layout/view_title_0".equals(tag)) {
-          return new ViewTitleBindingImpl(bindingComponent, view);
+          return new TitleBarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_title is invalid. Received: " + tag);
       }

@@ -6,8 +6,8 @@ import android.text.TextUtils
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import com.amap.api.location.AMapLocationClient
-import com.blankj.utilcode.util.k0_2
-import com.blankj.utilcode.util.o1_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.zenvolio.clouds.warehouse.base.BaseApplication
 import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity
 import com.zenvolio.clouds.warehouse.util.ActivityStackTool
@@ -21,9 +21,9 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import config.HostConfig
-import fb.g_2
-import fb.h_2
-import fb.v0_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.OnPermissionInterceptor
+import com.hjq.permissions.XXPermissions
 import interceptor.AppInterceptor
 import network.RetrofitClient
 
@@ -61,29 +61,29 @@ class YocLawApplication : BaseApplication() {
         CoroutineUtil.executeTask(task = {
             initDeviceUuid()
             initPush()
-            CrashHelper.filterSystemCrash()
+            CrashHelper.INSTANCE.filterSystemCrash()
             updatePrivacyAgreement()
             WebViewPreLoad.preloadWebView(this)
         })
         // Shows the permission explanation for listed permissions and hides it again; only
         // YocLawBaseActivity screens show the banner.
-        v0_2.w(object : h_2 {
-            override fun b(
+        XXPermissions.setInterceptor(object : OnPermissionInterceptor {
+            override fun finishPermissionRequest(
                 activity: Activity,
                 allPermissions: MutableList<String>,
                 isNormalApplyClick: Boolean,
-                callback: g_2?,
+                callback: OnPermissionCallback?,
             ) {
-                if (activity is YocLawBaseActivity<*>) {
+                if (activity is YocLawBaseActivity<*, *>) {
                     activity.hidePermissionInfo()
                 }
-                super.b(activity, allPermissions, isNormalApplyClick, callback)
+                super.finishPermissionRequest(activity, allPermissions, isNormalApplyClick, callback)
             }
 
-            override fun c(
+            override fun launchPermissionRequest(
                 activity: Activity,
                 allPermissions: MutableList<String>,
-                callback: g_2?,
+                callback: OnPermissionCallback?,
             ) {
                 // Shadows the class property; holds only the requested permissions that also
                 // appear in that list.
@@ -94,10 +94,10 @@ class YocLawApplication : BaseApplication() {
                     }
                 }
                 // If none of the requested permissions are listed, no banner is shown.
-                if (permissions.isNotEmpty() && activity is YocLawBaseActivity<*>) {
+                if (permissions.isNotEmpty() && activity is YocLawBaseActivity<*, *>) {
                     activity.showPermissionInfo(permissions)
                 }
-                super.c(activity, allPermissions, callback)
+                super.launchPermissionRequest(activity, allPermissions, callback)
             }
         })
     }
@@ -110,14 +110,14 @@ class YocLawApplication : BaseApplication() {
         // A missing flag (null) counts as not agreed, the same as false.
         val isLoadedPrivcy = MMKVUtils.decodeBoolean("is_loaded_privcy")
         if (isLoadedPrivcy != true) {
-            JCollectionAuth.setAuth(o1_2.a(), false)
+            JCollectionAuth.setAuth(Utils.getApp(), false)
         }
         // The two checks never both pass: collection stays off until agreement, then JPush starts
         // and collection is switched on.
         if (isLoadedPrivcy == true) {
             JPushInterface.setDebugMode(false) // 关闭调试
             JPushInterface.init(this) // 初始化 JPush
-            JCollectionAuth.setAuth(o1_2.a(), true)
+            JCollectionAuth.setAuth(Utils.getApp(), true)
         }
     }
 
@@ -137,7 +137,7 @@ class YocLawApplication : BaseApplication() {
      * 关掉打印
      */
     fun disableUtilLog() {
-        k0_2.y().P(false)
+        LogUtils.getConfig().setLogSwitch(false)
     }
 
     companion object {
@@ -151,7 +151,7 @@ class YocLawApplication : BaseApplication() {
         val isLoadedPrivcy = MMKVUtils.decodeBoolean("is_loaded_privcy")
         // Skipped entirely until the privacy flag is true; can be called again after agreement.
         if (isLoadedPrivcy == true) {
-            val interceptor = RetrofitClient.instance.interceptors().find { inter ->
+            val interceptor = RetrofitClient.instance.interceptors.find { inter ->
                 inter is AppInterceptor
             }
             // An AppInterceptor already present means the client is set up, so repeat calls add no
@@ -164,7 +164,7 @@ class YocLawApplication : BaseApplication() {
             if (TextUtils.isEmpty(baseUrl)){
                 return
             }
-            RetrofitClient.instance.interceptors().add(
+            RetrofitClient.instance.interceptors.add(
                 AppInterceptor()
             )
             RetrofitClient.instance.initClient(false,baseUrl)
@@ -192,20 +192,20 @@ class YocLawApplication : BaseApplication() {
         try {
             // Colors are resolved once here and reused by every header and footer the creators
             // build.
-            val color3887F5 = l2.d_2.g(this, R.color.color_3887F5)
-            val colorC8c8c8 = l2.d_2.g(this, R.color.color_c8c8c8)
-            val colorF5F5F7 = l2.d_2.g(this, R.color.color_f5f5f7)
+            val color3887F5 = androidx.core.content.ContextCompat.getColor(this, R.color.color_3887F5)
+            val colorC8c8c8 = androidx.core.content.ContextCompat.getColor(this, R.color.color_c8c8c8)
+            val colorF5F5F7 = androidx.core.content.ContextCompat.getColor(this, R.color.color_f5f5f7)
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-                layout.f0(R.color.color_3887F5)
-                MaterialHeader(context).x(false).b(color3887F5)
+                layout.setPrimaryColorsId(R.color.color_3887F5)
+                MaterialHeader(context).setShowBezierWave(false).setColorSchemeColors(color3887F5)
             }
             SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
-                ClassicsFooter(context).E(20.0F).N(13.0F).g(colorC8c8c8).apply {
+                ClassicsFooter(context).setDrawableSize(20.0F).setTextSizeTitle(13.0F).setAccentColor(colorC8c8c8).apply {
                     setBackgroundColor(colorF5F5F7)
                 }
             }
             // Static text, so it applies to every ClassicsFooter in the app.
-            ClassicsFooter.H = "——————————  暂无更多内容  ——————————"
+            ClassicsFooter.REFRESH_FOOTER_NOTHING = "——————————  暂无更多内容  ——————————"
         } catch (e: Exception) {
         }
     }

@@ -95,7 +95,7 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
             if(dialog == null) {
                 dialog = LifecycleExtKt.lifecycleOwner(
                         DialogCustomViewExtKt.customView(
-                                new MaterialDialog(requireContext(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR()).d(false).cornerRadius(8f, null),
+                                new MaterialDialog(requireContext(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR()).cancelable(false).cornerRadius(8f, null),
                                 R.layout.custom_progress_dialog_view, null, false, true, false, false), this)
                         .maxWidth(R.dimen.dp_160, null);
             }
@@ -216,7 +216,7 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         try {
             FragmentTransaction ft = manager.beginTransaction();
             ft.add(this, tag);
-            ft.p();
+            ft.commitNowAllowingStateLoss();
         } catch (Exception e) {
             this.showNow(manager, tag);
         }
@@ -227,7 +227,7 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         // removed first so it can be shown again under the class-name tag.
         if(!(context instanceof FragmentActivity))return;
         if(isAdded()) {
-            ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().remove(this).m();
+            ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().remove(this).commit();
         }
         super.show(((FragmentActivity) context).getSupportFragmentManager(), getClass().getName());
     }
@@ -242,7 +242,7 @@ public abstract class BaseFragDialog<VM extends BaseViewModel, VB extends ViewDa
         if(onDismiss != null) onDismiss.invoke();
         // Subclasses returning true from setKeyboard get a KeyboardUtils call on the host activity
         // after each dismissal.
-        if(setKeyboard())KeyboardUtils.j(requireActivity());
+        if(setKeyboard())KeyboardUtils.hideSoftInput(requireActivity());
     }
 
     @Override

@@ -160,7 +160,7 @@ public abstract class BaseFragment <VB extends ViewDataBinding, VM extends BaseV
         if(dialog == null) {
             dialog = LifecycleExtKt.lifecycleOwner(
                     DialogCustomViewExtKt.customView(
-                            new MaterialDialog(requireContext(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR()).d(false).cornerRadius(8f, null),
+                            new MaterialDialog(requireContext(), MaterialDialog.Companion.getDEFAULT_BEHAVIOR()).cancelable(false).cornerRadius(8f, null),
                             R.layout.custom_progress_dialog_view, null, false, true, false, false), this)
                     .maxWidth(R.dimen.dp_160, null);
         }

@@ -5,10 +5,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.ui.DimensionUtil
 import app.ui.ResourceUtil
-import app.ui.setShapeBackground
+import app.ui.setShape as setShapeBackground
 import com.zenvolio.clouds.warehouse.R
-import f.v_2
-import t7.r_2
+import androidx.annotation.DrawableRes
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 设置空图片
@@ -20,23 +20,23 @@ import t7.r_2
  * @param textAction 对提醒语控件的额外处理
  * @param operatorAction 不为空时显示操作按钮并对其处理
  */
-fun r_2<*, *>.setEmptyView(
+fun BaseQuickAdapter<*, *>.setEmptyView(
     dataList: List<Any>?,
-    @v_2 drawableId: Int,
+    @DrawableRes drawableId: Int,
     tipText: String,
     paddingTop: Int = DimensionUtil.pxToDpInt(24),
     textAction: (TextView) -> Unit = {},
     operatorAction: (TextView.() -> Unit)? = null,
 ) {
-    if (z0()) {
+    if (hasEmptyView()) {
         return
     }
     // Null and empty lists both get the empty view; any data leaves it alone.
     if (!dataList.isNullOrEmpty()) {
         return
     }
-    g1(R.layout.common_new_empty_layout)
-    a0()?.let { view ->
+    setEmptyView(R.layout.common_new_empty_layout)
+    emptyLayout?.let { view ->
         view.run {
             // Only the top is padded; the other sides are zeroed.
             setPadding(0, paddingTop, 0, 0)
@@ -50,7 +50,7 @@ fun r_2<*, *>.setEmptyView(
             findViewById<TextView>(R.id.tv_operator).run {
                 val colorResource = ResourceUtil.getColor(R.color.color_3887F5)
                 setShapeBackground(
-                    backGroundColor = colorResource,
+                    solidColor = colorResource,
                     radius = DimensionUtil.pxToDpInt(16)
                 )
                 // The button gets its background either way but is made visible only when an

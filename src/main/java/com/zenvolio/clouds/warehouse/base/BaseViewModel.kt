@@ -30,29 +30,32 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
-     * 请求返回ResponseBean的接口，可选显示加载框
+     * 请求返回ResponseBean的接口，可选显示加载框。失败时提示信息同时发到toastLd
      */
     fun <T> apiCall(
-        showProgressDialog: Boolean = false,
-        call: suspend CoroutineScope.() -> ResponseBean<T>,
+        showLoading: Boolean = false,
+        request: suspend CoroutineScope.() -> ResponseBean<T>?,
         success: (T) -> Unit,
-        errorCall: (String) -> Unit,
+        error: (String) -> Unit,
         complete: () -> Unit = {},
         errorCallCode: (Int, String) -> Unit = { _, _ -> }
     ) {
         launchOnUI {
-            if (showProgressDialog) {
+            if (showLoading) {
                 // viewModelScope runs on the main dispatcher, so assigning value directly is
                 // allowed here.
                 dialogLd.value = true
             }
             RequestManager.instance.executeResponse(
-                { call() },
+                { request() },
                 { success(it) },
-                { errorCall(it) },
+                {
+                    if (it.isNotEmpty()) toastLd.value = it
+                    error(it)
+                },
                 {
                     // The dialog is hidden only when this call showed it.
-                    if (showProgressDialog) {
+                    if (showLoading) {
                         dialogLd.value = false
                     }
                     complete()
@@ -65,7 +68,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * 以flow形式请求接口
      */
-    fun <R, T : ResponseBean<R>> apiCallFlow(call: suspend () -> T): Flow<R> {
+    fun <R, T : ResponseBean<R>?> apiCallFlow(call: suspend () -> T): Flow<R> {
         return RequestManager.instance.executeFlow { call() }
     }
 

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.ToastUtils;
+import app.ui.ToastHelper;
 
 /**
  * Splits visibility into first, later and every-time callbacks, fed by both hidden-state changes
@@ -103,7 +103,7 @@ public abstract class YocLawBaseFragment<VB extends ViewDataBinding, VM extends 
         // destroyed.
         LiveData<String> toastLd = getMModel().getToastLd();
         Function1<String, Unit> showToast = s -> {
-            ToastUtils.showToast(s, false, 1, null);
+            ToastHelper.showDarkToast(s);
             return Unit.INSTANCE;
         };
         toastLd.observe(this, new FunctionObserver(showToast));

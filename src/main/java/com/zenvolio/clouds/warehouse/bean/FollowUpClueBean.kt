@@ -1,11 +1,11 @@
 package com.zenvolio.clouds.warehouse.bean
 
-import marker.BeanMarker
+import app.ui.SourceOnlyMarker
 
 /**
  * 我跟进的 线索 实体 bean
  */
-@BeanMarker
+@SourceOnlyMarker
 data class FollowUpClueBean(
     var serverId: Long = 0,
     var userName: String? = "",

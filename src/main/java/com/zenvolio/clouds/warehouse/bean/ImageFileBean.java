@@ -2,9 +2,9 @@ package com.zenvolio.clouds.warehouse.bean;
 
 import android.net.Uri;
 
-import bg.x_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import rh.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one image slot. Both shorter constructors leave filePath, path and fileName null, so their
@@ -12,11 +12,11 @@ import rh.m_2;
  */
 public final class ImageFileBean {
    private int type;//类型
-   @m_2
+   @Nullable
    private Uri filePath;//路径
-   @m_2
+   @Nullable
    private String path;//地址
-   @m_2
+   @Nullable
    private String fileName;//名称
    private int sampleImgResId;//样本图图片
 
@@ -26,7 +26,7 @@ public final class ImageFileBean {
       this(0, null, null, null, 0, 31, null);
    }
 
-   public ImageFileBean(int type, @m_2 Uri filePath, @m_2 String path, @m_2 String fileName, int sampleImgResId) {
+   public ImageFileBean(int type, @Nullable Uri filePath, @Nullable String path, @Nullable String fileName, int sampleImgResId) {
       this.type = type;
       this.filePath = filePath;
       this.path = path;
@@ -35,24 +35,24 @@ public final class ImageFileBean {
    }
 
    // Each set bit in mask selects the default value for that argument
-   public ImageFileBean(int type, Uri filePath, String path, String fileName, int sampleImgResId, int mask, x_2 marker) {
+   public ImageFileBean(int type, Uri filePath, String path, String fileName, int sampleImgResId, int mask, DefaultConstructorMarker marker) {
       // Bits 1, 2, 4, 8 and 0x10 map in order to type, filePath, path, fileName and
       // sampleImgResId. For example, mask 6 resets only filePath and path.
       this((mask & 1) != 0 ? 0 : type, (mask & 2) != 0 ? null : filePath, (mask & 4) != 0 ? null : path,
             (mask & 8) != 0 ? null : fileName, (mask & 0x10) != 0 ? 0 : sampleImgResId);
    }
 
-   @m_2
+   @Nullable
    public final String getFileName() {
       return this.fileName;
    }
 
-   @m_2
+   @Nullable
    public final Uri getFilePath() {
       return this.filePath;
    }
 
-   @m_2
+   @Nullable
    public final String getPath() {
       return this.path;
    }
@@ -65,15 +65,15 @@ public final class ImageFileBean {
       return this.type;
    }
 
-   public final void setFileName(@m_2 String fileName) {
+   public final void setFileName(@Nullable String fileName) {
       this.fileName = fileName;
    }
 
-   public final void setFilePath(@m_2 Uri filePath) {
+   public final void setFilePath(@Nullable Uri filePath) {
       this.filePath = filePath;
    }
 
-   public final void setPath(@m_2 String path) {
+   public final void setPath(@Nullable String path) {
       this.path = path;
    }
 

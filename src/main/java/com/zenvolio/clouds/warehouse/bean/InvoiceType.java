@@ -1,13 +1,13 @@
 package com.zenvolio.clouds.warehouse.bean;
 
-import f.j0_2;
+import androidx.annotation.Keep;
 
-import pf.a_2;
-import pf.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@j0_2
+@Keep
 public enum InvoiceType {
    /**
     * The type codes 1 to 3 differ from the ordinals 0 to 2. Read getType wherever the numeric code
@@ -17,9 +17,9 @@ public enum InvoiceType {
    COIN(2, "柚子币抢单"),
    CRM(3, "CRM系统订单");
 
-   private static final a_2<InvoiceType> ENTRIES = c_2.c(values());
+   private static final EnumEntries<InvoiceType> ENTRIES = EnumEntriesKt.enumEntries(values());
    private final int type;
-   @l_2
+   @NotNull
    private final String title;
 
    private InvoiceType(int type, String title) {
@@ -27,12 +27,12 @@ public enum InvoiceType {
       this.title = title;
    }
 
-   @l_2
-   public static a_2<InvoiceType> getEntries() {
+   @NotNull
+   public static EnumEntries<InvoiceType> getEntries() {
       return ENTRIES;
    }
 
-   @l_2
+   @NotNull
    public final String getTitle() {
       return this.title;
    }

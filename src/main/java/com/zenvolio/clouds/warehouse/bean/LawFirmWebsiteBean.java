@@ -1,18 +1,18 @@
 package com.zenvolio.clouds.warehouse.bean;
 
-import f.j0_2;
+import androidx.annotation.Keep;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@j0_2
+@Keep
 public final class LawFirmWebsiteBean {
-   @l_2
+   @NotNull
    private final String firmsName;
-   @l_2
+   @NotNull
    private final String logoUrl;
-   @l_2
+   @NotNull
    private final String content;
-   @l_2
+   @NotNull
    private final String url;
 
    /**
@@ -26,22 +26,22 @@ public final class LawFirmWebsiteBean {
       this.content = "";
    }
 
-   @l_2
+   @NotNull
    public final String getContent() {
       return this.content;
    }
 
-   @l_2
+   @NotNull
    public final String getFirmsName() {
       return this.firmsName;
    }
 
-   @l_2
+   @NotNull
    public final String getLogoUrl() {
       return this.logoUrl;
    }
 
-   @l_2
+   @NotNull
    public final String getUrl() {
       return this.url;
    }

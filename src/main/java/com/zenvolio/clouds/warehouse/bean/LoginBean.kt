@@ -1,6 +1,6 @@
 package com.zenvolio.clouds.warehouse.bean
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * Every field has a default, so an absent token reads as empty, never null.

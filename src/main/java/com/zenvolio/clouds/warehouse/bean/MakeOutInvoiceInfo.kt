@@ -1,7 +1,7 @@
 package com.zenvolio.clouds.warehouse.bean
 
 import android.os.Parcelable
-import annotation.Keep
+import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -2,219 +2,219 @@ package com.zenvolio.clouds.warehouse.bean;
 
 import java.util.List;
 
-import rh.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Business card profile of a user and their institution. Every field starts null except style, so
  * callers must check each getter for null before use.
  */
 public final class MyBusinessCardBean {
-   @m_2
+   @Nullable
    private String address;
-   @m_2
+   @Nullable
    private String addressJson;
-   @m_2
+   @Nullable
    private String education;
-   @m_2
+   @Nullable
    private String email;
-   @m_2
+   @Nullable
    private List<String> glory;
-   @m_2
+   @Nullable
    private String gzhName;
-   @m_2
+   @Nullable
    private String gzhUrl;
-   @m_2
+   @Nullable
    private String headUrl;
    /**
     * id is a boxed Long that starts null. Unboxing it before it is set throws
     * NullPointerException.
     */
-   @m_2
+   @Nullable
    private Long id;
-   @m_2
+   @Nullable
    private String imageUrl;
-   @m_2
+   @Nullable
    private String institutionAddress;
-   @m_2
+   @Nullable
    private String institutionAddressJson;
-   @m_2
+   @Nullable
    private String institutionEmail;
-   @m_2
+   @Nullable
    private String institutionName;
-   @m_2
+   @Nullable
    private String institutionPhone;
-   @m_2
+   @Nullable
    private String institutionTeam;
    /**
     * Each element's own fields default to "", but the list itself starts null.
     */
-   @m_2
+   @Nullable
    private List<InstitutionTeamLawyerInfoBean> institutionTeamInfo;
-   @m_2
+   @Nullable
    private String institutionUrl;
-   @m_2
+   @Nullable
    private List<String> job;
-   @m_2
+   @Nullable
    private String jobTitle;
-   @m_2
+   @Nullable
    private String shareCode;
-   @m_2
+   @Nullable
    private List<Integer> specialty;
    /**
     * This is the only field with a non-null default. setStyle(null) still puts it back to null.
     */
-   @m_2
+   @Nullable
    private Integer style = 0;
-   @m_2
+   @Nullable
    private String userName;
-   @m_2
+   @Nullable
    private String userPhone;
-   @m_2
+   @Nullable
    private String work;
 
-   @m_2
+   @Nullable
    public final String getAddress() {
       return this.address;
    }
 
-   @m_2
+   @Nullable
    public final String getAddressJson() {
       return this.addressJson;
    }
 
-   @m_2
+   @Nullable
    public final String getEducation() {
       return this.education;
    }
 
-   @m_2
+   @Nullable
    public final String getEmail() {
       return this.email;
    }
 
-   @m_2
+   @Nullable
    public final List<String> getGlory() {
       return this.glory;
    }
 
-   @m_2
+   @Nullable
    public final String getGzhName() {
       return this.gzhName;
    }
 
-   @m_2
+   @Nullable
    public final String getGzhUrl() {
       return this.gzhUrl;
    }
 
-   @m_2
+   @Nullable
    public final String getHeadUrl() {
       return this.headUrl;
    }
 
-   @m_2
+   @Nullable
    public final Long getId() {
       return this.id;
    }
 
-   @m_2
+   @Nullable
    public final String getImageUrl() {
       return this.imageUrl;
    }
 
-   @m_2
+   @Nullable
    public final String getInstitutionAddress() {
       return this.institutionAddress;
    }
 
-   @m_2
+   @Nullable
    public final String getInstitutionAddressJson() {
       return this.institutionAddressJson;
    }
 
-   @m_2
+   @Nullable
    public final String getInstitutionEmail() {
       return this.institutionEmail;
    }
 
-   @m_2
+   @Nullable
    public final String getInstitutionName() {
       return this.institutionName;
    }
 
-   @m_2
+   @Nullable
    public final String getInstitutionPhone() {
       return this.institutionPhone;
    }
 
-   @m_2
+   @Nullable
    public final String getInstitutionTeam() {
       return this.institutionTeam;
    }
 
-   @m_2
+   @Nullable
    public final List<InstitutionTeamLawyerInfoBean> getInstitutionTeamInfo() {
       return this.institutionTeamInfo;
    }
 
-   @m_2
+   @Nullable
    public final String getInstitutionUrl() {
       return this.institutionUrl;
    }
 
-   @m_2
+   @Nullable
    public final List<String> getJob() {
       return this.job;
    }
 
-   @m_2
+   @Nullable
    public final String getJobTitle() {
       return this.jobTitle;
    }
 
-   @m_2
+   @Nullable
    public final String getShareCode() {
       return this.shareCode;
    }
 
-   @m_2
+   @Nullable
    public final List<Integer> getSpecialty() {
       return this.specialty;
    }
 
-   @m_2
+   @Nullable
    public final Integer getStyle() {
       return this.style;
    }
 
-   @m_2
+   @Nullable
    public final String getUserName() {
       return this.userName;
    }
 
-   @m_2
+   @Nullable
    public final String getUserPhone() {
       return this.userPhone;
    }
 
-   @m_2
+   @Nullable
    public final String getWork() {
       return this.work;
    }
 
-   public final void setAddress(@m_2 String address) {
+   public final void setAddress(@Nullable String address) {
       this.address = address;
    }
 
-   public final void setAddressJson(@m_2 String addressJson) {
+   public final void setAddressJson(@Nullable String addressJson) {
       this.addressJson = addressJson;
    }
 
-   public final void setEducation(@m_2 String education) {
+   public final void setEducation(@Nullable String education) {
       this.education = education;
    }
 
-   public final void setEmail(@m_2 String email) {
+   public final void setEmail(@Nullable String email) {
       this.email = email;
    }
 
@@ -222,91 +222,91 @@ public final class MyBusinessCardBean {
     * The list setters store the caller's reference, not a copy. Later changes to that list show
     * through the matching getter.
     */
-   public final void setGlory(@m_2 List<String> glory) {
+   public final void setGlory(@Nullable List<String> glory) {
       this.glory = glory;
    }
 
-   public final void setGzhName(@m_2 String gzhName) {
+   public final void setGzhName(@Nullable String gzhName) {
       this.gzhName = gzhName;
    }
 
-   public final void setGzhUrl(@m_2 String gzhUrl) {
+   public final void setGzhUrl(@Nullable String gzhUrl) {
       this.gzhUrl = gzhUrl;
    }
 
-   public final void setHeadUrl(@m_2 String headUrl) {
+   public final void setHeadUrl(@Nullable String headUrl) {
       this.headUrl = headUrl;
    }
 
-   public final void setId(@m_2 Long id) {
+   public final void setId(@Nullable Long id) {
       this.id = id;
    }
 
-   public final void setImageUrl(@m_2 String imageUrl) {
+   public final void setImageUrl(@Nullable String imageUrl) {
       this.imageUrl = imageUrl;
    }
 
-   public final void setInstitutionAddress(@m_2 String institutionAddress) {
+   public final void setInstitutionAddress(@Nullable String institutionAddress) {
       this.institutionAddress = institutionAddress;
    }
 
-   public final void setInstitutionAddressJson(@m_2 String institutionAddressJson) {
+   public final void setInstitutionAddressJson(@Nullable String institutionAddressJson) {
       this.institutionAddressJson = institutionAddressJson;
    }
 
-   public final void setInstitutionEmail(@m_2 String institutionEmail) {
+   public final void setInstitutionEmail(@Nullable String institutionEmail) {
       this.institutionEmail = institutionEmail;
    }
 
-   public final void setInstitutionName(@m_2 String institutionName) {
+   public final void setInstitutionName(@Nullable String institutionName) {
       this.institutionName = institutionName;
    }
 
-   public final void setInstitutionPhone(@m_2 String institutionPhone) {
+   public final void setInstitutionPhone(@Nullable String institutionPhone) {
       this.institutionPhone = institutionPhone;
    }
 
-   public final void setInstitutionTeam(@m_2 String institutionTeam) {
+   public final void setInstitutionTeam(@Nullable String institutionTeam) {
       this.institutionTeam = institutionTeam;
    }
 
-   public final void setInstitutionTeamInfo(@m_2 List<InstitutionTeamLawyerInfoBean> institutionTeamInfo) {
+   public final void setInstitutionTeamInfo(@Nullable List<InstitutionTeamLawyerInfoBean> institutionTeamInfo) {
       this.institutionTeamInfo = institutionTeamInfo;
    }
 
-   public final void setInstitutionUrl(@m_2 String institutionUrl) {
+   public final void setInstitutionUrl(@Nullable String institutionUrl) {
       this.institutionUrl = institutionUrl;
    }
 
-   public final void setJob(@m_2 List<String> job) {
+   public final void setJob(@Nullable List<String> job) {
       this.job = job;
    }
 
-   public final void setJobTitle(@m_2 String jobTitle) {
+   public final void setJobTitle(@Nullable String jobTitle) {
       this.jobTitle = jobTitle;
    }
 
-   public final void setShareCode(@m_2 String shareCode) {
+   public final void setShareCode(@Nullable String shareCode) {
       this.shareCode = shareCode;
    }
 
-   public final void setSpecialty(@m_2 List<Integer> specialty) {
+   public final void setSpecialty(@Nullable List<Integer> specialty) {
       this.specialty = specialty;
    }
 
-   public final void setStyle(@m_2 Integer style) {
+   public final void setStyle(@Nullable Integer style) {
       this.style = style;
    }
 
-   public final void setUserName(@m_2 String userName) {
+   public final void setUserName(@Nullable String userName) {
       this.userName = userName;
    }
 
-   public final void setUserPhone(@m_2 String userPhone) {
+   public final void setUserPhone(@Nullable String userPhone) {
       this.userPhone = userPhone;
    }
 
-   public final void setWork(@m_2 String work) {
+   public final void setWork(@Nullable String work) {
       this.work = work;
    }
 }

@@ -1,16 +1,16 @@
 package com.zenvolio.clouds.warehouse.bean;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.j0_2;
+import androidx.annotation.Keep;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One row of a created order. Numeric fields start at 0 and String fields at "", so an unset value
  * reads as 0 or "" rather than null.
  */
-@j0_2
+@Keep
 public final class MyCreateOrderBean {
    /**
     * amount, caseEntrustAmount and giftAmount are kept as given. Unlike
@@ -30,22 +30,22 @@ public final class MyCreateOrderBean {
     * typeValue is held next to typeValueDesc. Setting one does not update the other.
     */
    private int typeValue;
-   @l_2
+   @NotNull
    private String institutionName = "";
-   @l_2
+   @NotNull
    private String staffName = "";
-   @l_2
+   @NotNull
    private String typeValueDesc = "";
-   @l_2
+   @NotNull
    private String provinceName = "";
-   @l_2
+   @NotNull
    private String regionName = "";
-   @l_2
+   @NotNull
    private String checkReason = "";
    /**
     * createTime is kept as a plain String. Nothing here parses or checks its format.
     */
-   @l_2
+   @NotNull
    private String createTime = "";
 
    public final long getAmount() {
@@ -56,7 +56,7 @@ public final class MyCreateOrderBean {
       return this.caseEntrustAmount;
    }
 
-   @l_2
+   @NotNull
    public final String getCheckReason() {
       return this.checkReason;
    }
@@ -69,7 +69,7 @@ public final class MyCreateOrderBean {
       return this.clueType;
    }
 
-   @l_2
+   @NotNull
    public final String getCreateTime() {
       return this.createTime;
    }
@@ -82,17 +82,17 @@ public final class MyCreateOrderBean {
       return this.id;
    }
 
-   @l_2
+   @NotNull
    public final String getInstitutionName() {
       return this.institutionName;
    }
 
-   @l_2
+   @NotNull
    public final String getProvinceName() {
       return this.provinceName;
    }
 
-   @l_2
+   @NotNull
    public final String getRegionName() {
       return this.regionName;
    }
@@ -101,7 +101,7 @@ public final class MyCreateOrderBean {
       return this.staffId;
    }
 
-   @l_2
+   @NotNull
    public final String getStaffName() {
       return this.staffName;
    }
@@ -110,7 +110,7 @@ public final class MyCreateOrderBean {
       return this.typeValue;
    }
 
-   @l_2
+   @NotNull
    public final String getTypeValueDesc() {
       return this.typeValueDesc;
    }
@@ -123,8 +123,8 @@ public final class MyCreateOrderBean {
       this.caseEntrustAmount = caseEntrustAmount;
    }
 
-   public final void setCheckReason(@l_2 String checkReason) {
-      m0_2.p(checkReason, "<set-?>");
+   public final void setCheckReason(@NotNull String checkReason) {
+      Intrinsics.checkNotNullParameter(checkReason, "<set-?>");
       this.checkReason = checkReason;
    }
 
@@ -136,8 +136,8 @@ public final class MyCreateOrderBean {
       this.clueType = clueType;
    }
 
-   public final void setCreateTime(@l_2 String createTime) {
-      m0_2.p(createTime, "<set-?>");
+   public final void setCreateTime(@NotNull String createTime) {
+      Intrinsics.checkNotNullParameter(createTime, "<set-?>");
       this.createTime = createTime;
    }
 
@@ -149,18 +149,18 @@ public final class MyCreateOrderBean {
       this.id = id;
    }
 
-   public final void setInstitutionName(@l_2 String institutionName) {
-      m0_2.p(institutionName, "<set-?>");
+   public final void setInstitutionName(@NotNull String institutionName) {
+      Intrinsics.checkNotNullParameter(institutionName, "<set-?>");
       this.institutionName = institutionName;
    }
 
-   public final void setProvinceName(@l_2 String provinceName) {
-      m0_2.p(provinceName, "<set-?>");
+   public final void setProvinceName(@NotNull String provinceName) {
+      Intrinsics.checkNotNullParameter(provinceName, "<set-?>");
       this.provinceName = provinceName;
    }
 
-   public final void setRegionName(@l_2 String regionName) {
-      m0_2.p(regionName, "<set-?>");
+   public final void setRegionName(@NotNull String regionName) {
+      Intrinsics.checkNotNullParameter(regionName, "<set-?>");
       this.regionName = regionName;
    }
 
@@ -168,8 +168,8 @@ public final class MyCreateOrderBean {
       this.staffId = staffId;
    }
 
-   public final void setStaffName(@l_2 String staffName) {
-      m0_2.p(staffName, "<set-?>");
+   public final void setStaffName(@NotNull String staffName) {
+      Intrinsics.checkNotNullParameter(staffName, "<set-?>");
       this.staffName = staffName;
    }
 
@@ -177,8 +177,8 @@ public final class MyCreateOrderBean {
       this.typeValue = typeValue;
    }
 
-   public final void setTypeValueDesc(@l_2 String typeValueDesc) {
-      m0_2.p(typeValueDesc, "<set-?>");
+   public final void setTypeValueDesc(@NotNull String typeValueDesc) {
+      Intrinsics.checkNotNullParameter(typeValueDesc, "<set-?>");
       this.typeValueDesc = typeValueDesc;
    }
 }

@@ -1,16 +1,16 @@
 package com.zenvolio.clouds.warehouse.bean;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import f.j0_2;
+import androidx.annotation.Keep;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Full view of one created order. Numbers start at 0 and Strings at "", so a fresh object never
  * returns null from a getter.
  */
-@j0_2
+@Keep
 public final class MyCreateOrderDetailBean {
    /**
     * The amounts are stored as given. Only OrderFormUploadBean.getData multiplies amounts by 100,
@@ -32,43 +32,43 @@ public final class MyCreateOrderDetailBean {
     */
    private long institutionId;
    private long staffId;
-   @l_2
+   @NotNull
    private String institutionName = "";
-   @l_2
+   @NotNull
    private String staffName = "";
-   @l_2
+   @NotNull
    private String institutionLogo = "";
-   @l_2
+   @NotNull
    private String contractImgUrl = "";
-   @l_2
+   @NotNull
    private String userPhone = "";
    /**
     * This bean carries typeName, provinceName and regionName as text. The upload form sends
     * typeValue, provinceCode and regionCode as numbers instead.
     */
-   @l_2
+   @NotNull
    private String typeName = "";
-   @l_2
+   @NotNull
    private String provinceName = "";
-   @l_2
+   @NotNull
    private String regionName = "";
-   @l_2
+   @NotNull
    private String caseReview = "";
-   @l_2
+   @NotNull
    private String caseDetail = "";
-   @l_2
+   @NotNull
    private String checkReason = "";
    /**
     * checkTime is kept as a plain String. Nothing here parses or checks its format.
     */
-   @l_2
+   @NotNull
    private String checkTime = "";
 
    public final long getAmount() {
       return this.amount;
    }
 
-   @l_2
+   @NotNull
    public final String getCaseDetail() {
       return this.caseDetail;
    }
@@ -77,7 +77,7 @@ public final class MyCreateOrderDetailBean {
       return this.caseEntrustAmount;
    }
 
-   @l_2
+   @NotNull
    public final String getCaseReview() {
       return this.caseReview;
    }
@@ -86,7 +86,7 @@ public final class MyCreateOrderDetailBean {
       return this.caseSuccessDay;
    }
 
-   @l_2
+   @NotNull
    public final String getCheckReason() {
       return this.checkReason;
    }
@@ -95,7 +95,7 @@ public final class MyCreateOrderDetailBean {
       return this.checkStatus;
    }
 
-   @l_2
+   @NotNull
    public final String getCheckTime() {
       return this.checkTime;
    }
@@ -104,7 +104,7 @@ public final class MyCreateOrderDetailBean {
       return this.clueType;
    }
 
-   @l_2
+   @NotNull
    public final String getContractImgUrl() {
       return this.contractImgUrl;
    }
@@ -121,22 +121,22 @@ public final class MyCreateOrderDetailBean {
       return this.institutionId;
    }
 
-   @l_2
+   @NotNull
    public final String getInstitutionLogo() {
       return this.institutionLogo;
    }
 
-   @l_2
+   @NotNull
    public final String getInstitutionName() {
       return this.institutionName;
    }
 
-   @l_2
+   @NotNull
    public final String getProvinceName() {
       return this.provinceName;
    }
 
-   @l_2
+   @NotNull
    public final String getRegionName() {
       return this.regionName;
    }
@@ -145,17 +145,17 @@ public final class MyCreateOrderDetailBean {
       return this.staffId;
    }
 
-   @l_2
+   @NotNull
    public final String getStaffName() {
       return this.staffName;
    }
 
-   @l_2
+   @NotNull
    public final String getTypeName() {
       return this.typeName;
    }
 
-   @l_2
+   @NotNull
    public final String getUserPhone() {
       return this.userPhone;
    }
@@ -164,8 +164,8 @@ public final class MyCreateOrderDetailBean {
       this.amount = amount;
    }
 
-   public final void setCaseDetail(@l_2 String caseDetail) {
-      m0_2.p(caseDetail, "<set-?>");
+   public final void setCaseDetail(@NotNull String caseDetail) {
+      Intrinsics.checkNotNullParameter(caseDetail, "<set-?>");
       this.caseDetail = caseDetail;
    }
 
@@ -173,8 +173,8 @@ public final class MyCreateOrderDetailBean {
       this.caseEntrustAmount = caseEntrustAmount;
    }
 
-   public final void setCaseReview(@l_2 String caseReview) {
-      m0_2.p(caseReview, "<set-?>");
+   public final void setCaseReview(@NotNull String caseReview) {
+      Intrinsics.checkNotNullParameter(caseReview, "<set-?>");
       this.caseReview = caseReview;
    }
 
@@ -182,8 +182,8 @@ public final class MyCreateOrderDetailBean {
       this.caseSuccessDay = caseSuccessDay;
    }
 
-   public final void setCheckReason(@l_2 String checkReason) {
-      m0_2.p(checkReason, "<set-?>");
+   public final void setCheckReason(@NotNull String checkReason) {
+      Intrinsics.checkNotNullParameter(checkReason, "<set-?>");
       this.checkReason = checkReason;
    }
 
@@ -191,8 +191,8 @@ public final class MyCreateOrderDetailBean {
       this.checkStatus = checkStatus;
    }
 
-   public final void setCheckTime(@l_2 String checkTime) {
-      m0_2.p(checkTime, "<set-?>");
+   public final void setCheckTime(@NotNull String checkTime) {
+      Intrinsics.checkNotNullParameter(checkTime, "<set-?>");
       this.checkTime = checkTime;
    }
 
@@ -200,8 +200,8 @@ public final class MyCreateOrderDetailBean {
       this.clueType = clueType;
    }
 
-   public final void setContractImgUrl(@l_2 String contractImgUrl) {
-      m0_2.p(contractImgUrl, "<set-?>");
+   public final void setContractImgUrl(@NotNull String contractImgUrl) {
+      Intrinsics.checkNotNullParameter(contractImgUrl, "<set-?>");
       this.contractImgUrl = contractImgUrl;
    }
 
@@ -217,23 +217,23 @@ public final class MyCreateOrderDetailBean {
       this.institutionId = institutionId;
    }
 
-   public final void setInstitutionLogo(@l_2 String institutionLogo) {
-      m0_2.p(institutionLogo, "<set-?>");
+   public final void setInstitutionLogo(@NotNull String institutionLogo) {
+      Intrinsics.checkNotNullParameter(institutionLogo, "<set-?>");
       this.institutionLogo = institutionLogo;
    }
 
-   public final void setInstitutionName(@l_2 String institutionName) {
-      m0_2.p(institutionName, "<set-?>");
+   public final void setInstitutionName(@NotNull String institutionName) {
+      Intrinsics.checkNotNullParameter(institutionName, "<set-?>");
       this.institutionName = institutionName;
    }
 
-   public final void setProvinceName(@l_2 String provinceName) {
-      m0_2.p(provinceName, "<set-?>");
+   public final void setProvinceName(@NotNull String provinceName) {
+      Intrinsics.checkNotNullParameter(provinceName, "<set-?>");
       this.provinceName = provinceName;
    }
 
-   public final void setRegionName(@l_2 String regionName) {
-      m0_2.p(regionName, "<set-?>");
+   public final void setRegionName(@NotNull String regionName) {
+      Intrinsics.checkNotNullParameter(regionName, "<set-?>");
       this.regionName = regionName;
    }
 
@@ -241,18 +241,18 @@ public final class MyCreateOrderDetailBean {
       this.staffId = staffId;
    }
 
-   public final void setStaffName(@l_2 String staffName) {
-      m0_2.p(staffName, "<set-?>");
+   public final void setStaffName(@NotNull String staffName) {
+      Intrinsics.checkNotNullParameter(staffName, "<set-?>");
       this.staffName = staffName;
    }
 
-   public final void setTypeName(@l_2 String typeName) {
-      m0_2.p(typeName, "<set-?>");
+   public final void setTypeName(@NotNull String typeName) {
+      Intrinsics.checkNotNullParameter(typeName, "<set-?>");
       this.typeName = typeName;
    }
 
-   public final void setUserPhone(@l_2 String userPhone) {
-      m0_2.p(userPhone, "<set-?>");
+   public final void setUserPhone(@NotNull String userPhone) {
+      Intrinsics.checkNotNullParameter(userPhone, "<set-?>");
       this.userPhone = userPhone;
    }
 }

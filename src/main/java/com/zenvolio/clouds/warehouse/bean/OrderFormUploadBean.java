@@ -1,19 +1,19 @@
 package com.zenvolio.clouds.warehouse.bean;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils;
 
-import f.j0_2;
+import androidx.annotation.Keep;
 
 import java.util.HashMap;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Form state for creating an order. getData turns it into the request map.
  */
-@j0_2
+@Keep
 public final class OrderFormUploadBean {
    private long amount;
    private long caseEntrustAmount;
@@ -23,20 +23,20 @@ public final class OrderFormUploadBean {
    private int regionCode;
    private long staffId;
    private int typeValue;
-   @l_2
+   @NotNull
    private String contractImgUrl = "";
-   @l_2
+   @NotNull
    private String userPhone = "";
-   @l_2
+   @NotNull
    private String caseReview = "";
-   @l_2
+   @NotNull
    private String caseDetail = "";
 
    public final long getAmount() {
       return this.amount;
    }
 
-   @l_2
+   @NotNull
    public final String getCaseDetail() {
       return this.caseDetail;
    }
@@ -45,7 +45,7 @@ public final class OrderFormUploadBean {
       return this.caseEntrustAmount;
    }
 
-   @l_2
+   @NotNull
    public final String getCaseReview() {
       return this.caseReview;
    }
@@ -58,7 +58,7 @@ public final class OrderFormUploadBean {
       return this.clueType;
    }
 
-   @l_2
+   @NotNull
    public final String getContractImgUrl() {
       return this.contractImgUrl;
    }
@@ -67,7 +67,7 @@ public final class OrderFormUploadBean {
     * Builds a new map on each call, always with the same 12 keys. Ints are boxed as Integer and
     * longs as Long, so readers of the map must expect those types.
     */
-   @l_2
+   @NotNull
    public final HashMap<String, Object> getData() {
       HashMap<String, Object> map = new HashMap<>();
       // Only a positive staffId is sent as is. A value of 0 or below falls through to the else
@@ -113,7 +113,7 @@ public final class OrderFormUploadBean {
       return this.typeValue;
    }
 
-   @l_2
+   @NotNull
    public final String getUserPhone() {
       return this.userPhone;
    }
@@ -122,8 +122,8 @@ public final class OrderFormUploadBean {
       this.amount = amount;
    }
 
-   public final void setCaseDetail(@l_2 String caseDetail) {
-      m0_2.p(caseDetail, "<set-?>");
+   public final void setCaseDetail(@NotNull String caseDetail) {
+      Intrinsics.checkNotNullParameter(caseDetail, "<set-?>");
       this.caseDetail = caseDetail;
    }
 
@@ -131,8 +131,8 @@ public final class OrderFormUploadBean {
       this.caseEntrustAmount = caseEntrustAmount;
    }
 
-   public final void setCaseReview(@l_2 String caseReview) {
-      m0_2.p(caseReview, "<set-?>");
+   public final void setCaseReview(@NotNull String caseReview) {
+      Intrinsics.checkNotNullParameter(caseReview, "<set-?>");
       this.caseReview = caseReview;
    }
 
@@ -144,8 +144,8 @@ public final class OrderFormUploadBean {
       this.clueType = clueType;
    }
 
-   public final void setContractImgUrl(@l_2 String contractImgUrl) {
-      m0_2.p(contractImgUrl, "<set-?>");
+   public final void setContractImgUrl(@NotNull String contractImgUrl) {
+      Intrinsics.checkNotNullParameter(contractImgUrl, "<set-?>");
       this.contractImgUrl = contractImgUrl;
    }
 
@@ -165,8 +165,8 @@ public final class OrderFormUploadBean {
       this.typeValue = typeValue;
    }
 
-   public final void setUserPhone(@l_2 String userPhone) {
-      m0_2.p(userPhone, "<set-?>");
+   public final void setUserPhone(@NotNull String userPhone) {
+      Intrinsics.checkNotNullParameter(userPhone, "<set-?>");
       this.userPhone = userPhone;
    }
 }

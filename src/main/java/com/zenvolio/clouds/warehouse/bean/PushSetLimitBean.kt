@@ -1,6 +1,6 @@
 package com.zenvolio.clouds.warehouse.bean
 
-import annotation.Keep
+import androidx.annotation.Keep
 
 /**
  * No field has a default, so every limit must be supplied at construction.

@@ -1,12 +1,12 @@
 package com.zenvolio.clouds.warehouse.bean
 
-import annotation.KeepModel
+import app.ui.SourceOnlyMarker
 
 /**
  * Properties are mutable vars used by the generated equals and hashCode, so changing one after
  * insertion breaks hash-based lookups.
  */
-@KeepModel
+@SourceOnlyMarker
 data class RefundOrderDetailBean(
     var id: Long,
     var businessId: Long,

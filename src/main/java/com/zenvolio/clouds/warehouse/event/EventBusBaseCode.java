@@ -1,6 +1,6 @@
 package com.zenvolio.clouds.warehouse.event;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * @Decliption 要使用的状态码
@@ -39,7 +39,7 @@ public final class EventBusBaseCode {
      * The constructor is private, so this is the only instance; the codes themselves are plain int
      * constants.
      */
-    @l_2
+    @NotNull
     public static final EventBusBaseCode INSTANCE = new EventBusBaseCode();
 
     private EventBusBaseCode() {

@@ -14,17 +14,17 @@ import app.dialog.AuthGuideDialog
 import app.dialog.OpenNotificationDialog
 import app.dialog.RightsNotEnoughDialog
 import app.dialog.UpdateDialogFragment
-import intent.intentExtra
-import ui.showDarkToast
-import ui.setDebouncedClick
+import app.intent.intentExtra
+import app.ui.showDarkToast
+import app.ui.setOnClick as setDebouncedClick
 import app.viewmodel.MainVm
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.k0_2
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.FragmentUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.RomUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zenvolio.clouds.warehouse.R
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
@@ -89,14 +89,13 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
         }, 50)
     }
 
-    override val layout: Int
-        get() = R.layout.activity_main
+    override fun getLayout(): Int = R.layout.activity_main
 
     override fun initView() {
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .init()
-        e0_2.d0(supportFragmentManager)
+        FragmentUtils.removeAll(supportFragmentManager)
         mBinding.toolbar.rlHomeTab.setDebouncedClick {
             switchTab(0)
         }
@@ -161,7 +160,7 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
                     )
                     dialog.setInstallListener(object : UpdateDialogFragment.ApkReadyListener {
                         override fun onApkReady(downUrl: String, file: File?) {
-                            ToastUtils.W("正在后台下载最新版本")
+                            ToastUtils.showShort("正在后台下载最新版本")
                             VersionUpdateUtil.asyUpdate(downUrl, file, this@MainActivity, true)
                             // The clue check continues once the download has been handed off,
                             // while the update proceeds in the background.
@@ -203,7 +202,7 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
             (fragments[0] as? HomeFragment)?.refreshShortName()
         }
 
-        if (!x0_2.v()) {
+        if (!RomUtils.isOppo()) {
             mModel.checkUpdate(false)
         }
         mModel.loadUserInfo()
@@ -245,7 +244,7 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
             // The dialog is built once from the first event's file; later events reuse it and only
             // show it again.
             if (installFragment == null) {
-                ToastUtils.W("下载完成")
+                ToastUtils.showShort("下载完成")
                 installFragment = ApkInstallDialog.newInstance(event.apkFile)
             }
             // Guards against adding the same dialog fragment twice while it is still attached.
@@ -253,7 +252,7 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
                 installFragment?.show(supportFragmentManager, "install_app")
             }
         } catch (e: Exception) {
-            k0_2.o("安装app失败")
+            LogUtils.e("安装app失败")
         }
     }
 
@@ -268,7 +267,7 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
         if (path.isNullOrEmpty()) return
         when (path) {
             "clue_square", "LC_AYXS" -> {
-                if (UserInfoUtils.getCaseSourcePermission()) {
+                if (UserInfoUtils.caseSourcePermission) {
                     startActivity(Intent(this, CaseSourceCenterActivity::class.java).putExtras(
                         bundleOf()))
                 } else {
@@ -297,13 +296,13 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
                 // Repeated logout events with status 4 open the login screen only once.
                 if (!logoutHandled) {
                     logoutHandled = true  // 标记，保证只执行一次
-                    a_2.o(MainActivity::class.java)
+                    ActivityUtils.finishOtherActivities(MainActivity::class.java)
                     val intent = Intent(this, LoginActivity::class.java).putExtras(bundleOf())
                     startActivity(intent)
                     finish()
                 }
             } catch (e: Exception) {
-                k0_2.o(e.message.toString())
+                LogUtils.e(e.message.toString())
             }
         }
     }

@@ -9,7 +9,7 @@ import app.databinding.ActivityPushReceiverBinding;
 import cn.jpush.android.api.JPluginPlatformInterface;
 import cn.jpush.android.api.JPushInterface;
 
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
 import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity;
@@ -18,21 +18,21 @@ import org.json.JSONObject;
 
 import push.PushHelper;
 
-import rh.l_2;
-import rh.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * @Description 推送消息接受类
  */
 public final class PushReceiverActivity extends YocLawBaseActivity<ActivityPushReceiverBinding, CommonViewModel> {
-    @l_2
+    @NotNull
     public final String messageIdKey;
-    @l_2
+    @NotNull
     public final String romTypeKey;
-    @l_2
+    @NotNull
     public final String extrasKey;
 
-    @m_2
+    @Nullable
     public JPluginPlatformInterface pluginInterface;
 
     /**
@@ -85,7 +85,7 @@ public final class PushReceiverActivity extends YocLawBaseActivity<ActivityPushR
      * 注入ViewModel类
      */
     @Override
-    @l_2
+    @NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
     }
@@ -142,7 +142,7 @@ public final class PushReceiverActivity extends YocLawBaseActivity<ActivityPushR
             } catch (Exception e) {
             }
         }
-        k0_2.l("PushReceiverActivity------data", String.valueOf(data));
+        LogUtils.d("PushReceiverActivity------data", String.valueOf(data));
         // With no payload there is nothing to route, so the app is just brought to the front.
         if (TextUtils.isEmpty(data)) {
             PushHelper.instance.bringAppToFront(this);

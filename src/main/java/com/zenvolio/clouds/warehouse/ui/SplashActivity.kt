@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import com.amap.api.location.AMapLocationClient
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.zenvolio.clouds.warehouse.R
 import com.zenvolio.clouds.warehouse.YocLawApplication
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
@@ -15,12 +15,12 @@ import com.zenvolio.clouds.warehouse.ui.mine.LoginActivity
 import com.zenvolio.clouds.warehouse.util.DeviceUUID
 import com.zenvolio.clouds.warehouse.util.MMKVUtils
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils
-import config.ApiConfig
+import config.HostConfig
 import app.databinding.SplashBinding
 import app.dialog.PrivacyPolicyDialog
 import interceptor.BaseUrlInterceptor
 import network.RetrofitClient
-import util.IntentUtils
+import com.king.android.ktx.core.intentOf
 
 class SplashActivity : YocLawBaseActivity<SplashBinding, CommonViewModel>() {
 
@@ -60,7 +60,7 @@ class SplashActivity : YocLawBaseActivity<SplashBinding, CommonViewModel>() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            d_2.a()
+            AppUtils.exitApp()
         }
         return false
     }
@@ -84,7 +84,7 @@ class SplashActivity : YocLawBaseActivity<SplashBinding, CommonViewModel>() {
     }
 
     fun applyBaseUrl(baseUrl: String) {
-        val retrofitClient = RetrofitClient.getInstance()
+        val retrofitClient = RetrofitClient.instance
         var replaceInterceptor = false
 
         for (interceptor in retrofitClient.interceptors) {
@@ -98,7 +98,7 @@ class SplashActivity : YocLawBaseActivity<SplashBinding, CommonViewModel>() {
 
         // The service reset runs after the interceptor check and before the new base URL is set.
         retrofitClient.resetService(null)
-        RetrofitClient.getInstance().updateBaseUrl(false, baseUrl)
+        RetrofitClient.instance.updateBaseUrl(false, baseUrl)
 
         MMKVUtils.encode("cache_base_url", baseUrl)
     }
@@ -110,16 +110,14 @@ class SplashActivity : YocLawBaseActivity<SplashBinding, CommonViewModel>() {
     fun navigateNext() {
         if (UserInfoUtils.isLogin()) {
             startActivity(
-                IntentUtils.createIntent(
-                    this,
+                intentOf(
                     MainActivity::class.java,
                     bundleOf("linkData" to linkUrl)
                 )
             )
         } else {
             startActivity(
-                IntentUtils.createIntent(
-                    this,
+                intentOf(
                     LoginActivity::class.java,
                     bundleOf()
                 )
@@ -135,18 +133,18 @@ class SplashActivity : YocLawBaseActivity<SplashBinding, CommonViewModel>() {
      */
     fun initServices() {
         try {
-            DeviceUUID.create(YocLawApplication.getInstance())
+            DeviceUUID.create(YocLawApplication.instance)
         } catch (_: Exception) {
         }
         JPushInterface.setDebugMode(false)
-        JPushInterface.init(YocLawApplication.getInstance())
-        JCollectionAuth.setAuth(YocLawApplication.getInstance(), true)
+        JPushInterface.init(YocLawApplication.instance)
+        JCollectionAuth.setAuth(YocLawApplication.instance, true)
 
         // The map privacy flags are set before any location client is created in the app.
         AMapLocationClient.updatePrivacyShow(this, true, true)
         AMapLocationClient.updatePrivacyAgree(this, true)
 
-        applyBaseUrl(ApiConfig.getBaseUrl())
+        applyBaseUrl(HostConfig.getBaseUrl())
 
         navigateNext()
     }

@@ -17,20 +17,20 @@ import android.webkit.WebViewClient
 
 import app.databinding.ActivityWebviewBinding
 
-import extra.intentExtraOrDefault
+import app.intent.intentExtraOrDefault
 
 import app.ui.ResourceUtil
-import ext.disposeIfNotDisposed
-import ext.dp
-import ext.setBackground
-import ext.setClickListener
-import ext.showWarning
+import app.ui.disposeIfNotDisposed
+import app.ui.dp
+import app.ui.setShape
+import app.ui.setOnClick
+import app.ui.showIconToast as showWarning
 
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.f0_2
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zenvolio.clouds.warehouse.R
 import com.zenvolio.clouds.warehouse.base.CommonViewModel
@@ -51,12 +51,12 @@ import com.zenvolio.clouds.warehouse.util.RxTool
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils
 import com.zenvolio.clouds.warehouse.util.WebViewUtils
 
-import mh.c_2
-import mh.m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
-import rx.CountDownHandle
+import app.rx.CountDownHandle
 
 import java.io.InputStream
 import java.util.ArrayList
@@ -106,10 +106,10 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
             val osVersion = "20"
             val platform = "android"
             val channelId = ""
-            val appVersionCode = d_2.E().toString()
+            val appVersionCode = AppUtils.getAppVersionCode().toString()
             val deviceId = DeviceUUID.getUuid() ?: ""
 
-            val versionName = d_2.G()
+            val versionName = AppUtils.getAppVersionName()
 
 
             // 未登录时 token 为 null，按空字符串处理
@@ -127,7 +127,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
             }
             infoMap["Referer"] = "https://www.web-portal.example/"
 
-            val headerJson = f0_2.v(infoMap)
+            val headerJson = GsonUtils.toJson(infoMap)
             view?.evaluateJavascript("javascript:GET_HEADER_INFO_APP('$headerJson')", null)
 
         } catch (e: Exception) {
@@ -170,12 +170,12 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
     }
 
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun finishActivity(event: FinishActivityEvent) {
         if (event.isFinish) finish()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun getAppInfo(event: GetHeaderInfoEvent) {
         // 成功获取数据，取消倒计时
         countDownDisposable?.let {
@@ -189,7 +189,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         return R.layout.activity_webview
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun hideNavBar(event: HideBavBarBean) {
         if (event.hideNavBar) {
             getMBinding().title.visibility = View.GONE
@@ -235,13 +235,13 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         //--------------逻辑判断--------------
         getMBinding().subtitleText!!.run {
 
-            setBackground(
+            setShape(
                 radius = 22.dp,
-                color = ResourceUtil.getColor(R.color.color_3887F5)
+                solidColor = ResourceUtil.getColor(R.color.color_3887F5)
             )
-            setClickListener {
+            setOnClick {
                 // 点击刷新，重新加载 WebView，并显示 WebView
-                if (NetworkUtils.L()) {
+                if (NetworkUtils.isConnected()) {
                     // 重试加载
                     getMBinding().webView.reload()
                     getMBinding().webView.visibility = View.VISIBLE
@@ -254,7 +254,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
                 }
             }
         }
-        if (NetworkUtils.L()) {
+        if (NetworkUtils.isConnected()) {
             if(needNetCheck) {
                 // 网络正常时：启动 10 秒倒计时
                 startCountDown()
@@ -266,7 +266,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         }
 
         // 订阅网络监听
-        NetworkUtils.W(this)
+        NetworkUtils.registerNetworkStatusChangedListener(this)
     }
 
     override fun initViewModel() {
@@ -321,15 +321,15 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
     override fun onDestroy() {
         super.onDestroy()
         // 取消订阅
-        NetworkUtils.c0(this)
-        getMModel().dialogLd.o(false)
+        NetworkUtils.unregisterNetworkStatusChangedListener(this)
+        getMModel().dialogLd.postValue(false)
         getMBinding().webView.stopLoading()
         getMBinding().webView.clearHistory()
         getMBinding().webView.removeAllViews()
         getMBinding().webView.destroy()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: Events.PaySuccessEvent) {
         paySuccess = true
     }
@@ -356,12 +356,12 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshWeb(event: Events.WebViewRefresh) {
         this.getMBinding().webView.reload()
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun reloadUrl(event: ReloadWebPageEvent) {
         if (event.url != null) {
             urlHistory.clear()
@@ -377,7 +377,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun setFull(event: FullScreenEvent) {
         if (event.full == "1") {
             //设置全屏
@@ -404,7 +404,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         return !isFullScreen && themeColor == -1
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showHeader(event: ShowAppHeader) {
         if (event.show == "1") {
             //显示标题栏
@@ -420,14 +420,14 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showLogin(event: WebShowLoginEvent) {
         if (UserInfoUtils.isLogin()) {
-            c_2.f().q(LoginStatusEvent(2))
+            EventBus.getDefault().post(LoginStatusEvent(2))
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateIsDarkBar(event: UpdateWebStatusBarEvent) {
 
         if (isFullScreen) {
@@ -472,7 +472,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
                     intent.data = Uri.parse(url)
                     startActivity(intent)
                 } catch (e: Exception) {
-                    ToastUtils.W("调起微信支付失败")
+                    ToastUtils.showShort("调起微信支付失败")
                 }
                 return true
             }
@@ -486,7 +486,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
                         )
                     )
                 } catch (e: Exception) {
-                    ToastUtils.W("未检测到支付宝客户端，请安装后重试")
+                    ToastUtils.showShort("未检测到支付宝客户端，请安装后重试")
                 }
 
                 return true
@@ -553,7 +553,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
                     }
                 }
             } catch (e: Exception) {
-                k0_2.o("error")
+                LogUtils.e("error")
             }
 
             return super.shouldInterceptRequest(view, request)
@@ -602,7 +602,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
         ) {
             if (progress >= 100) {
                 //加载完成
-                getMModel().dialogLd.o(false)
+                getMModel().dialogLd.postValue(false)
                 if (!isFullScreen) getMBinding().progressBar.visibility = View.GONE
                 val title: String? = view.title
                 if (title.isNullOrEmpty() || title.contains("http")) {
@@ -613,7 +613,7 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
             } else {
                 if (isFullScreen) {
                     getMBinding().progressBar.visibility = View.GONE
-                    getMModel().dialogLd.o(true)
+                    getMModel().dialogLd.postValue(true)
                 } else {
                     getMBinding().progressBar.visibility = View.VISIBLE
                     getMBinding().progressBar.progress = progress

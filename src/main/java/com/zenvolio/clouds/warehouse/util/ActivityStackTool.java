@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.blankj.utilcode.util.LogUtils;
 import com.zenvolio.clouds.warehouse.base.BaseActivity;
 
-import f.p0_2;
-import f.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
         ignoreActivities = new ArrayList<>();
     }
 
-    public static void init(@p0_2 Application application) {
+    public static void init(@NonNull Application application) {
         if (activityStackTool == null) {
             activityStackTool = new ActivityStackTool(application);
             application.registerActivityLifecycleCallbacks(activityStackTool);
@@ -54,7 +54,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
      *
      * @param cls   保留的Activity类型
      */
-    public static void clearStack(@r0_2 Class<? extends Activity>... cls) {
+    public static void clearStack(@Nullable Class<? extends Activity>... cls) {
         if (activityStackTool.activities.size() == 0) return;
         List<Class<? extends Activity>> ignores = null;
         if (cls != null && cls.length > 0) ignores = Arrays.asList(cls);
@@ -74,7 +74,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
      *
      * @param cls   保留的Activity类型名称 (形参中写入：Class.getName)
      */
-    public static void clearStackByName(@r0_2 String... cls) {
+    public static void clearStackByName(@Nullable String... cls) {
         if (activityStackTool.activities.size() == 0) return;
 
         List<String> ignores = null;
@@ -90,7 +90,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
         if (remove != null) activityStackTool.activities.removeAll(remove);
     }
 
-    public static void clearTop(@p0_2 Activity activity) {
+    public static void clearTop(@NonNull Activity activity) {
         int index = getActivityPosition(activity);
         if (index >= 0) {
             for (int i = index + 1; i < activityStackTool.activities.size(); i++)
@@ -107,7 +107,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
         }
     }
 
-    @r0_2
+    @Nullable
     public static Activity getActivity(int position) {
         return (position < 0 || position > activityStackTool.activities.size() - 1) ? null : activityStackTool.activities.get(position);
     }
@@ -116,7 +116,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
         return activityStackTool.activities;
     }
 
-    public static int getActivityPosition(@p0_2 Activity activity) {
+    public static int getActivityPosition(@NonNull Activity activity) {
         return activityStackTool.activities.indexOf(activity);
     }
 
@@ -128,16 +128,16 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
         return activityStackTool.application;
     }
 
-    @r0_2
+    @Nullable
     public static Activity getTopActivity() {
         return activityStackTool.activities.size() > 0 ? getActivity(activityStackTool.activities.size() - 1) : null;
     }
 
-    @r0_2
+    @Nullable
     public static Activity getTopResumedActivity() {
         if (activityStackTool.activities.isEmpty()) return null;
         for (Activity activity : activityStackTool.activities)
-            if ((activity instanceof BaseActivity) && ((LifecycleOwner) activity).getLifecycle().d() == Lifecycle.State.RESUMED)
+            if ((activity instanceof BaseActivity) && ((LifecycleOwner) activity).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED)
                 return activity;
         return getActivity(activityStackTool.activities.size() - 1);
     }
@@ -150,7 +150,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        LogUtils.l("into activity:" + activity.getClass());
+        LogUtils.d("into activity:" + activity.getClass());
         if (!ignoreActivities.contains(activity.getClass())) activities.add(activity);
     }
 
@@ -174,7 +174,7 @@ public class ActivityStackTool implements Application.ActivityLifecycleCallbacks
         }
         long duration = System.currentTimeMillis() - exitTimeMap.get(activity.toString());
         if (duration > MAIN_THREAD_BLOCK_TIME) {
-            LogUtils.o(activity.getClass().getSimpleName() + " onStop方法调用时机异常(" + duration / 1000 + "s)，请注意排查！！！");
+            LogUtils.e(activity.getClass().getSimpleName() + " onStop方法调用时机异常(" + duration / 1000 + "s)，请注意排查！！！");
         } else {
             exitTimeMap.remove(activity.toString());
         }

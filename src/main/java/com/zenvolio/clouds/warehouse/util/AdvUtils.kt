@@ -3,7 +3,7 @@ package com.zenvolio.clouds.warehouse.util
 import android.app.Activity
 import android.content.Intent
 import androidx.core.os.bundleOf
-import app.ui.showError
+import app.ui.showIconToast as showError
 import com.zenvolio.clouds.warehouse.bean.AdvBean
 import com.zenvolio.clouds.warehouse.ui.WebViewActivity
 
@@ -11,7 +11,7 @@ object AdvUtils {
     private fun dealUrl(bean: AdvBean): String {
         return bean.addressUrl?.apply {
             // the query parameters are built here, the url itself is returned unchanged
-            val params = "token=${UserInfoUtils.getToken()}&osVersion=20"
+            val params = "token=${UserInfoUtils.token}&osVersion=20"
             val index = indexOf("?")
         }.toString()
     }

@@ -88,7 +88,7 @@ public class AesCbcUtil {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtils.o("加密后的字串是：" + enString);
+        LogUtils.e("加密后的字串是：" + enString);
 
         long encryptStart = System.currentTimeMillis() - start;
         System.out.println("加密耗时：" + encryptStart + "毫秒");
@@ -99,11 +99,11 @@ public class AesCbcUtil {
         String key = "YOUR_KEY_16CHARS";
         try {
             DeString = AesCbcUtil.decrypt(enString, key);
-            ToastUtils.R(DeString + "");
+            ToastUtils.showLong(DeString + "");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtils.o("解密后的字串是：" + DeString);
+        LogUtils.e("解密后的字串是：" + DeString);
         long DencryptStart = System.currentTimeMillis() - start;
         System.out.println("解密耗时：" + DencryptStart + "毫秒");
     }

@@ -13,19 +13,19 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import bf.h0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.ContextExKt;
 
-import countdown.CountDownHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.WeakHashMap;
 
-import vg.s0_2;
-import vg.t0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * 生命周期管理：宿主销毁时取消或释放登记的异步对象
@@ -41,8 +41,8 @@ public final class AsyncObjManager implements LifecycleEventObserver {
     public final void addTarget(final LifecycleOwner owner, final Object target) {
         final WeakHashMap<LifecycleOwner, List<Object>> valueMap = AsyncObjManager.valueMap;
         if (!valueMap.containsKey(owner)) {
-            owner.getLifecycle().c(this);
-            valueMap.put(owner, h0_2.U(target));
+            owner.getLifecycle().addObserver(this);
+            valueMap.put(owner, CollectionsKt.mutableListOf(target));
         } else {
             final List<Object> objList = valueMap.get(owner);
             if (objList != null) {
@@ -64,9 +64,9 @@ public final class AsyncObjManager implements LifecycleEventObserver {
                     } else if (obj instanceof Handler) {
                         ((Handler) obj).removeCallbacksAndMessages(null);
                     } else if (obj instanceof LiveData) {
-                        ((LiveData) obj).q(owner);
-                    } else if (obj instanceof s0_2) {
-                        t0_2.f((s0_2) obj, null, 1, null);
+                        ((LiveData) obj).removeObservers(owner);
+                    } else if (obj instanceof CoroutineScope) {
+                        CoroutineScopeKt.cancel((CoroutineScope) obj, null);
                     } else if (obj instanceof Thread) {
                         ((Thread) obj).interrupt();
                     } else if (obj instanceof Timer) {
@@ -82,8 +82,8 @@ public final class AsyncObjManager implements LifecycleEventObserver {
                         if (c != null) {
                             c.unregisterReceiver((BroadcastReceiver) obj);
                         }
-                    } else if (obj instanceof CountDownHandle) {
-                        ((CountDownHandle) obj).cancel();
+                    } else if (obj instanceof Disposable) {
+                        ((Disposable) obj).dispose();
                     }
                 }
             }

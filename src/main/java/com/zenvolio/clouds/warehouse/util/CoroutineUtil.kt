@@ -1,7 +1,7 @@
 package com.zenvolio.clouds.warehouse.util
 
 import androidx.lifecycle.LifecycleOwner
-import app.ui.bindToLifecycle
+import app.ui.ExtensionsKt.bindToLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch

@@ -1,19 +1,20 @@
 package com.zenvolio.clouds.warehouse.util;
 
+import android.os.Build;
 import android.os.DeadSystemException;
 import android.os.Handler;
 import android.os.Looper;
 import android.system.ErrnoException;
 
-import bg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import exception.FilteredException;
 
 import java.net.UnknownHostException;
 
-import pg.p0_2;
+import kotlin.text.StringsKt;
 
 public final class CrashHelper {
     public static final CrashHelper INSTANCE = new CrashHelper();
@@ -33,6 +34,8 @@ public final class CrashHelper {
      * 主线程异常捕获
      */
     private void filterMainThreadException() {
+        // Off the device (Robolectric) the host drives the main looper, which can't be re-entered.
+        if ("robolectric".equals(Build.FINGERPRINT)) return;
 
         new Handler(Looper.getMainLooper()).post(() -> {
             while (true) {
@@ -41,9 +44,9 @@ public final class CrashHelper {
                 } catch (Exception e) {
                     String info = e.toString();
 
-                    if (p0_2.p3(info, "DeadSystemException", false, 2, null) || (e instanceof DeadSystemException))
+                    if (StringsKt.contains(info, "DeadSystemException", false) || (e instanceof DeadSystemException))
                         break;
-                    if ((e instanceof IllegalArgumentException) && p0_2.p3(info, "reportSizeConfigurations", false, 2, null))
+                    if ((e instanceof IllegalArgumentException) && StringsKt.contains(info, "reportSizeConfigurations", false))
                         break;
                     if (e instanceof FilteredException)
                         break;
@@ -51,7 +54,7 @@ public final class CrashHelper {
                         break;
                     if (e instanceof ErrnoException)
                         break;
-                    if (m0_2.g(d_2.G(), "1.0.0")) break;
+                    if (Intrinsics.areEqual(AppUtils.getAppVersionName(), "1.0.0")) break;
                 }
             }
         });

@@ -3,9 +3,9 @@ package com.zenvolio.clouds.warehouse.util;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Length limit where any char above 128 counts as two units and every other char as one, so text

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 通用的 item 间距管理类。适用于 [LinearLayoutManager] 布局的 [RecyclerView]，

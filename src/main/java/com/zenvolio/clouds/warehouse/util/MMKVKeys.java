@@ -1,6 +1,6 @@
 package com.zenvolio.clouds.warehouse.util;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keys for locally stored values. The string value, not the constant name, is what is stored. A

@@ -2,7 +2,7 @@ package com.zenvolio.clouds.warehouse.util
 
 import androidx.lifecycle.LifecycleOwner
 import app.ui.applySchedulers
-import app.ui.bindToLifecycle
+import app.ui.ExtensionsKt.bindToLifecycle
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit

@@ -12,8 +12,8 @@ import android.text.style.ImageSpan
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import resources.getColor
-import resources.getString
+import app.ui.toColor as getColor
+import app.ui.getString
 
 inline fun SpannableStringBuilder.appendText(
     text: String,

@@ -3,11 +3,11 @@ package com.zenvolio.clouds.warehouse.util
 import android.Manifest
 import android.app.Activity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.zenvolio.clouds.warehouse.event.InstallAppEvent
-import fb.v0_2
-import mh.c_2
+import com.hjq.permissions.XXPermissions
+import org.greenrobot.eventbus.EventBus
 import app.ui.ToastHelper
 import java.io.File
 
@@ -22,16 +22,16 @@ object VersionUpdateUtil {
                 activity?.runOnUiThread {
                     file?.let { f ->
                         if (isNeedDialog) {
-                            c_2.f().q(InstallAppEvent(f.absolutePath))
+                            EventBus.getDefault().post(InstallAppEvent(f.absolutePath))
                         } else {
                             installApp(f.absolutePath)
                         }
-                    } ?: ToastUtils.W("安装更新失败，请稍后再试")
+                    } ?: ToastUtils.showShort("安装更新失败，请稍后再试")
                 }
             }
 
             override fun onDownloading(progress: Int) {
-                k0_2.o("progress=" + progress)
+                LogUtils.e("progress=" + progress)
             }
 
             override fun onDownloadFailed(e: Exception?) {//下载异常进行相关提示操作
@@ -44,11 +44,11 @@ object VersionUpdateUtil {
     fun installApp(file: String) {
         try {
             val topActivity = ActivityStackTool.getTopActivity() ?: return
-            v0_2.b0(topActivity)
-                .p(Manifest.permission.REQUEST_INSTALL_PACKAGES)
-                .t { _, granted ->
+            XXPermissions.with(topActivity)
+                .permission(Manifest.permission.REQUEST_INSTALL_PACKAGES)
+                .request { _, granted ->
                     if (granted) {
-                        d_2.M(file)
+                        AppUtils.installApp(file)
                     } else {
                         ToastHelper.showDarkToast("请检查是否开启，安装第三方应用权限~")
                     }

@@ -22,7 +22,7 @@ import com.zenvolio.clouds.warehouse.ui.home.CaseSourceCenterActivity;
 
 import java.util.HashMap;
 
-import mh.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -2,7 +2,7 @@ package com.zenvolio.clouds.warehouse.util;
 
 import android.app.Application;
 
-import com.zenvolio.clouds.warehouse.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.FileInputStream;
 import java.io.IOException;

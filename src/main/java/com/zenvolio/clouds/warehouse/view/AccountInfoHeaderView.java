@@ -20,10 +20,10 @@ import com.zenvolio.clouds.warehouse.bean.CoinAccountInfoBean;
 import com.zenvolio.clouds.warehouse.bean.InvoiceType;
 import com.zenvolio.clouds.warehouse.util.StringUtils;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zf.JvmOverloads;
+import kotlin.jvm.JvmOverloads;
 
 public final class AccountInfoHeaderView extends FrameLayout {
     @Nullable

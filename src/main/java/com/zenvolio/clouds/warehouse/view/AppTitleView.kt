@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.ActivityUtils
 import com.zenvolio.clouds.warehouse.R
 import app.ui.ResourceUtil
-import common.setOnClick
+import app.ui.setOnClick
 import app.databinding.ViewTitleBinding
 
 class AppTitleView @JvmOverloads constructor(

@@ -21,7 +21,7 @@ import app.ui.ContextExKt;
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
-import ext.ViewExtKt;
+import app.ui.ViewExt;
 import app.viewmodel.FilterVm;
 
 import com.zenvolio.clouds.warehouse.R;
@@ -59,7 +59,7 @@ public final class AreaSortView extends FrameLayout {
      * happens inside initViewModel, still within the constructor.
      */
     @NotNull
-    private final Lazy<FilterVm> modelLazy = LazyKt.lazy(() -> ContextExKt.getViewModelForOwner(ViewExtKt.findLifecycleOwner(this), FilterVm.class));
+    private final Lazy<FilterVm> modelLazy = LazyKt.lazy(() -> ContextExKt.getViewModelForOwner(ViewExt.findLifecycleOwner(this), FilterVm.class));
 
     public AreaSortView(@NotNull final Context context) {
         super(context);
@@ -84,7 +84,7 @@ public final class AreaSortView extends FrameLayout {
                         if (getMModel() != null) {
                             MutableLiveData<List<AreaBean>> cities = getMModel().getCities();
                             if (cities != null) {
-                                cities.o(new ArrayList<>());
+                                cities.postValue(new ArrayList<>());
                             }
                         }
                         //如果点击不限，所有城市取消选中
@@ -109,7 +109,7 @@ public final class AreaSortView extends FrameLayout {
                             if (getMModel() != null) {
                                 MutableLiveData<List<AreaBean>> cities = getMModel().getCities();
                                 if (cities != null) {
-                                    cities.o(areaBean.getCityList());
+                                    cities.postValue(areaBean.getCityList());
                                 }
                             }
                         } else {
@@ -184,7 +184,7 @@ public final class AreaSortView extends FrameLayout {
                         if (getMModel() != null) {
                             MutableLiveData<List<AreaBean>> cities = getMModel().getCities();
                             if (cities != null) {
-                                cities.o(new ArrayList<>());
+                                cities.postValue(new ArrayList<>());
                             }
                         }
                         //如果点击不限，所有城市取消选中
@@ -204,7 +204,7 @@ public final class AreaSortView extends FrameLayout {
                             if (getMModel() != null) {
                                 MutableLiveData<List<AreaBean>> cities = getMModel().getCities();
                                 if (cities != null) {
-                                    cities.o(areaBean.getCityList());
+                                    cities.postValue(areaBean.getCityList());
                                 }
                             }
                         } else {
@@ -270,7 +270,7 @@ public final class AreaSortView extends FrameLayout {
                         if (getMModel() != null) {
                             MutableLiveData<List<AreaBean>> cities = getMModel().getCities();
                             if (cities != null) {
-                                cities.o(new ArrayList<>());
+                                cities.postValue(new ArrayList<>());
                             }
                         }
                         //如果点击不限，所有城市取消选中
@@ -290,7 +290,7 @@ public final class AreaSortView extends FrameLayout {
                             if (getMModel() != null) {
                                 MutableLiveData<List<AreaBean>> cities = getMModel().getCities();
                                 if (cities != null) {
-                                    cities.o(areaBean.getCityList());
+                                    cities.postValue(areaBean.getCityList());
                                 }
                             }
                         } else {
@@ -343,12 +343,12 @@ public final class AreaSortView extends FrameLayout {
         addView(areaSortBinding == null ? null : areaSortBinding.getRoot());
         if (areaSortBinding != null) {
             // Clicks on the root that no child consumes close the view.
-            ViewExtKt.setOnClick$default(areaSortBinding.getRoot(), false, it -> {
+            ViewExt.setOnClick$default(areaSortBinding.getRoot(), false, it -> {
                 dismiss();
                 return Unit.INSTANCE;
             }, 1, null);
             ConstraintLayout clAreaSorLay = areaSortBinding.container;
-            ViewExtKt.setShape$default(clAreaSorLay, 0, null,
+            ViewExt.setShape$default(clAreaSorLay, 0, null,
                             null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{0, 0, DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16)},
                             119, null);
             areaSortBinding.sortRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -357,12 +357,12 @@ public final class AreaSortView extends FrameLayout {
             areaSortBinding.areaRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
             areaSortBinding.areaRecycler.setAdapter(areaCitySortAdapter);
             TextView titleText = areaSortBinding.titleText;
-            ViewExtKt.setShape$default(titleText, 0, null,
+            ViewExt.setShape$default(titleText, 0, null,
                 null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(20), null
                 , 143, null);
             // Resets only the city selections. The chosen province stays selected, the listener is
             // not told and the view stays open.
-            ViewExtKt.setOnClick$default(titleText, false, it -> {
+            ViewExt.setOnClick$default(titleText, false, it -> {
                 for (AreaBean bean : areaProvinceSortAdapter.getData()) {
                     for (AreaBean province : bean.getCityList()) {
                         province.setSelect(false);
@@ -375,10 +375,10 @@ public final class AreaSortView extends FrameLayout {
             }, 1, null);
 
             TextView cancelText = areaSortBinding.cancelText;
-            ViewExtKt.setShape$default(cancelText, 0, null,
+            ViewExt.setShape$default(cancelText, 0, null,
                 null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(20), null
                 , 183, null);
-            ViewExtKt.setOnClick$default(cancelText, false, it -> {
+            ViewExt.setOnClick$default(cancelText, false, it -> {
                 List<AreaBean> selectProvinceList = new ArrayList<>();
                 for (AreaBean bean : areaProvinceSortAdapter.getData()) {
                     selectProvinceList.addAll(bean.getCityList().stream().filter(AreaBean::isSelect).toList());

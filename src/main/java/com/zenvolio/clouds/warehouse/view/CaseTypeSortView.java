@@ -145,7 +145,7 @@ public final class CaseTypeSortView extends FrameLayout {
         addView(viewCaseTypeSortBinding != null ? viewCaseTypeSortBinding.getRoot() : null);
         if (viewCaseTypeSortBinding != null) {
             //末尾的整数和 null 是 Kotlin 默认参数的掩码和占位
-            ViewExt.setClickListener(viewCaseTypeSortBinding.getRoot(), false, it -> {
+            ViewExt.setOnClick(viewCaseTypeSortBinding.getRoot(), false, it -> {
                 dismiss();
                 return Unit.INSTANCE;
             }, 1, null);
@@ -154,7 +154,7 @@ public final class CaseTypeSortView extends FrameLayout {
                     DimensionUtil.pxToDpInt(20), null, 143, null);
 
             // Reset: selects only the first item. It neither notifies the listener nor dismisses.
-            ViewExt.setClickListener(viewCaseTypeSortBinding.titleText, false, it -> {
+            ViewExt.setOnClick(viewCaseTypeSortBinding.titleText, false, it -> {
                 int index = 0;
                 for (DictionaryBean item : getAdapter().getData()) {
                      item.setSelect(index == 0);
@@ -169,7 +169,7 @@ public final class CaseTypeSortView extends FrameLayout {
 
             // Confirm: reports every selected item in adapter order. With none selected, the view
             // stays open.
-            ViewExt.setClickListener(viewCaseTypeSortBinding.subtitleText, false, it -> {
+            ViewExt.setOnClick(viewCaseTypeSortBinding.subtitleText, false, it -> {
                 List<DictionaryBean> chosedTypes = new ArrayList<>();
                 for (DictionaryBean item : getAdapter().getData()) {
                     if (item.isSelect()) {
@@ -211,9 +211,9 @@ public final class CaseTypeSortView extends FrameLayout {
                         Context context = (Context) getContext();
                         List<Integer> consultFilterType = null;
                         if (context instanceof CaseSourceCenterActivity) {
-                            consultFilterType = UserInfoUtils.INSTANCE.getCaseSourceFilterType().getValue();
+                            consultFilterType = UserInfoUtils.INSTANCE.getCaseSourceFilterType().getFirst();
                         } else if (context instanceof ConsultCenterActivity) {
-                            consultFilterType = new ArrayList<>(Arrays.asList(UserInfoUtils.INSTANCE.getConsultFilterType().getValue()));
+                            consultFilterType = new ArrayList<>(Arrays.asList(UserInfoUtils.INSTANCE.getConsultFilterType().getFirst()));
                         } else {
                             consultFilterType = new ArrayList<>(Arrays.asList(-1));
                         }

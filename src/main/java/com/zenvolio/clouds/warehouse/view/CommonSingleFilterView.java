@@ -86,7 +86,7 @@ public final class CommonSingleFilterView extends FrameLayout {
         addView(timeSortBinding != null ? timeSortBinding.getRoot() : null);
         if (timeSortBinding != null) {
             //末尾的整数和 null 是 Kotlin 默认参数的掩码和占位
-            ViewExt.setClickListener(timeSortBinding.getRoot(), false, it -> {
+            ViewExt.setOnClick(timeSortBinding.getRoot(), false, it -> {
                 dismiss();
                 return Unit.INSTANCE;
             }, 1, null);

@@ -19,22 +19,22 @@ import app.ui.EditTextExKt;
 import app.ui.ImageUtil;
 import app.ui.ViewExt;
 
-import bg.DefaultConstructorMarker;
-import bg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.InstitutionTeamLawyerInfoBean;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ze.Pair;
-import ze.TuplesKt;
-import ze.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import zf.JvmOverloads;
+import kotlin.jvm.JvmOverloads;
 
 /**
  * An editable row for one team lawyer, with an avatar picker, name, job title, remarks and an
@@ -55,8 +55,8 @@ public final class InstitutionLawyerItemView extends FrameLayout {
     @JvmOverloads
     public InstitutionLawyerItemView(@NotNull Context context, @Nullable InstitutionTeamLawyerInfoBean lawyerInfo, boolean showDelete, @NotNull Function1<? super InstitutionLawyerItemView, Unit> choseImage, @Nullable Function1<? super InstitutionLawyerItemView, Unit> delete) {
         super(context);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(choseImage, "choseImage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(choseImage, "choseImage");
         this.lawyerInfo = lawyerInfo;
         this.showDelete = showDelete;
         this.choseImage = choseImage;
@@ -76,23 +76,23 @@ public final class InstitutionLawyerItemView extends FrameLayout {
         // Mask 22 resets showDelete to true, so this constructor shows the delete button even
         // though it passes false.
         this(context, null, false, choseImage, null, 22, null);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(choseImage, "choseImage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(choseImage, "choseImage");
     }
 
     @JvmOverloads
     public InstitutionLawyerItemView(@NotNull Context context, @Nullable InstitutionTeamLawyerInfoBean lawyerInfo, @NotNull Function1<? super InstitutionLawyerItemView, Unit> choseImage) {
         // Mask 20 also resets showDelete to true.
         this(context, lawyerInfo, false, choseImage, null, 20, null);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(choseImage, "choseImage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(choseImage, "choseImage");
     }
 
     @JvmOverloads
     public InstitutionLawyerItemView(@NotNull Context context, @Nullable InstitutionTeamLawyerInfoBean lawyerInfo, boolean showDelete, @NotNull Function1<? super InstitutionLawyerItemView, Unit> choseImage) {
         this(context, lawyerInfo, showDelete, choseImage, null, 16, null);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(choseImage, "choseImage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(choseImage, "choseImage");
     }
 
     @Nullable
@@ -122,7 +122,7 @@ public final class InstitutionLawyerItemView extends FrameLayout {
     }
 
     public final void setChoseImage(@NotNull Function1<? super InstitutionLawyerItemView, Unit> choseImage) {
-        Intrinsics.p(choseImage, "<set-?>");
+        Intrinsics.checkNotNullParameter(choseImage, "<set-?>");
         this.choseImage = choseImage;
     }
 
@@ -141,15 +141,15 @@ public final class InstitutionLawyerItemView extends FrameLayout {
      * the binding is null.
      */
     public final void setLawyerAvatar(@NotNull String path) {
-        Intrinsics.p(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         InstitutionLawyerItemBinding institutionLawyerItemBinding = this.mViewBinding;
         if (institutionLawyerItemBinding != null) {
             ImageView ivLawyerAvatar = institutionLawyerItemBinding.ivLawyerAvatar;
-            Intrinsics.o(ivLawyerAvatar, "ivLawyerAvatar");
-            ImageUtil.loadRoundImage$default(ivLawyerAvatar, path, DimensionUtil.pxToDp(4.5f), 0, 0, 12, null);
+            Intrinsics.checkNotNullExpressionValue(ivLawyerAvatar, "ivLawyerAvatar");
+            ImageUtil.loadImage$default(ivLawyerAvatar, path, DimensionUtil.pxToDp(4.5f), 0, 0, 12, null);
             institutionLawyerItemBinding.ivLawyerAvatar.setTag(path);
             View ivDeleteAvatar = institutionLawyerItemBinding.ivDeleteAvatar;
-            Intrinsics.o(ivDeleteAvatar, "ivDeleteAvatar");
+            Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");
             ivDeleteAvatar.setVisibility(0);
         }
     }
@@ -159,11 +159,11 @@ public final class InstitutionLawyerItemView extends FrameLayout {
         this.mViewBinding = inflate;
         if (inflate != null) {
             final ImageView imageView = inflate.ivLawyerAvatar;
-            Intrinsics.o(imageView, "ivLawyerAvatar");
-            ViewExt.singleClick$default(imageView, false, new Function1<View, Unit>() {
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivLawyerAvatar");
+            ViewExt.setOnClick$default(imageView, false, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@NotNull View it) {
-                    Intrinsics.p(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     InstitutionLawyerItemView.this.getChoseImage().invoke(InstitutionLawyerItemView.this);
                     return Unit.INSTANCE;
                 }
@@ -176,12 +176,12 @@ public final class InstitutionLawyerItemView extends FrameLayout {
                     inflate.ivLawyerAvatar.setImageResource(R.mipmap.upload_pic_icon);
                     inflate.ivLawyerAvatar.setTag("");
                     View ivDeleteAvatar = inflate.ivDeleteAvatar;
-                    Intrinsics.o(ivDeleteAvatar, "ivDeleteAvatar");
+                    Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");
                     ivDeleteAvatar.setVisibility(8);
                 }
             });
             View view = inflate.ivDelete;
-            Intrinsics.o(view, "ivDelete");
+            Intrinsics.checkNotNullExpressionValue(view, "ivDelete");
             view.setVisibility(this.showDelete ? 0 : 8);
             inflate.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -195,7 +195,7 @@ public final class InstitutionLawyerItemView extends FrameLayout {
                 }
             });
             final EditText editText = inflate.etLawyerInfo;
-            Intrinsics.o(editText, "etLawyerInfo");
+            Intrinsics.checkNotNullExpressionValue(editText, "etLawyerInfo");
             // Keep the parent from taking the touch while the text itself can scroll
             editText.setOnTouchListener(new View.OnTouchListener() {
                 @Override // android.view.View.OnTouchListener
@@ -212,7 +212,7 @@ public final class InstitutionLawyerItemView extends FrameLayout {
                 }
             });
             EditText infoInput = inflate.etLawyerInfo;
-            Intrinsics.o(infoInput, "etLawyerInfo");
+            Intrinsics.checkNotNullExpressionValue(infoInput, "etLawyerInfo");
             infoInput.addTextChangedListener(new TextWatcher() {
                 @Override // android.text.TextWatcher
                 public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
@@ -249,11 +249,11 @@ public final class InstitutionLawyerItemView extends FrameLayout {
         // button as laid out.
         if (!(headUrl == null || headUrl.length() == 0)) {
             ImageView ivLawyerAvatar = institutionLawyerItemBinding.ivLawyerAvatar;
-            Intrinsics.o(ivLawyerAvatar, "ivLawyerAvatar");
-            ImageUtil.loadRoundImage$default(ivLawyerAvatar, institutionTeamLawyerInfoBean.getHeadUrl(), DimensionUtil.pxToDp(4.5f), 0, 0, 12, null);
+            Intrinsics.checkNotNullExpressionValue(ivLawyerAvatar, "ivLawyerAvatar");
+            ImageUtil.loadImage$default(ivLawyerAvatar, institutionTeamLawyerInfoBean.getHeadUrl(), DimensionUtil.pxToDp(4.5f), 0, 0, 12, null);
             institutionLawyerItemBinding.ivLawyerAvatar.setTag(institutionTeamLawyerInfoBean.getHeadUrl());
             View ivDeleteAvatar = institutionLawyerItemBinding.ivDeleteAvatar;
-            Intrinsics.o(ivDeleteAvatar, "ivDeleteAvatar");
+            Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");
             ivDeleteAvatar.setVisibility(0);
         }
         // addressInput carries userName and nameInput carries jobTitle. getLawyerData reads them

@@ -10,15 +10,15 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ViewInvoiceRecordDetailHeaderBinding;
 
-import bg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.bean.InvoiceRecordDetailBean;
 import com.zenvolio.clouds.warehouse.bean.MakeOutInvoiceInfo;
 import com.zenvolio.clouds.warehouse.util.StringUtils;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The header for an invoice record, filled either from a saved record (setDetailInfo) or from data
@@ -30,7 +30,7 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
 
     public InvoiceRecordDetailHeaderView(@NotNull Context context) {
         super(context);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         initView();
     }
 
@@ -48,7 +48,7 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
     }
 
     public final void setDetailInfo(@NotNull InvoiceRecordDetailBean it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ViewInvoiceRecordDetailHeaderBinding viewInvoiceRecordDetailHeaderBinding = this.headerViewBinding;
         if (viewInvoiceRecordDetailHeaderBinding == null) {
             return;
@@ -64,11 +64,11 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
         // returns early. Moving it below would skip it in that case.
         if (it.getInstitutionRemark() == null || it.getInstitutionRemark().length() == 0) {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
-            Intrinsics.o(llNote, "llNote");
+            Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
             llNote.setVisibility(8);
         } else {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
-            Intrinsics.o(llNote, "llNote");
+            Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
             llNote.setVisibility(0);
             viewInvoiceRecordDetailHeaderBinding.fourthTextView.setText(it.getInstitutionRemark());
         }
@@ -80,47 +80,47 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
             // record leaves no stale rows behind.
             if (it.getCompanyName() == null || it.getCompanyName().length() == 0) {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-                Intrinsics.o(llTicketTo, "llTicketTo");
+                Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
                 llTicketTo.setVisibility(8);
             } else {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-                Intrinsics.o(llTicketTo, "llTicketTo");
+                Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
                 llTicketTo.setVisibility(0);
                 viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("公司名称");
                 viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(it.getCompanyName());
             }
             if (it.getCompanyTaxId() == null || it.getCompanyTaxId().length() == 0) {
                 View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
-                Intrinsics.o(llTicketTxId, "llTicketTxId");
+                Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
                 llTicketTxId.setVisibility(8);
                 return;
             }
             View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
-            Intrinsics.o(llTicketTxId, "llTicketTxId");
+            Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
             llTicketTxId.setVisibility(0);
             viewInvoiceRecordDetailHeaderBinding.eighthTextView.setText(it.getCompanyTaxId());
             return;
         }
         if (it.getCompanyName() == null || it.getCompanyName().length() == 0) {
             View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-            Intrinsics.o(llTicketTo, "llTicketTo");
+            Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
             llTicketTo.setVisibility(8);
         } else {
             View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-            Intrinsics.o(llTicketTo, "llTicketTo");
+            Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
             llTicketTo.setVisibility(0);
             viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("个体名称");
             viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(it.getCompanyName());
         }
         View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
-        Intrinsics.o(llTicketTxId, "llTicketTxId");
+        Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
         llTicketTxId.setVisibility(8);
     }
 
     public final void setPreview(@NotNull MakeOutInvoiceInfo makeOutInfo, long amount, @NotNull String info, @NotNull String fromName) {
-        Intrinsics.p(makeOutInfo, "makeOutInfo");
-        Intrinsics.p(info, "info");
-        Intrinsics.p(fromName, "fromName");
+        Intrinsics.checkNotNullParameter(makeOutInfo, "makeOutInfo");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(fromName, "fromName");
         ViewInvoiceRecordDetailHeaderBinding viewInvoiceRecordDetailHeaderBinding = this.headerViewBinding;
         if (viewInvoiceRecordDetailHeaderBinding == null) {
             return;
@@ -128,10 +128,10 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
         // The preview hides the title and creation-time rows. setDetailInfo never shows them
         // again, so a view used for a preview keeps them hidden.
         View tvDetailTitle = viewInvoiceRecordDetailHeaderBinding.tvDetailTitle;
-        Intrinsics.o(tvDetailTitle, "tvDetailTitle");
+        Intrinsics.checkNotNullExpressionValue(tvDetailTitle, "tvDetailTitle");
         tvDetailTitle.setVisibility(8);
         View llCreate = viewInvoiceRecordDetailHeaderBinding.llCreate;
-        Intrinsics.o(llCreate, "llCreate");
+        Intrinsics.checkNotNullExpressionValue(llCreate, "llCreate");
         llCreate.setVisibility(8);
         viewInvoiceRecordDetailHeaderBinding.firstTextView.setText(StringUtils.INSTANCE.showPaymentYangStr(Long.valueOf(amount)));
         viewInvoiceRecordDetailHeaderBinding.seventhTextView.setText(info);
@@ -142,49 +142,49 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
         if (makeOutInfo.getInvoiceHeader() == 1) {
             if (makeOutInfo.getCompanyName() == null || makeOutInfo.getCompanyName().length() == 0) {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-                Intrinsics.o(llTicketTo, "llTicketTo");
+                Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
                 llTicketTo.setVisibility(8);
             } else {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-                Intrinsics.o(llTicketTo, "llTicketTo");
+                Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
                 llTicketTo.setVisibility(0);
                 viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("公司名称");
                 viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(makeOutInfo.getCompanyName());
             }
             if (makeOutInfo.getCompanyTaxId() == null || makeOutInfo.getCompanyTaxId().length() == 0) {
                 View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
-                Intrinsics.o(llTicketTxId, "llTicketTxId");
+                Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
                 llTicketTxId.setVisibility(8);
             } else {
                 View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
-                Intrinsics.o(llTicketTxId, "llTicketTxId");
+                Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
                 llTicketTxId.setVisibility(0);
                 viewInvoiceRecordDetailHeaderBinding.eighthTextView.setText(makeOutInfo.getCompanyTaxId());
             }
         } else {
             if (makeOutInfo.getCompanyName() == null || makeOutInfo.getCompanyName().length() == 0) {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-                Intrinsics.o(llTicketTo, "llTicketTo");
+                Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
                 llTicketTo.setVisibility(8);
             } else {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
-                Intrinsics.o(llTicketTo, "llTicketTo");
+                Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
                 llTicketTo.setVisibility(0);
                 viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("个体名称");
                 viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(makeOutInfo.getCompanyName());
             }
             View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
-            Intrinsics.o(llTicketTxId, "llTicketTxId");
+            Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
             llTicketTxId.setVisibility(8);
         }
         // Here the remark row can be set last, because this method has no early return.
         if (makeOutInfo.getInstitutionRemark() == null || makeOutInfo.getInstitutionRemark().length() == 0) {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
-            Intrinsics.o(llNote, "llNote");
+            Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
             llNote.setVisibility(8);
         } else {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
-            Intrinsics.o(llNote, "llNote");
+            Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
             llNote.setVisibility(0);
             viewInvoiceRecordDetailHeaderBinding.fourthTextView.setText(makeOutInfo.getInstitutionRemark());
         }
@@ -196,15 +196,15 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
      */
     public InvoiceRecordDetailHeaderView(@NotNull Context context, @NotNull AttributeSet attr) {
         super(context, attr);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(attr, "attr");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attr, "attr");
         initView();
     }
 
     public InvoiceRecordDetailHeaderView(@NotNull Context context, @NotNull AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         initView();
     }
 }

@@ -1,20 +1,20 @@
 package com.zenvolio.clouds.warehouse.event.web;
 
-import rh.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ReloadWebPageEvent {
     /**
      * Starts as an empty string rather than null.
      */
-    @m_2
+    @Nullable
     private String url = "";
 
-    @m_2
+    @Nullable
     public final String getUrl() {
         return url;
     }
 
-    public final void setUrl(@m_2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 }

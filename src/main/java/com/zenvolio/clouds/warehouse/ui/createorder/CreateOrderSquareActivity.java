@@ -11,7 +11,7 @@ import app.createorder.MyCreateOrderFragment;
 import app.databinding.ActivityCreateOrderSquareBinding;
 import app.ui.ViewExt;
 
-import bg.x1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.zenvolio.clouds.warehouse.R;
@@ -20,28 +20,28 @@ import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity;
 
 import java.util.Arrays;
 
-import rh.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import ze.e1_2;
-import ze.m0_2;
-import ze.o0_2;
-import ze.w2_2;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * @Description 广场界面
  */
-@x1_2("SMAP\nCreateOrderSquareActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateOrderSquareActivity.kt\ncom/law/clouds/warehouse/ui/createorder/CreateOrderSquareActivity\n+ 2 Activity.kt\ncom/king/android/ktx/activity/ActivityKt\n+ 3 Context.kt\ncom/king/android/ktx/core/ContextKt\n*L\n1#1,80:1\n29#2:81\n30#2:85\n20#3,3:82\n*S KotlinDebug\n*F\n+ 1 CreateOrderSquareActivity.kt\ncom/law/clouds/warehouse/ui/createorder/CreateOrderSquareActivity\n*L\n44#1:81\n44#1:85\n44#1:82,3\n*E\n")
+@SourceDebugExtension("SMAP\nCreateOrderSquareActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateOrderSquareActivity.kt\ncom/law/clouds/warehouse/ui/createorder/CreateOrderSquareActivity\n+ 2 Activity.kt\ncom/king/android/ktx/activity/ActivityKt\n+ 3 Context.kt\ncom/king/android/ktx/core/ContextKt\n*L\n1#1,80:1\n29#2:81\n30#2:85\n20#3,3:82\n*S KotlinDebug\n*F\n+ 1 CreateOrderSquareActivity.kt\ncom/law/clouds/warehouse/ui/createorder/CreateOrderSquareActivity\n*L\n44#1:81\n44#1:85\n44#1:82,3\n*E\n")
 public final class CreateOrderSquareActivity extends YocLawBaseActivity<ActivityCreateOrderSquareBinding, CommonViewModel> {
-    @l_2
-    public final m0_2 squareFragment;
-    @l_2
-    public final m0_2 mineFragment;
+    @NotNull
+    public final Lazy squareFragment;
+    @NotNull
+    public final Lazy mineFragment;
 
     public CreateOrderSquareActivity() {
-        // Both fragments come from o0_2.a with factory lambdas; the getters read them through
+        // Both fragments come from LazyKt.lazy with factory lambdas; the getters read them through
         // getValue and cast, so each cast must match the type its factory builds.
-        this.squareFragment = o0_2.a(() -> createSquareFragment());
-        this.mineFragment = o0_2.a(() -> createMineFragment());
+        this.squareFragment = LazyKt.lazy(() -> createSquareFragment());
+        this.mineFragment = LazyKt.lazy(() -> createMineFragment());
     }
 
     /**
@@ -90,15 +90,15 @@ public final class CreateOrderSquareActivity extends YocLawBaseActivity<Activity
         ViewExt.setOnClick(tvCenter, false, (view1) -> showSquareTab(mBinding, activity, view1), 1, null);
         LinearLayout tvMine = mBinding.tvMine;
         ViewExt.setOnClick(tvMine, false, (view1) -> showMineTab(mBinding, activity, view1), 1, null);
-        // The initial transaction passes the mine fragment to u and the square fragment to Q, the
+        // The initial transaction passes the mine fragment to hide and the square fragment to show, the
         // same pairing that showSquareTab uses, so the first screen matches the selected square
         // tab.
-        FragmentTransaction transaction = getSupportFragmentManager().w();
-        transaction.b(R.id.fl_container, getSquareFragment());
-        transaction.b(R.id.fl_container, getMineFragment());
-        transaction.u(getMineFragment());
-        transaction.Q(getSquareFragment());
-        transaction.n();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_container, getSquareFragment());
+        transaction.add(R.id.fl_container, getMineFragment());
+        transaction.hide(getMineFragment());
+        transaction.show(getSquareFragment());
+        transaction.commitAllowingStateLoss();
         // The tab selection must agree with the fragment order above; the handlers below keep both
         // in step.
         mBinding.tvCenter.setSelected(true);
@@ -107,43 +107,43 @@ public final class CreateOrderSquareActivity extends YocLawBaseActivity<Activity
     /**
      * 打开发布起订
      */
-    private static w2_2 openUploadPage(CreateOrderSquareActivity activity, View view) {
+    private static Unit openUploadPage(CreateOrderSquareActivity activity, View view) {
         Class<UploadCreateOrderActivity> clazz = UploadCreateOrderActivity.class;
-        e1_2[] pairs = new e1_2[0];
-        activity.startActivity(ob.g_2.g(activity, clazz, a3.d_2.b(Arrays.copyOf(pairs, pairs.length))));
-        return w2_2.a;
+        Pair[] pairs = new Pair[0];
+        activity.startActivity(com.king.android.ktx.core.ContextKt.intentOf(activity, clazz, androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length))));
+        return Unit.INSTANCE;
     }
 
     /**
      * 显示广场
      */
-    private static w2_2 showSquareTab(ActivityCreateOrderSquareBinding binding, CreateOrderSquareActivity activity, View view) {
+    private static Unit showSquareTab(ActivityCreateOrderSquareBinding binding, CreateOrderSquareActivity activity, View view) {
 
         // Exactly one tab is selected at a time; showMineTab mirrors this with the roles swapped.
         binding.tvCenter.setSelected(true);
         binding.tvMine.setSelected(false);
 
-        FragmentTransaction transaction = activity.getSupportFragmentManager().w();
-        transaction.Q(activity.getSquareFragment());
-        transaction.u(activity.getMineFragment());
-        transaction.n();
-        return w2_2.a;
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.show(activity.getSquareFragment());
+        transaction.hide(activity.getMineFragment());
+        transaction.commitAllowingStateLoss();
+        return Unit.INSTANCE;
     }
 
     /**
      * 显示“我的”
      */
-    private static w2_2 showMineTab(ActivityCreateOrderSquareBinding binding, CreateOrderSquareActivity activity, View view) {
+    private static Unit showMineTab(ActivityCreateOrderSquareBinding binding, CreateOrderSquareActivity activity, View view) {
         binding.tvCenter.setSelected(false);
         binding.tvMine.setSelected(true);
 
-        FragmentTransaction transaction = activity.getSupportFragmentManager().w();
-        // This is the reverse of showSquareTab: mine goes to Q and square goes to u, matching the
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        // This is the reverse of showSquareTab: mine goes to show and square goes to hide, matching the
         // selection set just above.
-        transaction.Q(activity.getMineFragment());
-        transaction.u(activity.getSquareFragment());
-        transaction.n();
-        return w2_2.a;
+        transaction.show(activity.getMineFragment());
+        transaction.hide(activity.getSquareFragment());
+        transaction.commitAllowingStateLoss();
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class CreateOrderSquareActivity extends YocLawBaseActivity<Activity
      * 注入ViewModel类
      */
     @Override
-    @l_2
+    @NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
     }

@@ -24,7 +24,7 @@ import app.ui.DimensionUtil;
 import app.ui.ImageUtil;
 import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
-import extension.ViewExtKt;
+import app.ui.ViewExt;
 
 import java.util.List;
 
@@ -90,15 +90,15 @@ public final class MyCreateOrderDetailActivity extends YocLawBaseActivity<MyCrea
 
         TextView dateText = binding.tvFailReason;
         Intrinsics.checkNotNullExpressionValue(dateText, "tvFailReason");
-        ViewExtKt.setRoundBackground$default(dateText, 0, null, null, ResourceUtil.getColor(R.color.color_fcf1ed), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+        ViewExt.setRoundBackground$default(dateText, 0, null, null, ResourceUtil.getColor(R.color.color_fcf1ed), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
 
         TextView bottomText = binding.tvReview;
         Intrinsics.checkNotNullExpressionValue(bottomText, "tvReview");
-        ViewExtKt.setRoundBackground$default(bottomText, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(bottomText, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
 
         TextView bottomText2 = binding.tvDetail;
         Intrinsics.checkNotNullExpressionValue(bottomText2, "tvDetail");
-        ViewExtKt.setRoundBackground$default(bottomText2, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(bottomText2, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
 
     }
 
@@ -182,13 +182,13 @@ public final class MyCreateOrderDetailActivity extends YocLawBaseActivity<MyCrea
                         MyCreateOrderDetailImagItemBinding itemBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.my_create_order_detail_imag_item, null, false);
                         ImageView ivContractImage = itemBinding.image;
                         Intrinsics.checkNotNull(ivContractImage);
-                        ImageUtil.loadUrl$default(ivContractImage, imageUrl, DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+                        ImageUtil.loadImage$default(ivContractImage, imageUrl, DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
                         // The URL is kept in the tag so the click handler previews only the tapped
                         // image, as a one-item list opened at index 0.
                         ivContractImage.setTag(imageUrl);
-                        ViewExtKt.setOnClick$default(ivContractImage, false,  view -> {
+                        ViewExt.setOnClick$default(ivContractImage, false,  view -> {
                             Intrinsics.checkNotNullParameter(view, "it");
-                            ContextExKt.previewImages$default(MyCreateOrderDetailActivity.this, 0, CollectionsKt.listOf(new String[]{view.getTag().toString()}), false, 4, null);
+                            ContextExKt.previewImages(MyCreateOrderDetailActivity.this, 0, CollectionsKt.listOf(new String[]{view.getTag().toString()}), false);
                             return Unit.INSTANCE;
                         },1,null);
                         // Each thumbnail is 88 square with 6 on each side, so it takes 88 + 6 + 6

@@ -15,7 +15,7 @@ import com.zenvolio.clouds.warehouse.util.StringUtils;
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
-import extension.ViewExtKt;
+import app.ui.ViewExt;
 
 import app.intent.ExtraDelegatesKt;
 import app.intent.IntentExtraDelegateWithDefault;
@@ -89,11 +89,11 @@ public final class SquareCreateOrderDetailActivity extends YocLawBaseActivity<Ac
         // 设置特殊背景样式
         ConstraintLayout clTipLay = binding.clTipLay;
         Intrinsics.checkNotNullExpressionValue(clTipLay, "clTipLay");
-        ViewExtKt.setRoundBackground$default(clTipLay, 0, null, null, ResourceUtil.getColor(R.color.color_F4F9FF), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(clTipLay, 0, null, null, ResourceUtil.getColor(R.color.color_F4F9FF), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
 
         TextView tvBottomTip = binding.tvBottomTip;
         Intrinsics.checkNotNullExpressionValue(tvBottomTip, "tvBottomTip");
-        ViewExtKt.setRoundBackground$default(tvBottomTip, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(tvBottomTip, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
 
     }
 

@@ -37,7 +37,7 @@ import com.zenvolio.clouds.warehouse.bean.OrderFormUploadBean;
 import com.zenvolio.clouds.warehouse.bean.SingleFilterBean;
 import com.zenvolio.clouds.warehouse.bean.UserInfoBean;
 import com.zenvolio.clouds.warehouse.event.UploadCreateOrder;
-import com.zenvolio.clouds.warehouse.util.CustomItemDecoration;
+import com.zenvolio.clouds.warehouse.util.LinearSpacingItemDecoration;
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils;
 import com.zenvolio.clouds.warehouse.view.ShadowDrawable;
 
@@ -110,7 +110,7 @@ public final class UploadCreateOrderActivity extends YocLawBaseActivity<UploadCr
         }
         
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerView.addItemDecoration(new CustomItemDecoration(null, null, 12, 12, null, 1, 0, 83, null));
+        binding.recyclerView.addItemDecoration(new LinearSpacingItemDecoration(DimensionUtil.dipToPxInt(12), false));
         // Type 1 is the add tile. It starts as the only item and stays last, after the chosen
         // images of type 0.
         getImageAdapter().getData().add(new ImageFileBean(1, null, null, null, 0, 30, null));
@@ -721,7 +721,7 @@ public final class UploadCreateOrderActivity extends YocLawBaseActivity<UploadCr
             }
             // position indexes straight into paths, which has one entry per adapter item including
             // the add tile, so the tapped image opens first.
-            ContextExKt.previewImages$default(uploadCreateOrderActivity, position, paths, false, 4, null);
+            ContextExKt.previewImages(uploadCreateOrderActivity, position, paths, false);
         }
 
     }

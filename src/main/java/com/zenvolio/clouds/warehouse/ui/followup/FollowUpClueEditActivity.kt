@@ -32,23 +32,23 @@ import com.zenvolio.clouds.warehouse.util.appendImage
 import com.zenvolio.clouds.warehouse.view.ShadowDrawable
 import app.databinding.FollowUpClueEditBinding
 import app.databinding.FollowUpEditShowLableBinding
-import delegate.intentExtraOrDefault
+import app.intent.intentExtraOrDefault
 import app.dialog.AddLabelDialog
 import app.dialog.EditFollowPhoneStatusDialog
 import app.dialog.FollowUpChangeNameDialog
 import app.dialog.TransformClueDialog
-import ext.disposeIfNotDisposed
-import ext.dpToPxInt
-import ext.onClick
-import ext.resColor
-import ext.resColorWithAlpha
-import ext.shape
-import ext.toast
-import ktx.isOk
-import ktx.newIntent
-import ktx.register
+import app.ui.disposeIfNotDisposed
+import app.ui.pxToDpInt as dpToPxInt
+import app.ui.setOnClick as onClick
+import app.ui.toColor as resColor
+import app.ui.ResourceUtil
+import app.ui.setShape as shape
+import app.ui.showToast as toast
+import android.app.Activity
+import com.king.android.ktx.core.intentOf
+import androidx.activity.result.contract.ActivityResultContracts
 import org.greenrobot.eventbus.EventBus
-import rx.CountDownHandle
+import app.rx.CountDownHandle
 import app.viewmodel.FollowUpClueEditVm
 
 /**
@@ -193,7 +193,7 @@ class FollowUpClueEditActivity :
                             textView.setTextColor(R.color.color_999999.resColor())
                             textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 11.0f)
                             textView.shape(
-                                solidColor = R.color.black.resColorWithAlpha(0.04f),
+                                solidColor = ResourceUtil.getColorWithAlpha(R.color.black, 0.04f),
                                 radius = 2.dpToPxInt()
                             )
                             textView.text = "#$it"
@@ -360,7 +360,7 @@ class FollowUpClueEditActivity :
             mBinding.tvShowPhoneTime.visibility = View.VISIBLE
             mBinding.tvShowPhoneTime.shape(
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-                gradientColors = intArrayOf(
+                colors = intArrayOf(
                     R.color.color_FF913E.resColor(),
                     R.color.color_F54A3A.resColor()
                 ),
@@ -427,17 +427,16 @@ class FollowUpClueEditActivity :
 
     private fun addRecordClick() {
         recordLauncher.launch(
-            newIntent(
-                this,
+            intentOf(
                 AddFollowUpRecordActivity::class.java,
                 bundleOf("serverId" to serverId)
             )
         )
     }
 
-    val recordLauncher = register {
+    val recordLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Only an OK result reloads the records. The clue itself is not refetched.
-        if (it.isOk()) {
+        if (it.resultCode == Activity.RESULT_OK) {
             mModel.fetchFollowUpRecords(serverId)
         }
     }
@@ -456,8 +455,7 @@ class FollowUpClueEditActivity :
 
     private fun moreRecordsClick() {
         startActivity(
-            newIntent(
-                this,
+            intentOf(
                 AllFollowUpRecordActivity::class.java,
                 bundleOf("serverId" to serverId)
             )

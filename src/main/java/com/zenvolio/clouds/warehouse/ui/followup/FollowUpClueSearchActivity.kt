@@ -31,21 +31,21 @@ import com.zenvolio.clouds.warehouse.util.UserInfoUtils
 import app.databinding.FollowUpClueSearchBinding
 import app.databinding.FollowUpSearchFilterBinding
 import app.databinding.SearchHeaderViewBinding
-import ext.addMaxLengthFilter
-import ext.asColor
-import ext.asViewModelStoreOwner
-import ext.disposeIfNotDisposed
-import ext.getViewModelForOwner
-import ext.onClick
-import ext.pxToDpInt
-import ext.showToast
-import ext.stateSelectedTextColor
-import ext.updateList
-import ext.viewShape
+import app.ui.addMaxLengthFilter
+import app.ui.toColor as asColor
+import app.ui.asViewModelStoreOwner
+import app.ui.disposeIfNotDisposed
+import app.ui.getViewModelForOwner
+import app.ui.setOnClick as onClick
+import app.ui.pxToDpInt
+import app.ui.showToast
+import app.ui.stateSelectedTextColor
+import app.ui.updateList
+import app.ui.setShape as viewShape
 import h5.c_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import sd.e_2
+import io.reactivex.rxjava3.disposables.Disposable
 import app.viewmodel.FollowUpActionViewModel
 import app.viewmodel.FollowUpClueSearchViewModel
 
@@ -95,7 +95,7 @@ class FollowUpClueSearchActivity :
 
     val clueAdapter by lazy { FollowUpAdapter(repository) }
 
-    var countDownTask: e_2? = null
+    var countDownTask: Disposable? = null
 
     private val filterPopup by lazy {
         val binding = mBinding
@@ -217,7 +217,7 @@ class FollowUpClueSearchActivity :
             com.zenvolio.clouds.warehouse.R()
         }
         binding.clInputLay.viewShape(
-            backgroundColor = R.color.white.asColor(),
+            solidColor = R.color.white.asColor(),
             strokeWidth = 1.pxToDpInt(),
             strokeColor = R.color.color_3887F5.asColor(),
             radius = 18.pxToDpInt()
@@ -268,16 +268,16 @@ class FollowUpClueSearchActivity :
             }
         }
         // Pull to refresh restarts at page 1. With an empty box nothing is loaded.
-        binding.srlRefresh.T {
+        binding.srlRefresh.setOnRefreshListener {
             mModel.currentPage = 1
             val searchInputText = binding.etInput.text.toString()
             if (searchInputText.isNotEmpty()) {
                 mModel.loadFollowUpData(searchInputText)
             } else {
-                binding.srlRefresh.V()
+                binding.srlRefresh.finishRefresh()
             }
         }
-        binding.srlRefresh.r {
+        binding.srlRefresh.setOnLoadMoreListener {
             // The page is advanced before the request, so the observer sees the page it has just
             // received.
             mModel.currentPage = mModel.currentPage + 1
@@ -285,7 +285,7 @@ class FollowUpClueSearchActivity :
         }
         binding.listView.layoutManager = LinearLayoutManager(this)
         // The search history is shown as the list's header
-        clueAdapter.D(headerBinding.root)
+        clueAdapter.addHeaderView(headerBinding.root)
         binding.listView.adapter = clueAdapter
     }
 
@@ -318,10 +318,10 @@ class FollowUpClueSearchActivity :
         if (clueAdapter.data.firstOrNull {
                 (it.phoneTimeShow ?: 0) > 0
             } != null) {
-            // While a task is held, a new one starts only when its b() returns true. This keeps
+            // While a task is held, a new one starts only when its isDisposed() returns true. This keeps
             // pages loaded after page 1 from stacking a second ticker on the running one.
             countDownTask?.let {
-                if (!it.b()) {
+                if (!it.isDisposed()) {
                     return
                 }
             }
@@ -375,23 +375,23 @@ class FollowUpClueSearchActivity :
     }
 
     private fun doSearch(model: FollowUpSearchFilterBean) {
-        KeyboardUtils.k(mBinding.etInput)
+        KeyboardUtils.hideSoftInput(mBinding.etInput)
         UserInfoUtils.addFollowUpLueSearchHistory(model)
         mModel.currentPage = 1
         mModel.loadFollowUpData(model.searchContent, true)
-        mBinding.srlRefresh.x0(true)
+        mBinding.srlRefresh.setEnableLoadMore(true)
         // Reads the history after addFollowUpLueSearchHistory, so the list shown already holds
         // this search.
         val history = UserInfoUtils.getFollowUpLueSearchHistory()
-        historyAdapter.z1(history)
+        historyAdapter.setNewInstance(history)
         headerBinding.root.visibility = View.GONE
-        clueAdapter.g1(R.layout.common_empty_layout)
+        clueAdapter.setEmptyView(R.layout.common_empty_layout)
     }
 
     private fun showHistoryOnEmpty() {
         headerBinding.apply {
             root.visibility = View.VISIBLE
-            gCommonHistory.C(tvRecommendTitle)
+            gCommonHistory.removeView(tvRecommendTitle)
             gCommonHistory.visibility = View.VISIBLE
             tvRecommendTitle.visibility = View.GONE
         }
@@ -405,11 +405,11 @@ class FollowUpClueSearchActivity :
         } else {
             headerBinding.rvHistory.visibility = View.VISIBLE
             headerBinding.tvNoHistory.visibility = View.GONE
-            historyAdapter.z1(history)
+            historyAdapter.setNewInstance(history)
             headerBinding.ivHistoryClear.visibility = View.VISIBLE
         }
-        mBinding.srlRefresh.x0(false)
-        clueAdapter.Q0()
+        mBinding.srlRefresh.setEnableLoadMore(false)
+        clueAdapter.removeEmptyView()
     }
 
     private fun dismissFilterPopup() {

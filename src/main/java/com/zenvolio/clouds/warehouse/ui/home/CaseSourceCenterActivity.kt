@@ -33,13 +33,13 @@ import app.databinding.ActivityCaseSourceCenterBinding
 import app.dialog.CoinDiscountRulesDialog
 import app.dialog.DefaultPaymentDialog
 import app.dialog.MoreFilterDialog
-import eventbus.EventBus
-import eventbus.Subscribe
-import ktx.dp
-import ktx.setOnClick
-import ktx.shape
-import ktx.toColor
-import ktx.updateList
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.ui.pxToDpInt as dp
+import app.ui.setOnClick
+import app.ui.shape
+import app.ui.toColor
+import app.ui.updateList
 import org.greenrobot.eventbus.ThreadMode
 import app.viewmodel.CaseSourceCenterViewModel
 import kotlin.math.abs
@@ -95,7 +95,7 @@ class CaseSourceCenterActivity :
             // The saved time value is marked selected before setData so the dropdown opens with it
             // checked.
             mModel.filterList.forEach {
-                it.select = it.value == UserInfoUtils.caseSourceFilterTime.first
+                it.isSelect = it.value == UserInfoUtils.caseSourceFilterTime.first
             }
             tvTimeFilter.text = UserInfoUtils.caseSourceFilterTime.second
             // Puts the saved time range into the model so it matches the restored label.
@@ -113,7 +113,7 @@ class CaseSourceCenterActivity :
                 override fun onSelectTime(choseBean: SingleFilterBean) {
                     tvTimeFilter.text = choseBean.showLabel
                     applyTimeFilter(choseBean.value)
-                    UserInfoUtils.setCaseSourceFilterTime(choseBean.value)
+                    UserInfoUtils.setCaseSourceFilterTime(choseBean.value, choseBean.showLabel)
                     mModel.refreshCaseSource()
                 }
 
@@ -123,7 +123,7 @@ class CaseSourceCenterActivity :
 
             })
             val typeFilter = StringBuilder()
-            UserInfoUtils.caseSourceFilterType.second?.forEach {
+            UserInfoUtils.getCaseSourceFilterType().second?.forEach {
                 typeFilter.append(it).append(",")
             }
             // Drops the trailing comma left by the loop, e.g. "A,B," becomes "A,B".
@@ -194,7 +194,7 @@ class CaseSourceCenterActivity :
                     // A null selection is stored as an empty list, so regionCodes and the saved
                     // area are never null.
                     mModel.regionCodes = choseBean ?: ArrayList()
-                    UserInfoUtils.caseSourceFilterArea = mModel.regionCodes
+                    UserInfoUtils.setCaseSourceFilterArea(mModel.regionCodes)
                     updateFilterArrow(false, tvAreaFilter, ivAreaFilter)
                     mModel.refreshCaseSource()
                 }
@@ -309,7 +309,7 @@ class CaseSourceCenterActivity :
 
     override fun initViewModel() {
         mModel.caseSourceLiveData.observe(this) {
-            updateList(mBinding.srfLay, mModel.pageNum, mModel.pageSize, it, adapter)
+            mBinding.srfLay.updateList(mModel.pageNum, mModel.pageSize, it, adapter)
         }
         mModel.todayNewLiveData.observe(this) {
             // The banner is shown only for a positive count; otherwise it keeps its current
@@ -487,8 +487,8 @@ class CaseSourceCenterActivity :
             onConfirm = { status, follow ->
                 mModel.status = status
                 mModel.platformFollow = follow
-                UserInfoUtils.caseSourceFilterConsumed = status
-                UserInfoUtils.caseSourceFilterPlatformFollow = follow
+                UserInfoUtils.setCaseSourceFilterConsumed(status)
+                UserInfoUtils.setCaseSourceFilterPlatformFollow(follow)
                 updateMoreFilterIcon()
                 mModel.refreshCaseSource()
             }

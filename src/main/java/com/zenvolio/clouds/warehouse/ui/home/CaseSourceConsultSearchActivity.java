@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.databinding.ActivityCaseSourceConsultSearchBinding;
 import app.databinding.SearchHeaderViewBinding;
 
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -26,7 +26,7 @@ import com.zenvolio.clouds.warehouse.event.GrabConsultRefreshEvent;
 import com.zenvolio.clouds.warehouse.util.MMKVUtils;
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.adapter.CaseSourceAdapter;
 import app.adapter.ConsultAdapter;
@@ -42,14 +42,14 @@ import app.viewmodel.CaseSourceConsultSearchViewModel;
 
 import java.util.List;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import base.BaseQuickAdapter;
 
@@ -87,7 +87,7 @@ public final class CaseSourceConsultSearchActivity extends YocLawBaseActivity<Ac
     @NotNull
     public final Lazy historyAdapter = LazyKt.lazy(() -> {
         SearchHistoryAdapter adapter = new SearchHistoryAdapter();
-        adapter.F1((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             String content = (String) adapter.getData().get(position);
             getMBinding().etInput.setText(content);
             performSearch(content);
@@ -221,10 +221,10 @@ public final class CaseSourceConsultSearchActivity extends YocLawBaseActivity<Ac
         mBinding.rvFirst.setLayoutManager(new LinearLayoutManager(this));
         // The search header is attached only to the adapter of the active type.
         if (getSearchType() == 1) {
-            BaseQuickAdapter.D(getCaseSourceAdapter(), getHeaderBinding().getRoot(), 0, 0, 6, null);
+            getCaseSourceAdapter().addHeaderView(getHeaderBinding().getRoot());
             mBinding.rvFirst.setAdapter(getCaseSourceAdapter());
         } else {
-            BaseQuickAdapter.D(getConsultAdapter(), getHeaderBinding().getRoot(), 0, 0, 6, null);
+            getConsultAdapter().addHeaderView(getHeaderBinding().getRoot());
             mBinding.rvFirst.setAdapter(getConsultAdapter());
         }
     }
@@ -240,28 +240,28 @@ public final class CaseSourceConsultSearchActivity extends YocLawBaseActivity<Ac
     public void initViewModel() {
         // Streams for both types are observed. Each handler updates only its own adapter.
         getMModel().getCaseSourcePage().observe(this, new FunctionObserver((Function1<BasePageBean, Unit>) baseTPageBean -> {
-            SmartRefreshKt.updateList(getMBinding().srlRefresh, getMModel().getCurrentPage(), getMModel().getPageSize(), baseTPageBean == null ? null : baseTPageBean.getRecords(), getCaseSourceAdapter(), null, null, 48, null);
+            SmartRefreshKt.updateList(getMBinding().srlRefresh, getMModel().getCurrentPage(), getMModel().getPageSize(), baseTPageBean == null ? null : baseTPageBean.getRecords(), getCaseSourceAdapter());
             return Unit.INSTANCE;
         }));
         getMModel().getCaseSourceResult().observe(this, new FunctionObserver((Function1<Pair, Unit>) it -> {
             // When the result's flag is false, the header stays visible but its history group is
             // hidden.
-            if (!(Boolean) it.e()) {
+            if (!(Boolean) it.getFirst()) {
                 getHeaderBinding().getRoot().setVisibility(View.VISIBLE);
                 getHeaderBinding().gCommonHistory.setVisibility(View.GONE);
-                getMBinding().srlRefresh.x0(false);
+                getMBinding().srlRefresh.setEnableLoadMore(false);
             }
-            getMBinding().srlRefresh.V();
-            getCaseSourceAdapter().z1((List) it.f());
+            getMBinding().srlRefresh.finishRefresh();
+            getCaseSourceAdapter().setNewInstance((List) it.getSecond());
             return Unit.INSTANCE;
         }));
         getMModel().getConsultPage().observe(this, new FunctionObserver((Function1<BasePageBean, Unit>) baseTPageBean -> {
-            SmartRefreshKt.updateList(getMBinding().srlRefresh, getMModel().getCurrentPage(), getMModel().getPageSize(), baseTPageBean == null ? null : baseTPageBean.getRecords(), getConsultAdapter(), null, null, 48, null);
+            SmartRefreshKt.updateList(getMBinding().srlRefresh, getMModel().getCurrentPage(), getMModel().getPageSize(), baseTPageBean == null ? null : baseTPageBean.getRecords(), getConsultAdapter());
             return Unit.INSTANCE;
         }));
         getMModel().getConsultResult().observe(this, new FunctionObserver((Function1<Pair, Unit>) it -> {
-            getMBinding().srlRefresh.V();
-            getConsultAdapter().z1((List) it.f());
+            getMBinding().srlRefresh.finishRefresh();
+            getConsultAdapter().setNewInstance((List) it.getSecond());
             return Unit.INSTANCE;
         }));
         getMModel().getExclusiveNum().observe(this, new FunctionObserver((Function1<Integer, Unit>) it -> {
@@ -294,10 +294,10 @@ public final class CaseSourceConsultSearchActivity extends YocLawBaseActivity<Ac
         } else {
             getHeaderBinding().rvHistory.setVisibility(View.VISIBLE);
             getHeaderBinding().tvNoHistory.setVisibility(View.GONE);
-            getHistoryAdapter().z1(historys);
+            getHistoryAdapter().setNewInstance(historys);
             getHeaderBinding().ivHistoryClear.setVisibility(View.VISIBLE);
         }
-        getMBinding().srlRefresh.x0(false);
+        getMBinding().srlRefresh.setEnableLoadMore(false);
         getMModel().getRecommendData(true);
     }
 
@@ -321,7 +321,7 @@ public final class CaseSourceConsultSearchActivity extends YocLawBaseActivity<Ac
         // is hidden so results fill the list.
         getMModel().setCurrentPage(1);
         getMModel().searchByKeyWord(query, true);
-        getMBinding().srlRefresh.x0(true);
+        getMBinding().srlRefresh.setEnableLoadMore(true);
         getHeaderBinding().getRoot().setVisibility(View.GONE);
     }
 

@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.databinding.ActivityCaseSourceConsultDetailBinding;
 
-import bf.CollectionsKt;
-import bf.h0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import bg.Intrinsics;
-import bg.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import app.dialog.CaseDiscountDetailDialog;
 import app.dialog.GrabCaseResultDialog;
@@ -52,22 +52,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lg.KProperty;
+import kotlin.reflect.KProperty;
 
-import pg.StringsKt;
+import kotlin.text.StringsKt;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ze.Lazy;
-import ze.LazyKt;
-import ze.Triple;
-import ze.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import ag.Function0;
-import ag.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mh.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Detail screen for one case source: it loads the case by id, renders price, tags and keywords,
@@ -357,7 +357,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
         Intrinsics.checkNotNullParameter(it, "it");
         this$0.sourceType = null;
         if (this$0.getCaseSourceBean() != null) {
-            ((CaseSourceViewModel) this$0.getMModel()).fetchCaseRemainNum();
+            ((CaseSourceViewModel) this$0.getMModel()).loadCaseRemainNum();
         }
         return Unit.INSTANCE;
     }
@@ -369,7 +369,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
         Intrinsics.checkNotNullParameter(it, "it");
         this$0.sourceType = 1;
         if (this$0.getCaseSourceBean() != null) {
-            ((CaseSourceViewModel) this$0.getMModel()).fetchCaseRemainNum();
+            ((CaseSourceViewModel) this$0.getMModel()).loadCaseRemainNum();
         }
         return Unit.INSTANCE;
     }
@@ -378,14 +378,14 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
     public void initViewModel() {
         ((CaseSourceViewModel) getMModel()).getCaseSource().observe(this, new FunctionObserver((Function1<CaseSourceBean, Unit>) bean -> initViewModel$lambda$50(this, bean)));
         ((CaseSourceViewModel) getMModel()).getCaseRemainNum().observe(this, new FunctionObserver((Function1<CaseRemainNumBean, Unit>) bean -> initViewModel$lambda$51(this, bean)));
-        ((CaseSourceViewModel) getMModel()).fetchExclusiveNum();
+        ((CaseSourceViewModel) getMModel()).loadExclusiveNum();
         ((CaseSourceViewModel) getMModel()).getConsultResult().observe(this, new FunctionObserver((Function1<Triple, Unit>) result -> initViewModel$lambda$53(this, result)));
         // Observers are registered first, then the detail is fetched by the intent id, which
         // initView has already checked to be above 0.
         CaseSourceViewModel mModel = (CaseSourceViewModel) getMModel();
         CaseSourceBean caseSourceBean = getCaseSourceBean();
         mModel.fetchCaseSourceDetail(caseSourceBean != null ? caseSourceBean.getCaseSourceV2Id() : 0L);
-        ((CaseSourceViewModel) getMModel()).fetchDefaultPay();
+        ((CaseSourceViewModel) getMModel()).loadDefaultPay();
     }
 
     /**
@@ -511,7 +511,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                     List<CaseSourceTagBean> otherTags = new ArrayList<>();
                     for (CaseSourceTagBean tag : codestagList) {
                         // Tags shown in their own views are left out of the generic tag row
-                        if (!h0_2.Q(new String[]{"QUICK_MESSAGE", "REDUCE_PRICE", "CASE_VISIT"}).contains(tag.getCode())) {
+                        if (!CollectionsKt.listOf(new String[]{"QUICK_MESSAGE", "REDUCE_PRICE", "CASE_VISIT"}).contains(tag.getCode())) {
                             otherTags.add(tag);
                         }
                     }

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ConsultAdapter
 import app.databinding.ConsultCenterBinding
 import app.dialog.DefaultPaymentDialog
-import ui.dp
-import ui.rcolor
-import ui.setOnSafeClick
-import ui.shapeBuilder
-import ui.updateList
+import app.ui.dp
+import app.ui.ResourceUtil.getColor as rcolor
+import app.ui.setOnClick as setOnSafeClick
+import app.ui.shapeBuilder
+import app.ui.updateList
 import app.viewmodel.ConsultCenterViewModel
 import com.blankj.utilcode.util.ColorUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -98,7 +98,7 @@ class ConsultCenterActivity : YocLawBaseActivity<ConsultCenterBinding, ConsultCe
                 solid = rcolor(R.color.color_f5f5f7),
                 cornerRadii = floatArrayOf(16.dp.toFloat(), 16.dp.toFloat(), 0f, 0f)
             )
-            appBar.f { absAppbarLayout, step ->
+            appBar.addOnOffsetChangedListener { absAppbarLayout, step ->
                 updateToolbarAlpha(step)
             }
             llTimeFilter.setOnSafeClick {
@@ -115,14 +115,14 @@ class ConsultCenterActivity : YocLawBaseActivity<ConsultCenterBinding, ConsultCe
             // panel opens with the saved choice, and the range is applied before any fetch uses
             // it.
             mModel.filterList.forEach {
-                it.select = it.value == UserInfoUtils.consultFilterTime.first.toLong()
+                it.isSelect = it.value == UserInfoUtils.consultFilterTime.first.toLong()
             }
             tvTimeFilter.text = UserInfoUtils.consultFilterTime.second
             applyTimeFilter(UserInfoUtils.consultFilterTime.first)
             updateFilterIndicator(false, tvTimeFilter, ivTimeFilter)
             filterTime.setData(mModel.filterList)
             filterTime.setListener(TimeFilterCallback(this, this@ConsultCenterActivity))
-            tvTypeFilter.text = UserInfoUtils.consultFilterType.second
+            tvTypeFilter.text = UserInfoUtils.getConsultFilterType().second
             updateFilterIndicator(false, tvTypeFilter, ivTypeFilter)
             llTypeFilter.setOnSafeClick {
                 if (filterType.isVisible) {
@@ -146,11 +146,11 @@ class ConsultCenterActivity : YocLawBaseActivity<ConsultCenterBinding, ConsultCe
             }
             filterArea.setListener(AreaFilterCallback(this, this@ConsultCenterActivity))
 
-            srfLay.y(false)
-            srfLay.T {
+            srfLay.setEnableAutoLoadMore(false)
+            srfLay.setOnRefreshListener {
                 mModel.fetchCaseSource(false)
             }
-            srfLay.r {
+            srfLay.setOnLoadMoreListener {
                 mModel.loadNextPage()
             }
             listView.layoutManager = LinearLayoutManager(this@ConsultCenterActivity)
@@ -438,7 +438,7 @@ class ConsultCenterActivity : YocLawBaseActivity<ConsultCenterBinding, ConsultCe
         override fun onSelectTime(choseBean: SingleFilterBean) {
             binding.tvTimeFilter.text = choseBean.showLabel
             activity.applyTimeFilter(choseBean.value)
-            UserInfoUtils.setConsultFilterTime(choseBean.value)
+            UserInfoUtils.setConsultFilterTime(choseBean.value, choseBean.showLabel)
             activity.mModel.fetchCaseSource()
         }
     }

@@ -15,10 +15,10 @@ import app.intent.IntentExtraDelegateWithDefault;
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ToastHelper;
-import ui.ViewExtKt;
-import viewmodel.CaseSourceViewModel;
+import app.ui.ViewExt;
+import app.viewmodel.CaseSourceViewModel;
 
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity;
@@ -42,7 +42,7 @@ import kotlin.reflect.KProperty;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ze.z1_2;
+import kotlin.Triple;
 
 /**
  * Shows one instant consultation passed in the "consult" extra. A tap on the grab button loads the
@@ -111,31 +111,31 @@ public final class ConsultDetailActivity extends YocLawBaseActivity<ActivityCase
                     }
                 });
                 LinearLayout linearLayout = mBinding.llBaseInfo;
-                ViewExtKt.setShapeBackground$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+                ViewExt.setShapeBackground$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
                 View view = mBinding.tvExclusivePrice;
                 view.setVisibility(8);
                 View view2 = mBinding.llAmountLay;
                 view2.setVisibility(8);
                 LinearLayout linearLayout2 = mBinding.llProcessLay;
-                ViewExtKt.setShapeBackground$default(linearLayout2, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+                ViewExt.setShapeBackground$default(linearLayout2, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
                 TextView textView = mBinding.tvOne;
-                ViewExtKt.setShapeBackground$default(textView, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
+                ViewExt.setShapeBackground$default(textView, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
                 TextView textView2 = mBinding.tvTwo;
-                ViewExtKt.setShapeBackground$default(textView2, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
+                ViewExt.setShapeBackground$default(textView2, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
                 TextView textView3 = mBinding.tvThree;
-                ViewExtKt.setShapeBackground$default(textView3, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
-                ShadowDrawable.setShadowDrawable(mBinding.divider, 0, DimensionUtil.pxToDpInt(16), u_2.g(ViewCompat.MEASURED_STATE_MASK, 0.07f), DimensionUtil.pxToDpInt(5), 0, DimensionUtil.pxToDpInt(-5));
+                ViewExt.setShapeBackground$default(textView3, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
+                ShadowDrawable.setShadowDrawable(mBinding.divider, 0, DimensionUtil.pxToDpInt(16), ColorUtils.setAlphaComponent(ViewCompat.MEASURED_STATE_MASK, 0.07f), DimensionUtil.pxToDpInt(5), 0, DimensionUtil.pxToDpInt(-5));
                 ConstraintLayout constraintLayout = mBinding.clBottomLay;
-                ViewExtKt.setShapeBackground$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0f, 0.0f}, 119, null);
+                ViewExt.setShapeBackground$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0f, 0.0f}, 119, null);
                 View view3 = mBinding.tvExclusiveGrab;
                 view3.setVisibility(8);
                 TextView textView4 = mBinding.tvEleven;
                 // This throws if the binding has no such view.
                 Intrinsics.checkNotNull(textView4);
-                ViewExtKt.setShapeBackground$default(textView4, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+                ViewExt.setShapeBackground$default(textView4, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
                 // The click only asks for the remaining quota. The grab decision is made later in
                 // checkRemainResult, when that LiveData emits.
-                ViewExtKt.onClick$default(textView4, false, new Function1<View, Unit>() {
+                ViewExt.setOnClick$default(textView4, false, new Function1<View, Unit>() {
                     @Override
                     public Unit invoke(View it) {
                         if (ConsultDetailActivity.this.getConsultBean() != null) {
@@ -180,9 +180,9 @@ public final class ConsultDetailActivity extends YocLawBaseActivity<ActivityCase
 
     @Override
     public void initViewModel() {
-        getMModel().getConsultResult().observe(this, new FunctionObserver(new Function1<z1_2, Unit>() {
+        getMModel().getConsultResult().observe(this, new FunctionObserver(new Function1<Triple, Unit>() {
             @Override
-            public Unit invoke(z1_2 result) {
+            public Unit invoke(Triple result) {
                 ConsultDetailActivity.this.consultResult(result);
                 return Unit.INSTANCE;
             }
@@ -204,8 +204,8 @@ public final class ConsultDetailActivity extends YocLawBaseActivity<ActivityCase
      * On success, balances are broadcast, the follow-up list is refreshed and the screen closes.
      * On failure, the screen stays open and the message, if any, is shown.
      */
-    public final void consultResult(z1_2 result) {
-        GrabCaseConsultBean grabCaseConsultBean = result != null ? (GrabCaseConsultBean) result.f() : null;
+    public final void consultResult(Triple result) {
+        GrabCaseConsultBean grabCaseConsultBean = result != null ? (GrabCaseConsultBean) result.getFirst() : null;
         if (grabCaseConsultBean != null) {
             EventBus.getDefault().post(new GrabConsultRefreshEvent(grabCaseConsultBean.getRemainCaseCount(), grabCaseConsultBean.getRemainQaMessageCount(), grabCaseConsultBean.getRemainAmount(), grabCaseConsultBean.getGiftRemainAmount()));
             ToastHelper.showToast$default("抢单成功，快去跟进吧~", false, 1, null);
@@ -214,7 +214,7 @@ public final class ConsultDetailActivity extends YocLawBaseActivity<ActivityCase
             return;
         }
         if (result != null) {
-            String message = (String) result.h();
+            String message = (String) result.getThird();
             if (message != null) {
                 ToastHelper.showToast$default(message, false, 1, null);
             }

@@ -1,27 +1,26 @@
 package com.zenvolio.clouds.warehouse.ui.home;
 
-import functions.Function1;
-
 import androidx.lifecycle.Observer;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
-
-import annotations.NotNull;
-import annotations.Nullable;
-
 import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapts a Kotlin Function1 to a LiveData Observer. Each emitted value is passed to the wrapped
  * function.
+ * Wraps a Kotlin function as a LiveData Observer. Equality and hash come from the wrapped
+ * function, so wrappers around the same function compare equal.
  */
-public final class FunctionObserver implements Observer<Object>, FunctionAdapter {
-
+public final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
     public final Function1 function;
 
-    public FunctionObserver(Function1 function) {
-        this.function = function;
+    public FunctionObserver(Function1<? super T, Unit> function1) {
+        this.function = function1;
     }
 
     @NotNull
@@ -31,19 +30,23 @@ public final class FunctionObserver implements Observer<Object>, FunctionAdapter
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(T t) {
+        this.function.invoke(t);
     }
 
     @Override
-    public final boolean equals(@Nullable Object object) {
+    public final boolean equals(Object obj) {
         // Equality depends only on the wrapped function, and hashCode uses it too. Two wrappers
         // around the same function count as the same observer.
-        return object instanceof Observer && object instanceof FunctionAdapter && Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) object).getFunctionDelegate());
+        // The other object must be both an Observer and a FunctionAdapter to be equal.
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
     }
 
     @Override
     public final int hashCode() {
-        return this.getFunctionDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -15,8 +15,8 @@ import com.zenvolio.clouds.warehouse.bean.InvoiceType
 import app.databinding.InvoiceListBinding
 import app.createorder.InvoiceFragment
 import app.ui.ResourceUtil
-import ui.onClick
-import util.IntentUtils
+import app.ui.setOnClick as onClick
+import com.king.android.ktx.core.intentOf
 import app.viewmodel.InvoiceVm
 
 class InvoiceListActivity : YocLawBaseActivity<InvoiceListBinding, InvoiceVm>() {
@@ -39,8 +39,7 @@ class InvoiceListActivity : YocLawBaseActivity<InvoiceListBinding, InvoiceVm>() 
                 text = "开票记录"
                 onClick {
                     startActivity(
-                        IntentUtils.createIntent(
-                            this@InvoiceListActivity,
+                        this@InvoiceListActivity.intentOf(
                             MakeOutInvoiceRecordsActivity::class.java,
                             bundleOf()
                         )
@@ -73,7 +72,7 @@ class InvoiceListActivity : YocLawBaseActivity<InvoiceListBinding, InvoiceVm>() 
             // tv_line inside it.
             itemBinding.findViewById<TextView>(R.id.tv_tips).text = invoiceTabNames[position]
             tab.setCustomView(itemBinding)
-        }.a()
+        }.attach()
 
         val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -117,11 +116,11 @@ class InvoiceListActivity : YocLawBaseActivity<InvoiceListBinding, InvoiceVm>() 
             val tab = mBinding.tabLayout.getTabAt(i)
             val itemBinding = tab?.customView?.findViewById<View>(R.id.tv_line)
             itemBinding?.apply {
-                setBackgroundResource(if (tab?.k() == selectionPosition) R.drawable.indicator_3887f5_12_4 else 0)
+                setBackgroundResource(if (tab?.position == selectionPosition) R.drawable.indicator_3887f5_12_4 else 0)
             }
 
             val tvTab = tab?.customView?.findViewById<TextView>(R.id.tv_tips)
-            if (tab?.k() == selectionPosition) {
+            if (tab?.position == selectionPosition) {
                 tvTab?.paint?.isFakeBoldText = true
                 tvTab?.setTextColor(ResourceUtil.getColor(R.color.color_222222))
             } else {

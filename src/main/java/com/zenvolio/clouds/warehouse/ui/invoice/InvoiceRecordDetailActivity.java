@@ -39,7 +39,7 @@ import app.adapter.InvoiceRecordDetailItemAdapter;
 
 import recycler.QuickAdapter;
 
-import refresh.OnRefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -57,7 +57,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
             new MutablePropertyReference1Impl(InvoiceRecordDetailActivity.class, "amount", "getAmount()J", 0),
             new MutablePropertyReference1Impl(InvoiceRecordDetailActivity.class, "type", "getType()I", 0)};
     @NotNull
-    public final IntentExtraDelegateWithDefault isPreview$delegate = ExtraDelegatesKt.extraWithDefault("isPreview", Boolean.FALSE);
+    public final IntentExtraDelegateWithDefault isPreview$delegate = ExtraDelegatesKt.intentExtra("isPreview", Boolean.FALSE);
     @NotNull
     public final IntentExtraDelegateWithDefault recordId$delegate;
     @NotNull
@@ -81,10 +81,10 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
     public InvoiceRecordDetailActivity() {
         // Boxed as Long so the default matches the long getters, which unbox through Number.
         Long zero = 0L;
-        recordId$delegate = ExtraDelegatesKt.extraWithDefault("recordId", zero);
-        makeOutInfo$delegate = ExtraDelegatesKt.extra("makeOutInfo");
-        amount$delegate = ExtraDelegatesKt.extraWithDefault("amount", zero);
-        type$delegate = ExtraDelegatesKt.extraWithDefault("type", 0);
+        recordId$delegate = ExtraDelegatesKt.intentExtra("recordId", zero);
+        makeOutInfo$delegate = ExtraDelegatesKt.intentExtra("makeOutInfo");
+        amount$delegate = ExtraDelegatesKt.intentExtra("amount", zero);
+        type$delegate = ExtraDelegatesKt.intentExtra("type", 0);
         InvoiceRecordDetailActivity activity = this;
         // Header and adapter are built on first access, which happens in initView.
         headerView$delegate = LazyKt.lazy(() -> createHeaderView(activity));
@@ -100,7 +100,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         return Unit.INSTANCE;
     }
 
-    public static final void onRefresh(InvoiceRecordDetailActivity activity, OnRefreshEvent it) {
+    public static final void onRefresh(InvoiceRecordDetailActivity activity, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // A refresh restarts at page 1 and reloads the detail. Items then follow from
         // onRecordDetail rather than being fetched here.
@@ -108,7 +108,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         activity.getMModel().loadRecordDetail(activity.getRecordId(), false);
     }
 
-    public static final void onLoadMore(InvoiceRecordDetailActivity activity, OnRefreshEvent it) {
+    public static final void onLoadMore(InvoiceRecordDetailActivity activity, RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         InvoiceVm mModel = activity.getMModel();
         // The page is advanced before the request because onRecordItems reads it to place the
@@ -174,7 +174,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         SmartRefreshLayout layout = activity.getMBinding().srlLayout;
         Intrinsics.checkNotNullExpressionValue(layout, "srlLayout");
         // Passes the page already set by onRefresh or onLoadMore, together with the page size.
-        SmartRefreshKt.loadPageData$default(layout, activity.getMModel().getPage(), activity.getMModel().getPageSize(), list, activity.getAdapter(), null, null, 48, null);
+        SmartRefreshKt.updateList(layout, activity.getMModel().getPage(), activity.getMModel().getPageSize(), list, activity.getAdapter());
         return Unit.INSTANCE;
     }
 
@@ -272,8 +272,8 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         getAdapter().setHeaderWithEmptyEnable(true);
         mBinding.recyclerView.setAdapter(getAdapter());
         if (isPreview()) {
-            mBinding.srlLayout.J(false);
-            mBinding.srlLayout.x0(false);
+            mBinding.srlLayout.setEnableRefresh(false);
+            mBinding.srlLayout.setEnableLoadMore(false);
             // A preview has no record to load. Its header is filled by onCompanyName once the name
             // arrives.
             getMModel().loadCompanyName();

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import ob.g_2;
+import com.king.android.ktx.core.ContextKt;
 
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
@@ -127,11 +127,11 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
         ViewExt.setOnSafeClick(binding.llProofLay, false, v -> onProofExampleClick(v), 1, null);
         ViewExt.setOnSafeClick(binding.ivProof, false, v -> onProofImageClick(v), 1, null);
         ViewExt.setOnSafeClick(binding.ivProofDelete, false, v -> onProofDeleteClick(binding, v), 1, null);
-        ViewExt.setBackgroundStyle(binding.clInputLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setBackgroundStyle$default(binding.clInputLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
         binding.etInputNotes.setOnTouchListener((v, event) -> onNotesTouch(binding, v, event));
         EditTextExKt.bindTextWatcher(binding.etInputNotes, this, new SimpleTextWatcher(it -> onNotesChanged(binding, it), null, null, 6, null));
         ViewExt.setOnSafeClick(binding.clShowPreview, false, v -> onPreviewClick(v), 1, null);
-        ViewExt.setBackgroundStyle(binding.tvSubmit, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+        ViewExt.setBackgroundStyle$default(binding.tvSubmit, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
         ViewExt.setOnSafeClick(binding.tvSubmit, false, v -> onSubmitClick(binding, v), 1, null);
     }
 
@@ -209,7 +209,7 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
 
     /** 证明函示例 */
     private final Unit onProofExampleClick(View v) {
-        startActivity(g_2.g(this, WebViewActivity.class, BundleKt.bundleOf(
+        startActivity(ContextKt.intentOf(this, WebViewActivity.class, BundleKt.bundleOf(
                 TuplesKt.to("title", "证明函要求示例"),
                 TuplesKt.to("url", UrlConfig.INSTANCE.getEvidenceDemoUrl())
         )));
@@ -227,7 +227,7 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
         // An empty selection leaves the current proof image and tag as they were.
         if (!it.isEmpty()) {
             MakeOutInvoiceActivityBinding binding = getMBinding();
-            ImageUtil.loadUrlImage(binding.ivProof, it.get(0), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+            ImageUtil.loadImage$default(binding.ivProof, it.get(0), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
             // The tag holds the picked image path. onSubmitClick reads it to decide whether to
             // upload first.
             binding.ivProof.setTag(it.get(0));
@@ -238,7 +238,7 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
 
     /** 证明函选择照片 删除 */
     private final Unit onProofDeleteClick(MakeOutInvoiceActivityBinding binding, View v) {
-        ImageUtil.loadResImage(binding.ivProof, R.mipmap.mine_ic_appeal_image, 0, 0, false, 14, null);
+        ImageUtil.loadResId$default(binding.ivProof, R.mipmap.mine_ic_appeal_image, 0, 0, false, 14, null);
         // Clearing the tag makes the next submit skip the upload.
         binding.ivProof.setTag(null);
         binding.ivProofDelete.setVisibility(View.GONE);
@@ -292,7 +292,7 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
             // The info is saved only on success, so a failed attempt does not overwrite the values
             // that prefill the next visit.
             UserInfoUtils.INSTANCE.saveInvoiceInfo(getInvoiceInfo());
-            startActivity(g_2.g(this, MakeOutInvoiceResultActivity.class, BundleKt.bundleOf()));
+            startActivity(ContextKt.intentOf(this, MakeOutInvoiceResultActivity.class, BundleKt.bundleOf()));
             // The event is posted before finish(), so subscribers are notified while this screen
             // is still open.
             EventBus.getDefault().post(new MakeOutInvoiceEvent());
@@ -359,7 +359,7 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
     /** 预览 */
     private final Unit onPreviewClick(View v) {
         // The preview gets the current, unsaved info together with the amount and type extras.
-        startActivity(g_2.g(this, InvoiceRecordDetailActivity.class, BundleKt.bundleOf(
+        startActivity(ContextKt.intentOf(this, InvoiceRecordDetailActivity.class, BundleKt.bundleOf(
                 TuplesKt.to("isPreview", Boolean.TRUE),
                 TuplesKt.to("makeOutInfo", getInvoiceInfo()),
                 TuplesKt.to("amount", getAmount()),

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.InvoiceRecordAdapter
 import app.databinding.MakeOutInvoiceRecordsBinding
 import app.dialog.InvoiceTicketListDialog
-import extensions.showDarkToast
-import extensions.showDefaultToast
-import extensions.showFailure
-import extensions.updateList
+import app.ui.showDarkToast
+import app.ui.showDarkToast as showDefaultToast
+import app.ui.showIconToast as showFailure
+import app.ui.updateList
 import app.viewmodel.InvoiceVm
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
@@ -29,9 +29,9 @@ import com.zenvolio.clouds.warehouse.bean.InvoicePicBean
 import com.zenvolio.clouds.warehouse.bean.InvoiceRecordBean
 import com.zenvolio.clouds.warehouse.util.DownloadUtil
 import com.zenvolio.clouds.warehouse.util.TimeUtil
-import permissions.PermissionHelper
+import app.permission.PermissionHelper
 import java.io.File
-import refresh.OnRefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * @description: 开票记录
@@ -121,7 +121,7 @@ class MakeOutInvoiceRecordsActivity : YocLawBaseActivity<MakeOutInvoiceRecordsBi
     }
 
     private fun requestStoragePermission(bean: InvoicePicBean) {
-        PermissionHelper.request(this)
+        PermissionHelper.with(this)
             .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .callback { _, granted -> onWritePermissionResult(bean, granted) }
     }
@@ -226,14 +226,14 @@ class MakeOutInvoiceRecordsActivity : YocLawBaseActivity<MakeOutInvoiceRecordsBi
         onBackPressedDispatcher.onBackPressed()
     }
 
-    private fun onRefresh(event: OnRefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         // The page is set before loading because onRecordsLoaded passes currentPage to updateList
         // along with the result.
         mModel.currentPage = 1
         mModel.loadInvoiceRecords(false)
     }
 
-    private fun onLoadMore(event: OnRefreshEvent) {
+    private fun onLoadMore(event: RefreshLayout) {
         // Load-more advances the page first, so the request and the later updateList call use the
         // same page number.
         mModel.currentPage++

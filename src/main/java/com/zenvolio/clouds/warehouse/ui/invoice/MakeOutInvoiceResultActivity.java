@@ -19,8 +19,8 @@ import app.ui.ResourceUtil;
 
 import java.util.Arrays;
 
-import intent.IntentExt;
-import bundle.BundleExt;
+import com.king.android.ktx.core.ContextKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Screen with the "开发票" title. Back returns to whichever screen launched it, while the button goes
@@ -53,7 +53,7 @@ public final class MakeOutInvoiceResultActivity extends YocLawBaseActivity<MakeO
         // other argument at its default.
         ViewExt.setShapeBackground$default(vb.tvBackToRecords, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
         TextView textView = vb.tvBackToRecords;
-        ViewExt.setOnSingleClick$default(textView, false, new Function1() {
+        ViewExt.setOnClick$default(textView, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return MakeOutInvoiceResultActivity.onBackToRecordsClick(MakeOutInvoiceResultActivity.this, (View) obj);
@@ -73,7 +73,7 @@ public final class MakeOutInvoiceResultActivity extends YocLawBaseActivity<MakeO
         Class<?> cls = MakeOutInvoiceRecordsActivity.class;
         // The empty pair array gives an empty bundle, so the records screen starts with no extras.
         Pair[] pairs = new Pair[0];
-        activity.startActivity(IntentExt.createIntent(activity, cls, BundleExt.bundleOf((Pair[]) Arrays.copyOf(pairs, pairs.length))));
+        activity.startActivity(ContextKt.intentOf(activity, cls, BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, pairs.length))));
         // Finishing after starting the records screen keeps this screen off the back stack, so
         // Back from the records list does not return here.
         activity.finish();

@@ -57,7 +57,7 @@ public final class AccountInfoActivity extends YocLawBaseActivity<ActivityAccoun
         vb.titleView.setTitle("账户信息");
         vb.titleView.hideBottomLine();
         AppTitleView appTitleView = vb.titleView;
-        ViewExt.setOnSingleClick$default(appTitleView, false, new Function1() {
+        ViewExt.setOnClick$default(appTitleView, false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return AccountInfoActivity.onBackClick(AccountInfoActivity.this, (View) obj);

@@ -10,14 +10,15 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.constraintlayout.widget.ConstraintLayout
-import config.H5Config
+import config.HostConfig
 import app.databinding.ActivityCalculatorToolBinding
 import app.ui.DimensionUtil
 import app.ui.ResourceUtil
 import app.ui.ToastHelper
 import app.ui.ViewExt
-import ui.disposeIfNotDisposed
-import util.CountDownHandle
+import app.ui.disposeIfNotDisposed
+import app.ui.setShape
+import app.rx.CountDownHandle
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -65,13 +66,13 @@ class CalculatorToolActivity : YocLawBaseActivity<ActivityCalculatorToolBinding,
         mBinding.webView.webViewClient = LocalImageWebViewClient()
         mBinding.webView.webChromeClient = ReWebChromeClient()
 
-        ViewExt.setShape(
-            mBinding.valueText, solidColor = ResourceUtil.getColor(R.color.color_3887F5),
+        mBinding.valueText.setShape(
+            solidColor = ResourceUtil.getColor(R.color.color_3887F5),
             radius = DimensionUtil.pxToDpInt(22),
         )
 
         // Retry only reloads when online, and restarts the 10-second timeout for the new load.
-        ViewExt.setClickListener(mBinding.valueText){
+        ViewExt.onClick(mBinding.valueText){
             if(NetworkUtils.isConnected()){
                 mBinding.webView.reload()
                 mBinding.webView.visibility = View.VISIBLE
@@ -104,38 +105,38 @@ class CalculatorToolActivity : YocLawBaseActivity<ActivityCalculatorToolBinding,
 
             // The selected tab gets #222222 bold text and the other gets #333333 normal text.
             // Reassigning layoutParams applies the indicator's new anchors.
-            ViewExt.setClickListener(tvTool) {
-                webView.loadUrl(H5Config.config.url() + "/#/caculator/civil")
+            ViewExt.onClick(tvTool) {
+                webView.loadUrl(HostConfig.getBaseUrl() + "/#/caculator/civil")
                 tvTool.setTextColor(ResourceUtil.getColor(R.color.color_222222))
                 tvTool.paint.isFakeBoldText = true
                 tvTool1.setTextColor(ResourceUtil.getColor(R.color.color_333333))
                 tvTool1.paint.isFakeBoldText = false
 
                 val params: ConstraintLayout.LayoutParams = vIndicator.layoutParams as ConstraintLayout.LayoutParams
-                params.e = tvTool.id
-                params.h = tvTool.id
+                params.leftToLeft = tvTool.id
+                params.rightToRight = tvTool.id
                 vIndicator.layoutParams = params
             }
 
-            ViewExt.setClickListener(tvTool1) {
-                webView.loadUrl(H5Config.config.url() + "/#/caculator/labor-arbitration")
+            ViewExt.onClick(tvTool1) {
+                webView.loadUrl(HostConfig.getBaseUrl() + "/#/caculator/labor-arbitration")
                 tvTool1.setTextColor(ResourceUtil.getColor(R.color.color_222222))
                 tvTool1.paint.isFakeBoldText = true
                 tvTool.setTextColor(ResourceUtil.getColor(R.color.color_333333))
                 tvTool.paint.isFakeBoldText = false
 
                 val params: ConstraintLayout.LayoutParams = vIndicator.layoutParams as ConstraintLayout.LayoutParams
-                params.e = tvTool1.id
-                params.h = tvTool1.id
+                params.leftToLeft = tvTool1.id
+                params.rightToRight = tvTool1.id
                 vIndicator.layoutParams = params
             }
 
-            ViewExt.setShape(
-                vIndicator, solidColor = ResourceUtil.getColor(R.color.color_3887F5),
+            vIndicator.setShape(
+                solidColor = ResourceUtil.getColor(R.color.color_3887F5),
                 radius = DimensionUtil.pxToDpInt(3)
             )
 
-            webView.loadUrl(H5Config.config.url() + "/#/caculator/civil")
+            webView.loadUrl(HostConfig.getBaseUrl() + "/#/caculator/civil")
         }
     }
 
@@ -192,7 +193,7 @@ class CalculatorToolActivity : YocLawBaseActivity<ActivityCalculatorToolBinding,
     private fun isH5Page(url: String?): Boolean {
         if (url.isNullOrEmpty()) return false
         val page = Uri.parse(url)
-        val base = Uri.parse(H5Config.config.url())
+        val base = Uri.parse(HostConfig.getBaseUrl())
         return base.host != null &&
             page.scheme.equals(base.scheme, ignoreCase = true) &&
             page.host.equals(base.host, ignoreCase = true) &&

@@ -4,11 +4,12 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ActivityCustomCenterBinding
-import graphics.toBitmap
-import image.ImageTransformation
+import androidx.core.graphics.drawable.toBitmap
+import app.image.ImageLoadOptions
 import app.ui.DimensionUtil
 import app.ui.ImageUtil
 import app.ui.ResourceUtil
+import app.ui.setShape
 import app.ui.ToastHelper
 import app.ui.ViewExt
 import app.viewmodel.MineViewModel
@@ -32,7 +33,7 @@ class CustomCenterActivity : YocLawBaseActivity<ActivityCustomCenterBinding, Min
          * 加载二维码
          */
         private fun showQrCode(activity:CustomCenterActivity,imgUrl:String){
-            ImageUtil.load(activity.mBinding.ivQrCode,imgUrl, ImageTransformation())
+            ImageUtil.loadImage(activity.mBinding.ivQrCode,imgUrl, ImageLoadOptions())
         }
 
         /**
@@ -70,13 +71,13 @@ class CustomCenterActivity : YocLawBaseActivity<ActivityCustomCenterBinding, Min
             // bar under the immersive layout.
             lp.topMargin = ImmersionBar.getStatusBarHeight(this@CustomCenterActivity)
 
-            ViewExt.setClickListener(firstIcon){
+            ViewExt.onClick(firstIcon){
                 onBackClick(this@CustomCenterActivity,it)
             }
 
-            ViewExt.setShape(clContentLay, solidColor = ResourceUtil.getColor(R.color.white),
-                radii = floatArrayOf(DimensionUtil.pxToDpInt(10), DimensionUtil.pxToDpInt(10),
-                    DimensionUtil.pxToDpInt(10), DimensionUtil.pxToDpInt(10)))
+            clContentLay.setShape(solidColor = ResourceUtil.getColor(R.color.white),
+                radii = floatArrayOf(DimensionUtil.pxToDpInt(10).toFloat(), DimensionUtil.pxToDpInt(10).toFloat(),
+                    DimensionUtil.pxToDpInt(10).toFloat(), DimensionUtil.pxToDpInt(10).toFloat()))
 
             ivQrCode.setOnLongClickListener {
                 onQrLongClick(this,it)

@@ -16,7 +16,7 @@ public final class DownloadListener implements UpdateDialogFragment.ApkReadyList
 
     @Override
     public void onApkReady(String downUrl, File file) {
-        ToastUtils.W("正在后台下载最新版本");
+        ToastUtils.showShort("正在后台下载最新版本");
         // Shows the background-download notice first, then passes the URL, the file and this
         // activity to the updater.
         VersionUpdateUtil.INSTANCE.asyUpdate(downUrl, file, activity, true);

@@ -16,14 +16,14 @@ import com.zenvolio.clouds.warehouse.ui.MainActivity
 import com.zenvolio.clouds.warehouse.util.RxTool
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils
 
-import countdown.CountDownHandle
+import app.rx.CountDownHandle
 import app.databinding.LoginBinding
-import extension.dp
-import extension.getColor
-import extension.setBackground
-import extension.setButtonBackground
-import extension.setOnClick
-import extension.showToast
+import app.ui.dp
+import app.ui.toColor as getColor
+import app.ui.setShape
+import app.ui.setButtonBackground
+import app.ui.setOnClick
+import app.ui.showToast
 import app.viewmodel.LoginViewModel
 
 class LoginActivity : YocLawBaseActivity<LoginBinding,LoginViewModel>() {
@@ -39,8 +39,8 @@ class LoginActivity : YocLawBaseActivity<LoginBinding,LoginViewModel>() {
         mBinding.llCustomer.setOnClick {
             startActivity<CustomCenterActivity>()
         }
-        mBinding.clPhoneLay.setBackground(
-            backgroundColor = R.color.color_f5f5f7.getColor(),
+        mBinding.clPhoneLay.setShape(
+            solidColor = R.color.color_f5f5f7.getColor(),
             radius = 25.dp
         )
 
@@ -59,8 +59,8 @@ class LoginActivity : YocLawBaseActivity<LoginBinding,LoginViewModel>() {
             }
         })
 
-        mBinding.clCodeLay.setBackground(
-            backgroundColor = R.color.color_f5f5f7.getColor(),
+        mBinding.clCodeLay.setShape(
+            solidColor = R.color.color_f5f5f7.getColor(),
             radius = 25.dp
         )
         mBinding.edCode.addTextChangedListener(object : TextWatcher {
@@ -70,7 +70,7 @@ class LoginActivity : YocLawBaseActivity<LoginBinding,LoginViewModel>() {
                 updateSubmitButton()
                 // Four characters is the full code length used by updateSubmitButton.
                 if (s?.length == 4) {
-                    KeyboardUtils.j(this@LoginActivity)
+                    KeyboardUtils.hideSoftInput(this@LoginActivity)
                 }
             }
         })

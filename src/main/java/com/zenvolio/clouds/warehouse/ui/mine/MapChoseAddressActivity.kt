@@ -9,7 +9,8 @@ import app.databinding.MapChoseAddressBinding
 import app.ui.DimensionUtil
 import app.ui.ResourceUtil
 import app.ui.ViewExt
-import ui.toastError
+import app.ui.setShape
+import app.ui.showToast as toastError
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
@@ -151,10 +152,9 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
         // The marker is placed only once the map is loaded, because the screen projection needs
         // the final map size.
         map.setOnMapLoadedListener { updateMarker() }
-        ViewExt.setShapeBackground(
-            view = mBinding.clAddressLay,
-            backgroundColor = ResourceUtil.getColor(R.color.white),
-            cornerRadii = floatArrayOf(
+        mBinding.clAddressLay.setShape(
+            solidColor = ResourceUtil.getColor(R.color.white),
+            radii = floatArrayOf(
                 DimensionUtil.pxToDpInt(12).toFloat(),
                 DimensionUtil.pxToDpInt(12).toFloat(),
                 0f,
@@ -178,7 +178,7 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
                 mBinding.etSearch.visibility = View.VISIBLE
                 mBinding.tvSearchHint.visibility = View.GONE
                 lp = mBinding.centerIcon.layoutParams as ConstraintLayout.LayoutParams
-                lp.g = -1
+                lp.rightToLeft = -1
                 lp.leftMargin = DimensionUtil.pxToDpInt(8)
                 mBinding.centerIcon.layoutParams = lp
                 mBinding.ivInputClear.visibility = View.VISIBLE
@@ -209,7 +209,7 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
             mBinding.clSearchLay.setBackgroundResource(R.drawable.shape_f5f5f7_r4)
             mBinding.tvSearchHint.visibility = View.VISIBLE
             lp = mBinding.centerIcon.layoutParams as ConstraintLayout.LayoutParams
-            lp.g = mBinding.tvSearchHint.id
+            lp.rightToLeft = mBinding.tvSearchHint.id
             lp.leftMargin = 0
             mBinding.centerIcon.layoutParams = lp
             mBinding.ivInputClear.visibility = View.GONE
@@ -233,10 +233,9 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
             }
 
         }
-        ViewExt.setShapeBackground(
-            view = mBinding.secondaryText,
-            backgroundColor = ResourceUtil.getColor(R.color.color_3887F5),
-            corners = DimensionUtil.pxToDpInt(12)
+        mBinding.secondaryText.setShape(
+            solidColor = ResourceUtil.getColor(R.color.color_3887F5),
+            radius = DimensionUtil.pxToDpInt(12)
         )
         ViewExt.onClick(mBinding.secondaryText) {
             // A confirm with no row selected shows an error and does not close the screen.
@@ -244,7 +243,7 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
                 toastError("请选择地址")
                 return@onClick
             }
-            val address = adapter.m0(adapter.getPosition())
+            val address = adapter.getItem(adapter.getPosition())
             val intent = Intent()
             intent.putExtra("choseAddress", address)
             setResult(RESULT_OK, intent)
@@ -338,7 +337,7 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
                     // The selection is reset before the list is replaced, so an old index never
                     // points into the new results and confirming requires a fresh pick.
                     adapter.position = -1
-                    adapter.z1(poiResult.pois)
+                    adapter.setNewInstance(poiResult.pois)
                     mBinding.addressList.smoothScrollToPosition(0)
                 }
             }

@@ -16,7 +16,7 @@ import app.dialog.ConfirmDialogFragment
 import app.ui.ResourceUtil
 import app.ui.pxToDpInt
 import app.ui.setShape
-import app.ui.setThrottledClick
+import app.ui.setOnClick as setThrottledClick
 import app.viewmodel.MessageCenterVm
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvolio.clouds.warehouse.R
@@ -88,14 +88,14 @@ class MessageCenterActivity : YocLawBaseActivity<ActivityMessageCenterBinding, M
                     layoutInflater, R.layout.message_center_tab_item_view, null, false
                 )
                 itemView.vNotRead.setShape(
-                    mode = 1,
-                    solid = ResourceUtil.getColor(R.color.color_eb4738),
-                    ring = ResourceUtil.getColor(R.color.white),
-                    ringWidth = 1.pxToDpInt()
+                    shape = 1,
+                    solidColor = ResourceUtil.getColor(R.color.color_eb4738),
+                    strokeColor = ResourceUtil.getColor(R.color.white),
+                    strokeWidth = 1.pxToDpInt()
                 )
                 itemView.tvTabName.text = titles[position]
                 itemView.vLine.setShape(
-                    solid = ResourceUtil.getColor(R.color.color_3887F5),
+                    solidColor = ResourceUtil.getColor(R.color.color_3887F5),
                     radius = 2.pxToDpInt()
                 )
                 tab.customView = itemView.root

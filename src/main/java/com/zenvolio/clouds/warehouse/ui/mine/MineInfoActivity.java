@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
-import app.bundle.BundleHelper;
+import androidx.core.os.BundleKt;
 import app.databinding.MineInfoBinding;
-import app.navigation.IntentHelper;
+import com.king.android.ktx.core.ContextKt;
 import app.picker.ImagePicker;
 import app.ui.DimensionUtil;
 import app.ui.ImageUtil;
@@ -19,10 +19,10 @@ import app.ui.ToastHelper;
 import app.ui.ViewExt;
 import app.viewmodel.MineInfoViewModel;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bg.FunctionAdapter;
-import bg.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.zenvolio.clouds.warehouse.R;
@@ -34,12 +34,12 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
 
 import java.util.Arrays;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ze.Function;
-import ze.Pair;
-import ze.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Profile screen. It shows the stored user's details, shows institution info only when the account
@@ -92,7 +92,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
          v.textSix.setText(it.getInstitutionName());
          v.tvInstitutionId.setText("ID：" + it.getInstitutionId());
          ImageView logo = v.ivLogo;
-         ImageUtil.loadImage$default(logo, it.getLogo(), 0, 0, 6, null);
+         ImageUtil.loadImage$default(logo, it.getLogo(), 0, 0, 0, 14, null);
          CharSequence qrCode = it.getCorpWechatQrCode();
          boolean qrCodeEmpty;
          // A null QR code and an empty one both count as no code. In that case the placeholder is
@@ -105,7 +105,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
 
          if (!qrCodeEmpty) {
             ImageView chosePic = v.ivChosePic;
-            ImageUtil.loadRoundImage$default(chosePic, it.getCorpWechatQrCode(), DimensionUtil.dipToPxInt(8), 0, 0, 12, null);
+            ImageUtil.loadImage$default(chosePic, it.getCorpWechatQrCode(), DimensionUtil.dipToPxInt(8), 0, 0, 12, null);
             View deletePic = v.ivDeletePic;
             deletePic.setVisibility(0);
          } else {
@@ -146,7 +146,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
          } else {
             Class<AuthActivity> authClass = AuthActivity.class;
             Pair[] extras = new Pair[0];
-            this.startActivity(IntentHelper.create(this, authClass, BundleHelper.toBundle(Arrays.copyOf(extras, extras.length))));
+            this.startActivity(ContextKt.intentOf(this, authClass, BundleKt.bundleOf(Arrays.copyOf(extras, extras.length))));
          }
          return Unit.INSTANCE;
       }, 1, null);
@@ -175,7 +175,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
          } else {
             rowUserBinding = this.getMBinding();
             ImageView logo = rowUserBinding.ivLogo;
-            ImageUtil.loadImage$default(logo, it.getLogo(), 0, 0, 6, null);
+            ImageUtil.loadImage$default(logo, it.getLogo(), 0, 0, 0, 14, null);
             TextView status = rowUserBinding.tvInstitutionStatus;
             // Status 1 shows "normal" in blue. Any other value shows "disabled" in red.
             if (it.getStatus() == 1) {
@@ -218,7 +218,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
             ToastHelper.showToast$default("更新成功", false, 1, null);
             MineInfoBinding binding = this.getMBinding();
             ImageView chosePic = binding.ivChosePic;
-            ImageUtil.loadRoundImage$default(chosePic, it, DimensionUtil.dipToPxInt(8), 0, 0, 12, null);
+            ImageUtil.loadImage$default(chosePic, it, DimensionUtil.dipToPxInt(8), 0, 0, 12, null);
             View deletePic = binding.ivDeletePic;
             deletePic.setVisibility(0);
             UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;

@@ -18,15 +18,15 @@ import com.zenvolio.clouds.warehouse.bean.InstitutionLocalData
 import com.zenvolio.clouds.warehouse.bean.LawyerInfoLocalData
 import com.zenvolio.clouds.warehouse.bean.MyBusinessCardBean
 import com.zenvolio.clouds.warehouse.event.web.Events
-import com.zenvolio.clouds.warehouse.ui.fragment.BusinessOfCoverFragment
-import com.zenvolio.clouds.warehouse.ui.fragment.BusinessOfInstitutionFragment
+import app.createorder.BusinessOfCoverFragment
+import app.createorder.BusinessOfInstitutionFragment
 import com.zenvolio.clouds.warehouse.ui.fragment.BusinessOfLawyerInfoFragment
 import com.zenvolio.clouds.warehouse.util.MMKVUtils
-import ext.dp2px
-import ext.getResColor
-import ext.onSingleClick
-import ext.setShapeBackground
-import ext.showToast
+import app.ui.DimensionUtil.dp2px
+import app.ui.ResourceUtil.getColor as getResColor
+import app.ui.setOnClick as onSingleClick
+import app.ui.setShape as setShapeBackground
+import app.ui.showToast
 import app.viewmodel.MyBusinessCardVm
 import app.adapter.FragmentPageAdapter
 import org.greenrobot.eventbus.Subscribe
@@ -136,7 +136,7 @@ class MyBusinessCardActivity : YocLawBaseActivity<ActivityMyBusinessCardBinding,
                     tvTabName.text = tabTitles[position]
                     vLine.setShapeBackground(
                         solidColor = getResColor(R.color.color_3887F5),
-                        cornerRadius = dp2px(2)
+                        radius = dp2px(2)
                     )
                 }.root
             }.attach()
@@ -154,7 +154,7 @@ class MyBusinessCardActivity : YocLawBaseActivity<ActivityMyBusinessCardBinding,
             llRight.apply {
                 setShapeBackground(
                     solidColor = getResColor(R.color.color_3887F5),
-                    cornerRadius = dp2px(22)
+                    radius = dp2px(22)
                 )
                 onSingleClick {
                     // 保存名片

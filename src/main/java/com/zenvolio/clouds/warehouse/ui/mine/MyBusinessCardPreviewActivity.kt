@@ -12,9 +12,9 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.f0_2
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.zenvolio.clouds.warehouse.R
 import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity
 import com.zenvolio.clouds.warehouse.bean.ThemeButtonStatusEvent
@@ -26,17 +26,17 @@ import com.zenvolio.clouds.warehouse.util.MMKVUtils
 import com.zenvolio.clouds.warehouse.util.RxTool
 import com.zenvolio.clouds.warehouse.util.WebViewUtils
 import app.databinding.MyBusinessCardPreviewBinding
-import intent.intentExtraOrDefault
+import app.intent.intentExtraOrDefault
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import rx.CountDownHandle
+import app.rx.CountDownHandle
 import app.ui.DimensionUtil
 import app.ui.ResourceUtil
 import app.ui.ToastHelper
-import ui.disposeIfNotDisposed
-import ui.setOnSafeClickListener
-import ui.setShape
+import app.ui.disposeIfNotDisposed
+import app.ui.setOnClick as setOnSafeClickListener
+import app.ui.setShape
 import app.viewmodel.BusinessCardPreviewViewModel
 import web.WebPageUrls
 
@@ -76,9 +76,9 @@ class MyBusinessCardPreviewActivity :
             headerInfo["osVersion"] = "20"
             headerInfo["platform"] = "android"
             headerInfo["channelId"] = ""
-            headerInfo["appVersionCode"] = "${d_2.E()}"
+            headerInfo["appVersionCode"] = "${AppUtils.getAppVersionCode()}"
             val deviceId: String = DeviceUUID.getUuid() ?: ""
-            headerInfo["apiVersion"] = d_2.G()
+            headerInfo["apiVersion"] = AppUtils.getAppVersionName()
             // Empty unless the WebView is on the card origin, and also empty when no login token
             // is stored.
             headerInfo["token"] = if (isCardPageOrigin(webView)) {
@@ -92,7 +92,7 @@ class MyBusinessCardPreviewActivity :
             }
             headerInfo["Referer"] = "https://www.referer.example/"
 
-            val headerInfoJson = f0_2.v(headerInfo)
+            val headerInfoJson = GsonUtils.toJson(headerInfo)
             // The JSON is passed to the page inside single quotes as a string argument.
             webView?.evaluateJavascript("javascript:GET_HEADER_INFO_APP('$headerInfoJson')", null)
         } catch (e: Exception) {
@@ -107,7 +107,7 @@ class MyBusinessCardPreviewActivity :
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             // At 100 the loading dialog and progress bar are both dismissed.
             if (newProgress >= 100) {
-                mModel.dialogLd.o(false)
+                mModel.dialogLd.postValue(false)
                 mBinding.progressBar.visibility = View.GONE
             } else {
                 mBinding.progressBar.visibility = View.VISIBLE
@@ -151,7 +151,7 @@ class MyBusinessCardPreviewActivity :
                     }
                 }
             }catch (e: Exception) {
-                k0_2.o("error")
+                LogUtils.e("error")
             }
             return super.shouldInterceptRequest(view, request)
         }
@@ -261,24 +261,24 @@ class MyBusinessCardPreviewActivity :
             webView.webViewClient = ReWebViewClient()
             webView.webChromeClient = ReWebChromeClient()
 
-            tvRefresh.setShape(bgColor = ResourceUtil.getColor(R.color.color_3887F5), radius = DimensionUtil.pxToDpInt(22))
+            tvRefresh.setShape(solidColor = ResourceUtil.getColor(R.color.color_3887F5), radius = DimensionUtil.pxToDpInt(22))
             tvRefresh.setOnSafeClickListener {
-                if(NetworkUtils.L()) {
+                if(NetworkUtils.isConnected()) {
                     webView.reload()
                     webView.visibility = View.VISIBLE
                     clEmptyLay.visibility = View.GONE
                     startCountDown()
                 } else {
-                    ToastHelper.showMessage("网络暂不可用，请检查后重试")
+                    ToastHelper.showToast("网络暂不可用，请检查后重试")
                 }
             }
-            if(NetworkUtils.L()) {
+            if(NetworkUtils.isConnected()) {
                 startCountDown()
             } else {
                 webView.visibility = View.GONE
                 clEmptyLay.visibility = View.VISIBLE
             }
-            NetworkUtils.W(this@MyBusinessCardPreviewActivity)
+            NetworkUtils.registerNetworkStatusChangedListener(this@MyBusinessCardPreviewActivity)
 
             llChangeStyle.setShape(
                 strokeColor = ResourceUtil.getColor(R.color.color_D9D9D9),
@@ -327,7 +327,7 @@ class MyBusinessCardPreviewActivity :
             when (it.second?.style) {
                 0 -> {
                     mBinding.tvStyle1.setShape(
-                        bgColor = ResourceUtil.getColor(R.color.color_3887F5),
+                        solidColor = ResourceUtil.getColor(R.color.color_3887F5),
                         radii = floatArrayOf(DimensionUtil.pxToDpInt(4).toFloat(), 0f, 0f, DimensionUtil.pxToDpInt(4).toFloat())
                     )
                     mBinding.tvStyle1.setTextColor(ResourceUtil.getColor(R.color.white))
@@ -339,7 +339,7 @@ class MyBusinessCardPreviewActivity :
                 1 -> {
                     mBinding.tvStyle1.setBackgroundColor(ResourceUtil.getColor(R.color.transport))
                     mBinding.tvStyle1.setTextColor(ResourceUtil.getColor(R.color.black))
-                    mBinding.tvStyle2.setShape(bgColor = ResourceUtil.getColor(R.color.color_3887F5))
+                    mBinding.tvStyle2.setShape(solidColor = ResourceUtil.getColor(R.color.color_3887F5))
                     mBinding.tvStyle2.setTextColor(ResourceUtil.getColor(R.color.white))
                     mBinding.tvStyle3.setBackgroundColor(ResourceUtil.getColor(R.color.transport))
                     mBinding.tvStyle3.setTextColor(ResourceUtil.getColor(R.color.black))
@@ -350,7 +350,7 @@ class MyBusinessCardPreviewActivity :
                     mBinding.tvStyle2.setBackgroundColor(ResourceUtil.getColor(R.color.transport))
                     mBinding.tvStyle2.setTextColor(ResourceUtil.getColor(R.color.black))
                     mBinding.tvStyle3.setShape(
-                        bgColor = ResourceUtil.getColor(R.color.color_3887F5),
+                        solidColor = ResourceUtil.getColor(R.color.color_3887F5),
                         radii = floatArrayOf(0f, DimensionUtil.pxToDpInt(4).toFloat(), DimensionUtil.pxToDpInt(4).toFloat(), 0f)
                     )
                     mBinding.tvStyle3.setTextColor(ResourceUtil.getColor(R.color.white))
@@ -412,8 +412,8 @@ class MyBusinessCardPreviewActivity :
         super.onDestroy()
         // The network listener is unregistered and the dialog closed before the WebView is torn
         // down. destroy() comes last because the WebView is unusable afterwards.
-        NetworkUtils.c0(this)
-        mModel.dialogLd.o(false)
+        NetworkUtils.unregisterNetworkStatusChangedListener(this)
+        mModel.dialogLd.postValue(false)
         mBinding.webView.stopLoading()
         mBinding.webView.clearHistory()
         mBinding.webView.removeAllViews()

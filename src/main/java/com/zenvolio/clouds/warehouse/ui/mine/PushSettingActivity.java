@@ -5,12 +5,12 @@ import androidx.lifecycle.Observer;
 import app.databinding.ActivityPushSettingBinding;
 import app.viewmodel.PushSettingVm;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bf.MapsKt;
+import kotlin.collections.MapsKt;
 
-import bg.FunctionAdapter;
-import bg.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -19,12 +19,12 @@ import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity;
 import com.zenvolio.clouds.warehouse.bean.StaffSettingBean;
 import com.zenvolio.clouds.warehouse.util.UserInfoUtils;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ze.Function;
-import ze.TuplesKt;
-import ze.Unit;
+import kotlin.Function;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * Push settings screen. It has a local JPush on/off switch and two staff settings sent to the
@@ -57,12 +57,12 @@ public final class PushSettingActivity extends YocLawBaseActivity<ActivityPushSe
       v.switchTwo.setOnCheckedChangeListener((buttonView, isChecked) -> {
          // Sent as 1 or 0. The pop-up choice is also saved locally, so it takes effect without
          // reloading settings.
-         this.getMModel().updateStaffSetting(MapsKt.N(TuplesKt.to("grabCaseSuccessPop", isChecked ? 1 : 0)));
+         this.getMModel().updateStaffSetting(MapsKt.hashMapOf(TuplesKt.to("grabCaseSuccessPop", isChecked ? 1 : 0)));
          UserInfoUtils.INSTANCE.setGrabCasePopDialog(isChecked);
       });
       v.switchOne.setOnCheckedChangeListener((buttonView, isChecked) -> {
          // The ringtone setting is only sent to the server. It is not saved locally.
-         this.getMModel().updateStaffSetting(MapsKt.N(TuplesKt.to("autoGrabRingtone", isChecked ? 1 : 0)));
+         this.getMModel().updateStaffSetting(MapsKt.hashMapOf(TuplesKt.to("autoGrabRingtone", isChecked ? 1 : 0)));
       });
    }
 

@@ -15,24 +15,24 @@ import app.ui.ToastHelper;
 import app.ui.ViewExt;
 import app.viewmodel.ScanLoginVm;
 
-import ag.Function1;
+import kotlin.jvm.functions.Function1;
 
-import bg.FunctionAdapter;
-import bg.Intrinsics;
-import bg.PropertyReference1Impl;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity;
 import com.zenvolio.clouds.warehouse.bean.ScanResultBean;
 
-import lg.KProperty;
+import kotlin.reflect.KProperty;
 
-import rh.NotNull;
-import rh.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ze.Function;
-import ze.Pair;
-import ze.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Confirms or cancels a login authorized by scanning a QR code. The scan result must arrive in the
@@ -99,13 +99,13 @@ public final class ScanLoginActivity extends YocLawBaseActivity<ScanLoginBinding
       // value opens a failure dialog.
       this.getMModel().getLoginResultLiveData().observe(this, new FunctionObserver<Pair<?, ?>>(it -> {
          String message;
-         if (Intrinsics.areEqual(it.e(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual(it.getFirst(), Boolean.TRUE)) {
             ToastHelper.showToast$default("授权成功", false, 1, null);
             this.finish();
          } else {
             ConfirmDialogFragment.Companion companion = ConfirmDialogFragment.Companion;
             String title = "授权失败";
-            String error = (String) it.f();
+            String error = (String) it.getSecond();
             // A null error falls back to the "QR code expired" message.
             if (error != null) {
                message = error;

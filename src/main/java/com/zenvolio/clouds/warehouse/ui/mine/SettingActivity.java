@@ -12,14 +12,14 @@ import app.ui.ViewExt;
 
 import app.viewmodel.MineViewModel;
 
-import bf.h0_2;
+import kotlin.collections.CollectionsKt;
 
-import os.BundleKt;
+import androidx.core.os.BundleKt;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.k0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity;
 import com.zenvolio.clouds.warehouse.bean.AgreementBean;
@@ -31,14 +31,14 @@ import com.zenvolio.clouds.warehouse.view.AppTitleView;
 
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import ob.g_2;
+import com.king.android.ktx.core.ContextKt;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -81,7 +81,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             return Unit.INSTANCE;
         });
         ViewExt.onClick(binding.clUserInfo, false, v -> {
-            startActivity(g_2.g(this, MineInfoActivity.class, BundleKt.bundleOf()));
+            startActivity(ContextKt.intentOf(this, MineInfoActivity.class, BundleKt.bundleOf()));
             return Unit.INSTANCE;
         }, 1, null);
         ViewExt.onClick(binding.clUserAgreement, false, v -> {
@@ -92,7 +92,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             if (agreementBeans != null) {
                 for (AgreementBean agreementBean : agreementBeans) {
                     if (agreementBean.getType() == 17) {
-                        startActivity(g_2.g(this, WebViewActivity.class, BundleKt.bundleOf(
+                        startActivity(ContextKt.intentOf(this, WebViewActivity.class, BundleKt.bundleOf(
                                 TuplesKt.to("title", agreementBean.getName()),
                                 TuplesKt.to("url", agreementBean.getUrl())
                         )));
@@ -108,7 +108,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             if (agreementBeans != null) {
                 for (AgreementBean agreementBean : agreementBeans) {
                     if (agreementBean.getType() == 16) {
-                        startActivity(g_2.g(this, WebViewActivity.class, BundleKt.bundleOf(
+                        startActivity(ContextKt.intentOf(this, WebViewActivity.class, BundleKt.bundleOf(
                                 TuplesKt.to("title", agreementBean.getName()),
                                 TuplesKt.to("url", agreementBean.getUrl())
                         )));
@@ -118,13 +118,13 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             }
             return Unit.INSTANCE;
         }, 1, null);
-        binding.statusText.setText(d_2.G());
+        binding.statusText.setText(AppUtils.getAppVersionName());
         ViewExt.onClick(binding.clVersionLay, false, v -> {
             getMModel().checkUpdate(true);
             return Unit.INSTANCE;
         }, 1, null);
         ViewExt.onClick(binding.clPushSet, false, v -> {
-            startActivity(g_2.g(this, PushSettingActivity.class, BundleKt.bundleOf()));
+            startActivity(ContextKt.intentOf(this, PushSettingActivity.class, BundleKt.bundleOf()));
             return Unit.INSTANCE;
         }, 1, null);
         ViewExt.onClick(binding.clThirdSdk, false, v -> {
@@ -133,7 +133,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             if (agreementBeans != null) {
                 for (AgreementBean agreementBean : agreementBeans) {
                     if (agreementBean.getType() == 18) {
-                        startActivity(g_2.g(this, WebViewActivity.class, BundleKt.bundleOf(
+                        startActivity(ContextKt.intentOf(this, WebViewActivity.class, BundleKt.bundleOf(
                                 TuplesKt.to("title", agreementBean.getName()),
                                 TuplesKt.to("url", agreementBean.getUrl())
                         )));
@@ -149,7 +149,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             if (agreementBeans != null) {
                 for (AgreementBean agreementBean : agreementBeans) {
                     if (agreementBean.getType() == 28) {
-                        startActivity(g_2.g(this, WebViewActivity.class, BundleKt.bundleOf(
+                        startActivity(ContextKt.intentOf(this, WebViewActivity.class, BundleKt.bundleOf(
                                 TuplesKt.to("title", agreementBean.getName()),
                                 TuplesKt.to("url", agreementBean.getUrl())
                         )));
@@ -160,7 +160,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             return Unit.INSTANCE;
         }, 1, null);
         // Rounded background in the theme colour for the log-out button
-        ViewExt.setShapeBackground(binding.labelText, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dp(12), null, 183, null);
+        ViewExt.setShapeBackground(binding.labelText, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
         ViewExt.onClick(binding.labelText, false, v -> {
             // The result arrives through the log-out observer in initViewModel, which clears local
             // state and closes this screen.
@@ -186,7 +186,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
         });
         // This must list every type the click handlers look for. A type left out here makes its
         // row do nothing.
-        getMModel().getAgreement(h0_2.U(new Integer[]{16, 17, 18, 28}));
+        getMModel().getAgreement(CollectionsKt.mutableListOf(new Integer[]{16, 17, 18, 28}));
         getMModel().getLogOutLiveData().observe(this, s -> {
             // Local user info is cleared and push is stopped before LoginStatusEvent is posted, so
             // subscribers run after both. The screen closes last.
@@ -217,7 +217,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
                 installDialog.show(getSupportFragmentManager(), "install_app");
             }
         } catch (Exception e) {
-            k0_2.o("安装app失败");
+            LogUtils.e("安装app失败");
         }
     }
 

@@ -15,7 +15,7 @@ import app.adapter.ImageAdapter;
 import app.databinding.RefundOrderBinding;
 import app.dialog.RefundOrderRuleDialog;
 import app.dialog.RefundReasonDialog;
-import app.ktx.Intents;
+import com.king.android.ktx.core.ContextKt;
 import app.picker.ImagePicker;
 import app.ui.ContextExKt;
 import app.ui.DimensionUtil;
@@ -24,7 +24,7 @@ import app.ui.ToastHelper;
 import app.ui.ViewExt;
 import app.viewmodel.RefundOrderViewModel;
 
-import bf.m0_2;
+import kotlin.collections.CollectionsKt;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zenvolio.clouds.warehouse.R;
@@ -45,7 +45,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import mh.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBinding, RefundOrderViewModel> {
 
@@ -65,9 +65,9 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
         RefundOrderActivity context = this;
         ImageAdapter it = new ImageAdapter();
         // 添加点击事件
-        it.q(R.id.iv_delete, R.id.ll_chose_pic, R.id.iv_show);
+        it.addChildClickViewIds(R.id.iv_delete, R.id.ll_chose_pic, R.id.iv_show);
         // 点击事件
-        it.B1((adapter, view, position) -> {
+        it.setOnItemChildClickListener((adapter, view, position) -> {
             int viewId = view.getId();
             if (viewId == R.id.iv_delete) {
                 // 删除
@@ -114,7 +114,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
                     );
                 }
                 // filePath takes precedence over path, and a null path becomes an empty string.
-                ContextExKt.previewImages$default(context, position, previewList, false, 4, null);
+                ContextExKt.previewImages(context, position, previewList, false);
             }
         });
         return it;
@@ -504,8 +504,8 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
         getMModel().getSubmitResult().observe(this, new FunctionObserver<>((Function1<Boolean, Unit>) (it) -> {
             // Only an exact true counts as success; null and false both show the failure toast.
             if (Objects.equals(it, true)) {
-                c_2.f().q(new RefreshRefundRecordsEvent());
-                startActivity(Intents.newIntent(this, RefundOrderSuccessActivity.class, BundleKt.bundleOf()));
+                EventBus.getDefault().post(new RefreshRefundRecordsEvent());
+                startActivity(ContextKt.intentOf(this, RefundOrderSuccessActivity.class, BundleKt.bundleOf()));
                 // Finishing means Back from the success page skips the submitted form.
                 finish();
             } else {
@@ -520,7 +520,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
      * upload-result observer with the returned path.
      */
     private void submitRefund() {
-        getMModel().getDialogLd().o(Boolean.TRUE);
+        getMModel().getDialogLd().postValue(Boolean.TRUE);
         // Only type-0 entries are uploaded, so the chooser entry's null path is never included.
         List<String> pathList = getImageAdapter().getData().stream()
             .filter(item -> item.getType() == 0)
@@ -547,13 +547,13 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             // An empty pick result shows a toast and leaves the list unchanged.
             if (it.isEmpty()) {
                 // 如果为空
-                ToastUtils.W("图片选择失败");
+                ToastUtils.showShort("图片选择失败");
             } else {
                 // The sum counts every entry, the chooser one included; e.g. one image plus the
                 // chooser (size 2) plus two new picks gives 4, which triggers the call before
                 // inserting.
                 if (it.size() + getImageAdapter().getData().size() > 3) {
-                    m0_2.Q0(getImageAdapter().getData());
+                    CollectionsKt.removeLast(getImageAdapter().getData());
                 }
                 for (String value : it) {
                     // Each pick is inserted at index 0, so a batch [a, b] ends up as b, a ahead of

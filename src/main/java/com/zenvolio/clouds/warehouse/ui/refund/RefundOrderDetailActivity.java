@@ -25,7 +25,7 @@ import app.ui.ToastHelper;
 import app.ui.ViewExt;
 import app.viewmodel.RefundOrderDetailVm;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.YocLawBaseActivity;
 import com.zenvolio.clouds.warehouse.bean.RefundOrderDetailBean;
@@ -147,16 +147,16 @@ public final class RefundOrderDetailActivity extends YocLawBaseActivity<RefundOr
             // position while index keeps changing.
             int position = index;
             // Three thumbnails per row
-            int size = (b1_2.i() - DimensionUtil.dp2px(48)) / 3;
+            int size = (ScreenUtils.getScreenWidth() - DimensionUtil.dp2px(48)) / 3;
             ImageView imageView = new ImageView(this);
             imageView.setTag(url);
-            ViewExt.onClick$default(imageView, false, v -> {
+            ViewExt.setOnClick$default(imageView, false, v -> {
                 // The viewer is given the whole URL list together with the tapped position, so it
                 // opens on that image.
                 previewAttachment(position, images);
                 return Unit.INSTANCE;
             }, 1, null);
-            ImageUtil.loadRound$default(imageView, url, DimensionUtil.dp2px(6), 0, 0, 12, null);
+            ImageUtil.loadImage$default(imageView, url, DimensionUtil.dp2px(6), 0, 0, 12, null);
             ViewGroup group = mBinding.llAttachFile;
             // Width and height are both size, which makes each thumbnail square.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
@@ -207,7 +207,7 @@ public final class RefundOrderDetailActivity extends YocLawBaseActivity<RefundOr
 
     private void previewAttachment(int index, List<String> images) {
         // Forwards the tapped index and the full list of split URLs from bindDetail.
-        ContextExKt.previewImages$default(this, index, images, false, 4, null);
+        ContextExKt.previewImages(this, index, images, false);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.databinding.RefundOrderRecordsActivityBinding;
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.SmartRefreshKt;
-import intent.IntentExtKt;
+import com.king.android.ktx.core.ContextKt;
 import viewmodel.RefundOrderRecordsVm;
 
 import com.zenvolio.clouds.warehouse.R;
@@ -52,7 +52,7 @@ public final class RefundOrderRecordsActivity extends YocLawBaseActivity<RefundO
 
     private RefundOrderRecordsAdapter createAdapter() {
         RefundOrderRecordsAdapter adapter = new RefundOrderRecordsAdapter();
-        adapter.F1((baseAdapter, view, position) -> onItemClick(adapter, position));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(adapter, position));
         adapter.T1(false);
         return adapter;
     }
@@ -60,7 +60,7 @@ public final class RefundOrderRecordsActivity extends YocLawBaseActivity<RefundO
     private void onItemClick(RefundOrderRecordsAdapter adapter, int position) {
         // The key must match the "id" extra that RefundOrderDetailActivity reads as a long; that
         // screen closes itself if the id is not positive.
-        startActivity(IntentExtKt.createIntent(this, RefundOrderDetailActivity.class, BundleKt.bundleOf(TuplesKt.to("id", ((RefundOrderRecordsBean) adapter.getData().get(position)).getId()))));
+        startActivity(ContextKt.intentOf(this, RefundOrderDetailActivity.class, BundleKt.bundleOf(TuplesKt.to("id", ((RefundOrderRecordsBean) adapter.getData().get(position)).getId()))));
     }
 
     public final RefundOrderRecordsAdapter getAdapter() {
@@ -93,14 +93,14 @@ public final class RefundOrderRecordsActivity extends YocLawBaseActivity<RefundO
             rightTvView.setTextSize(3, 13.0F);
         }
         titleView.setRightTvClickListener(() -> {
-            startActivity(IntentExtKt.createIntent(this, RefundOrderActivity.class, BundleKt.bundleOf()));
+            startActivity(ContextKt.intentOf(this, RefundOrderActivity.class, BundleKt.bundleOf()));
             return Unit.INSTANCE;
         });
         titleView.hideBottomLine();
         // The first listener reloads through refresh(false) and the second asks the model for the
         // next page.
-        mBinding.srlRefresh.T(layout -> getMModel().refresh(false));
-        mBinding.srlRefresh.r(layout -> getMModel().loadMore());
+        mBinding.srlRefresh.setOnRefreshListener(layout -> getMModel().refresh(false));
+        mBinding.srlRefresh.setOnLoadMoreListener(layout -> getMModel().loadMore());
         mBinding.rvRecords.setLayoutManager(new LinearLayoutManager(this));
         // Puts 12dp of spacing between record rows.
         mBinding.rvRecords.addItemDecoration(new LinearSpacingItemDecoration(DimensionUtil.dp2px(12), true));
@@ -108,13 +108,13 @@ public final class RefundOrderRecordsActivity extends YocLawBaseActivity<RefundO
     }
 
     private void updateList(List<RefundOrderRecordsBean> recordList) {
-        if (!getAdapter().z0()) {
-            getAdapter().g1(R.layout.refund_order_records_empty_layout);
+        if (!getAdapter().hasEmptyView()) {
+            getAdapter().setEmptyView(R.layout.refund_order_records_empty_layout);
         }
         SmartRefreshLayout refreshLayout = getMBinding().srlRefresh;
         // Paging state lives in the model and is read at the moment of each emission; this
         // activity keeps no page counter of its own.
-        SmartRefreshKt.finishLoad$default(refreshLayout, getMModel().getPage(), getMModel().getPageSize(), recordList, getAdapter(), null, null, 48, null);
+        SmartRefreshKt.updateList(refreshLayout, getMModel().getPage(), getMModel().getPageSize(), recordList, getAdapter());
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.databinding.RefundOrderSuccessBinding;
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
 import app.ui.ViewExt;
-import intent.IntentExtKt;
+import com.king.android.ktx.core.ContextKt;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
@@ -55,8 +55,8 @@ public final class RefundOrderSuccessActivity extends YocLawBaseActivity<RefundO
         // Compared with the other button, this one passes 0 in the colour slot and supplies a
         // colour plus the 1dp strokeWidth in the next two; both buttons share the 22dp value.
         ViewExt.setShapeBackground$default(tvGoCaseSourceCenter, 0, null, null, 0, ResourceUtil.getColor(R.color.color_3887F5), strokeWidth, DimensionUtil.dp2px(22), null, 143, null);
-        ViewExt.onClick$default(tvGoCaseSourceCenter, false, v -> {
-            startActivity(IntentExtKt.createIntent(this, CaseSourceCenterActivity.class, BundleKt.bundleOf()));
+        ViewExt.setOnClick$default(tvGoCaseSourceCenter, false, v -> {
+            startActivity(ContextKt.intentOf(this, CaseSourceCenterActivity.class, BundleKt.bundleOf()));
             // finish comes after startActivity so this screen is removed and back from the target
             // skips it; the same order is used for the other button.
             finish();
@@ -64,8 +64,8 @@ public final class RefundOrderSuccessActivity extends YocLawBaseActivity<RefundO
         }, 1, null);
         TextView tvGoCustomCenter = mBinding.tvGoCustomCenter;
         ViewExt.setShapeBackground$default(tvGoCustomCenter, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.dp2px(22), null, 183, null);
-        ViewExt.onClick$default(tvGoCustomCenter, false, v -> {
-            startActivity(IntentExtKt.createIntent(this, CustomCenterActivity.class, BundleKt.bundleOf()));
+        ViewExt.setOnClick$default(tvGoCustomCenter, false, v -> {
+            startActivity(ContextKt.intentOf(this, CustomCenterActivity.class, BundleKt.bundleOf()));
             finish();
             return Unit.INSTANCE;
         }, 1, null);
