@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.FragmentPageAdapter;
-import app.createorder.FollowFragmentBinding;
+import app.databinding.FragmentFollowBinding;
 import app.databinding.MessageCenterTabItemViewBinding;
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
@@ -57,7 +57,7 @@ import kotlin.Triple;
  * Follow-up screen with three status tabs over a ViewPager2, a search entry, and a bottom bar that
  * stays hidden once closed.
  */
-public final class FollowFragment extends YocLawBaseFragment<FollowFragmentBinding, CommonViewModel> {
+public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBinding, CommonViewModel> {
     /**
      * Titles pair by index with tabFragments. configureTab reads a title by pager position, so
      * both lists must keep the same length and order.
@@ -98,7 +98,7 @@ public final class FollowFragment extends YocLawBaseFragment<FollowFragmentBindi
 
     @Override
     public void initView() {
-        FollowFragmentBinding binding = getMBinding();
+        FragmentFollowBinding binding = getMBinding();
         View clContent = binding.clContent;
         int statusBarHeight = ImmersionBar.getStatusBarHeight(requireActivity());
         // Top padding equals the status bar height, and the bar's height adds the same amount. For
@@ -149,7 +149,7 @@ public final class FollowFragment extends YocLawBaseFragment<FollowFragmentBindi
     }
 
     // Hides the bottom bar and remembers that it was closed
-    public static final Unit closeBottomLay(FollowFragmentBinding binding, View it) {
+    public static final Unit closeBottomLay(FragmentFollowBinding binding, View it) {
         View clBottomLay = binding.clBottomLay;
         clBottomLay.setVisibility(8);
         // The saved flag makes initView hide the bar on later starts too.
@@ -160,7 +160,7 @@ public final class FollowFragment extends YocLawBaseFragment<FollowFragmentBindi
     }
 
     private final void updateTabStyles(int selectedPosition) {
-        FollowFragmentBinding binding = getMBinding();
+        FragmentFollowBinding binding = getMBinding();
         // Walks positions from 0 up to the tab count. Tabs or custom views that don't exist yet
         // are skipped.
         Iterator iterator = RangesKt.until(0, binding.tabLayout.getTabCount()).iterator();

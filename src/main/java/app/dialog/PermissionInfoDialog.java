@@ -12,7 +12,7 @@ import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 import com.zenvolio.clouds.warehouse.base.CommonViewModel;
 
-import databinding.DialogPermissionInfoBinding;
+import app.databinding.PermissionInfoDialogBinding;
 
 import app.ui.ImageUtil;
 
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 权限说明弹窗
  */
-public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, DialogPermissionInfoBinding> {
+public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, PermissionInfoDialogBinding> {
     /**
      * Read only in initView, so replacing the list after the view is built does not change the
      * text.
@@ -49,7 +49,7 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        DialogPermissionInfoBinding binding = this.getMBinding();
+        PermissionInfoDialogBinding binding = this.getMBinding();
         // The storage icon is the fallback. It stays when no permission in the list matches a
         // case.
         int iconRes = R.mipmap.permission_storage_icon;

@@ -15,7 +15,7 @@ import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.base.BaseFragDialog;
 import com.zenvolio.clouds.warehouse.bean.ClueNotEnoughBean;
 
-import databinding.DialogRightsNotEnoughBinding;
+import app.databinding.RightsNotEnoughDialogBinding;
 
 import app.ui.DimensionUtil;
 import app.ui.ResourceUtil;
@@ -33,7 +33,7 @@ import app.viewmodel.RightsNotVm;
 /**
  * Shows the total and remaining clue counts from clueData and marks its message as read.
  */
-public final class RightsNotEnoughDialog extends BaseFragDialog<RightsNotVm, DialogRightsNotEnoughBinding> {
+public final class RightsNotEnoughDialog extends BaseFragDialog<RightsNotVm, RightsNotEnoughDialogBinding> {
     @Nullable
     public ClueNotEnoughBean clueData;
     @Nullable
@@ -74,7 +74,7 @@ public final class RightsNotEnoughDialog extends BaseFragDialog<RightsNotVm, Dia
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        DialogRightsNotEnoughBinding binding = this.getMBinding();
+        RightsNotEnoughDialogBinding binding = this.getMBinding();
         ClueNotEnoughBean data = this.clueData;
         // Without clueData both texts keep their layout values. tvContent carries the total and
         // tvTitle the remaining count.

@@ -13,6 +13,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import config.HostConfig;
+import server.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app the way Android does, with Robolectric as the host: the real Application from the
  * manifest, then the manifest's launcher activity, following the activities it starts. Prints the
- * texts of the screen that shows and saves a PNG of it.
+ * texts of the screen that shows and saves a PNG of it. The stand-in backend server starts first.
  * Run with: mvn -q -B test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +37,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launcher {
 
     public static void main(String[] args) {
+        // The app's backend, as a stand-in on this machine; the app's base-URL setting points at it.
+        BackendServer server = BackendServer.start();
+        System.setProperty(HostConfig.PROPERTY, server.baseUrl());
+        System.out.println("Backend stand-in: " + server.baseUrl());
         Result result = new JUnitCore().run(Launcher.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

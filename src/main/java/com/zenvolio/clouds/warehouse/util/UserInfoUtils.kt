@@ -126,12 +126,12 @@ object UserInfoUtils {
     fun setCaseSourceFilterTime(value: Long, label: String) = write(MMKVKeys.KEY_CASE_SOURCE_FILTER_TIME, value to label)
 
     /** (type values, their labels); -1 is all types. */
-    fun getCaseSourceFilterType(): Pair<List<Int>?, List<String>?> = Pair(
+    fun getCaseSourceFilterType(): Pair<List<Int>?, List<String?>?> = Pair(
         read(MMKVKeys.KEY_CASE_SOURCE_FILTER_TYPE_CODES, object : TypeToken<List<Int>>() {}) ?: listOf(-1),
-        read(MMKVKeys.KEY_CASE_SOURCE_FILTER_TYPE_NAMES, object : TypeToken<List<String>>() {}) ?: listOf("全部类型")
+        read(MMKVKeys.KEY_CASE_SOURCE_FILTER_TYPE_NAMES, object : TypeToken<List<String?>>() {}) ?: listOf("全部类型")
     )
 
-    fun setCaseSourceFilterType(labels: List<String>, values: List<Int>) {
+    fun setCaseSourceFilterType(labels: List<String?>, values: List<Int>) {
         write(MMKVKeys.KEY_CASE_SOURCE_FILTER_TYPE_NAMES, labels)
         write(MMKVKeys.KEY_CASE_SOURCE_FILTER_TYPE_CODES, values)
     }
