@@ -48,7 +48,7 @@ public class Launcher {
 
     @Test
     public void boot() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.content.Context context = TestBackend.installProviders();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = null;
         // Follows the screens that each one starts, as the system would, a few steps at most.
