@@ -10,18 +10,28 @@ excludes=${3:-$base/build-excludes.txt}
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t"
 
-# 1. Sources: src/main/java less the files listed in build-excludes.txt (Ant-style patterns relative
-#    to src/main/java; ** matches across folders).
-rm -rf "$t/staged-src"
-cp -r "$base/src/main/java" "$t/staged-src"
-(
-  cd "$t/staged-src"
-  shopt -s globstar nullglob
-  while IFS= read -r pattern || [ -n "$pattern" ]; do
-    case "$pattern" in ''|'#'*) continue ;; esac
-    for f in $pattern; do rm -rf -- "$f"; done
-  done < "$excludes"
-)
+# 1. Sources: src/main/java less the files listed in build-excludes.txt (patterns relative to
+#    src/main/java; ** matches across folders). Lines starting with "test/" name test files
+#    (relative to src/test/java) whose screens are not in the build yet.
+stage() {
+  rm -rf "$2"
+  cp -r "$1" "$2"
+  (
+    cd "$2"
+    shopt -s globstar nullglob
+    while IFS= read -r pattern || [ -n "$pattern" ]; do
+      case "$pattern" in ''|'#'*) continue ;; esac
+      if [ "$3" = test ]; then
+        case "$pattern" in test/*) pattern=${pattern#test/} ;; *) continue ;; esac
+      else
+        case "$pattern" in test/*) continue ;; esac
+      fi
+      for f in $pattern; do rm -rf -- "$f"; done
+    done < "$excludes"
+  )
+}
+stage "$base/src/main/java" "$t/staged-src" main
+stage "$base/src/test/java" "$t/staged-test" test
 
 # 2. AARs: unpack each once; their classes (and libs/*.jar) fill target/classes anew on every build,
 #    so that classes of excluded or removed sources never linger.
