@@ -324,7 +324,7 @@ final class Api {
             Seed.Staff s = staffByPhone(phone);
             if (s == null) throw new Fail("该手机号未开通账号，请联系律所管理员");
             if (s.status != 1) throw new Fail("账号已被禁用，请联系律所管理员");
-            String code = String.format("%06d", random.nextInt(1_000_000));
+            String code = String.format("%04d", random.nextInt(10_000)); // the app takes a 4-character code
             smsCodes.put(phone, new String[]{code, String.valueOf(now() + d.settings.smsCodeTtlSeconds * 1000)});
             System.out.println("[backend stand-in] SMS code for " + phone + ": " + code);
             return "验证码已发送";
@@ -1695,7 +1695,8 @@ final class Api {
             if (bytes.length > 10 * 1024 * 1024) throw new Fail("图片不能超过10M");
             String name = part[0] == null ? "" : (String) part[0];
             String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase().replaceAll("[^a-z0-9]", "") : "";
-            String type = part[1] != null ? (String) part[1] : switch (ext) {
+            // a part sent as "multipart/form-data" (the app's file parts) names no type: go by the extension
+            String type = part[1] != null && !((String) part[1]).startsWith("multipart/") ? (String) part[1] : switch (ext) {
                 case "png" -> "image/png";
                 case "gif" -> "image/gif";
                 case "webp" -> "image/webp";

@@ -5,7 +5,7 @@
 // Conventions (the app's RequestManager, which would show them, is not in the first commit):
 // - Every answer is HTTP 200 with the ResponseBean envelope {code, isSuccess, message, data}.
 //   Success: code 200, isSuccess true. A refused request: code 500, isSuccess false, message says why.
-// - Login: sendSms makes a 6-digit code for a staff phone (printed to stdout, readable through
+// - Login: sendSms makes a 4-digit code for a staff phone (printed to stdout, readable through
 //   lastSmsCode); smsLogin trades it for a token. Every other call except the open ones (sendSms,
 //   smsLogin, common/config/key, user/agreement, lcApp/checkUpdate, dataDetail/list, area/getArea)
 //   must carry that token in the "token" header (also taken from "Authorization: Bearer ..." or a

@@ -20,20 +20,22 @@ public class CommonListActivityBindingImpl extends CommonListActivityBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-
+        sViewsWithIds.put(R.id.atv_title, 1);
+        sViewsWithIds.put(R.id.rv_data, 2);
+        sViewsWithIds.put(R.id.srl_refresh, 3);
     }
 
     public long mDirtyFlags = -1L;
 
     public CommonListActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private CommonListActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , null
-                , null
-                , null
+                , (com.zenvolio.clouds.warehouse.view.AppTitleView) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
         );
         root.setTag(null);
         setRootTag(root);

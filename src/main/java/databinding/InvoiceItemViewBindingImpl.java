@@ -2,6 +2,8 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,26 +22,32 @@ public class InvoiceItemViewBindingImpl extends InvoiceItemViewBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-
+        sViewsWithIds.put(R.id.iv_chose, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_amount, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_tag, 6);
     }
 
     public long mDirtyFlags = -1L;
 
     public InvoiceItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private InvoiceItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Only the tick box and the five texts InvoiceAdapter fills are in the layout.
         super(bindingComponent, root, 0
                 , null
+                , (ImageView) bindings[1]
                 , null
                 , null
-                , null
-                , null
-                , null
-                , null
-                , null
-                , null
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]
                 , null
         );
         root.setTag(null);

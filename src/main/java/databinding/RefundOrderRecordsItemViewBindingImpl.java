@@ -47,10 +47,11 @@ public class RefundOrderRecordsItemViewBindingImpl extends RefundOrderRecordsIte
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
-                , (TextView) bindings[5]
+                // tvFourth is the refuse reason inside ll_reason_lay; tvSeventh the status label.
+                , (TextView) bindings[8]
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]
-                , (TextView) bindings[8]
+                , (TextView) bindings[5]
                 , (TextView) bindings[9]
                 , null
         );

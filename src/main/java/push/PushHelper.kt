@@ -17,6 +17,10 @@ import com.king.android.ktx.core.intentOf
 
 object PushHelper {
 
+    /** The form the Java callers use (PushHelper.instance). */
+    @JvmField
+    val instance: PushHelper = this
+
     /**
      * 声明一个TypeToken，标记为PushInfoEntity<HashMap>类型，不用每次都声明一次
      */

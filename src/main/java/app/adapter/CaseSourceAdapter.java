@@ -967,7 +967,38 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     grabResult.observe(owner, new FunctionObserver(onGrab));
                 }
             }
+
+            GrabVm grabVm2 = this.getViewModel();
+            if (grabVm2 != null) {
+                Function1<CaseSourceBean, Unit> onCase = caseSource -> onCaseReloaded(adapter, caseSource);
+                grabVm2.getCaseSource().observe(owner, new FunctionObserver(onCase));
+            }
         }
+    }
+
+    /**
+     * Reloads one row's case from the server (after a grab), so its counts and buttons show the
+     * new state. A position outside the list, such as indexOfFirst's -1, reloads nothing.
+     */
+    public final void refreshItem(int position) {
+        GrabVm vm = this.getViewModel();
+        if (vm != null && position >= 0 && position < getData().size()) {
+            vm.fetchCaseSourceDetail(getData().get(position).getCaseSourceV2Id());
+        }
+    }
+
+    /** Puts a reloaded case in place of the row with the same id. */
+    public static final Unit onCaseReloaded(CaseSourceAdapter adapter, CaseSourceBean caseSource) {
+        if (caseSource != null) {
+            List<CaseSourceBean> data = adapter.getData();
+            for (int i = 0; i < data.size(); i++) {
+                if (data.get(i).getCaseSourceV2Id() == caseSource.getCaseSourceV2Id()) {
+                    adapter.setData(i, caseSource);
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     public final QuickCaseInfoDialog getVisitDialog() {

@@ -93,4 +93,13 @@ public final class CoverGoodAdapter
                         handleDeleteClick(coverAdapter, adapter, view, position)
         );
     }
+
+    /** Replaces the chips with the given specialities. */
+    public final void setItems(@NotNull java.util.List<DictionaryBean> items) {
+        setList(items);
+    }
+
+    public final void setAnimationEnabled(boolean enabled) {
+        setAnimationEnable(enabled);
+    }
 }

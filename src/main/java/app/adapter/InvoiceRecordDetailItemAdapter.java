@@ -109,6 +109,16 @@ public final class InvoiceRecordDetailItemAdapter extends BaseBindingAdapter<Inv
         }
     }
 
+    /**
+     * On for the rows of a saved record, off in a preview (InvoiceRecordDetailActivity); the rows
+     * bind the same either way.
+     */
+    public boolean recordMode;
+
+    public final void setRecordMode(boolean recordMode) {
+        this.recordMode = recordMode;
+    }
+
     @NotNull
     public final InvoiceType getType() {
         return type;

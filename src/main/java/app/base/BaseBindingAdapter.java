@@ -23,6 +23,16 @@ public abstract class BaseBindingAdapter<T, VB extends ViewDataBinding> extends 
     public abstract void convert(@Nullable VB binding, T item, int position);
 
     /**
+     * Whether a tap leaves only the tapped row selected. The screens pass false and select rows
+     * themselves in their item-click listeners, so only the setting is kept.
+     */
+    public final void setSingleSelect(boolean singleSelect) {
+        this.singleSelect = singleSelect;
+    }
+
+    private boolean singleSelect;
+
+    /**
      * A partial rebind, for notifyItemChanged with a payload. Rows left to this default keep what
      * the last full bind set.
      */

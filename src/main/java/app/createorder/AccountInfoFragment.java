@@ -115,10 +115,10 @@ public final class AccountInfoFragment extends YocLawBaseFragment<FragmentAccoun
         // The header is attached to whichever adapter matches the type. This is the first
         // getHeaderView call, made after setInvoiceType.
         if (fragment.getMModel().getInvoiceType() == InvoiceType.CLUE_PACK) {
-            BaseQuickAdapter.addHeaderView$default(fragment.getClueAdapter(), fragment.getHeaderView(), 0, 0, 6, null);
+            fragment.getClueAdapter().addHeaderView(fragment.getHeaderView());
             binding.recyclerView.setAdapter(fragment.getClueAdapter());
         } else {
-            BaseQuickAdapter.addHeaderView$default(fragment.getCoinAdapter(), fragment.getHeaderView(), 0, 0, 6, null);
+            fragment.getCoinAdapter().addHeaderView(fragment.getHeaderView());
             binding.recyclerView.setAdapter(fragment.getCoinAdapter());
         }
         binding.recyclerView.addItemDecoration(new LinearSpacingItemDecoration(DimensionUtil.pxToDpInt(12), true));

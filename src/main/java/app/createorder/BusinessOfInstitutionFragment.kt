@@ -238,7 +238,7 @@ class BusinessOfInstitutionFragment :
      */
     fun buildInstitutionData(showError: Boolean = true): InstitutionLocalData? {
         val binding = mBinding
-        val lawyerAvatars = mutableListOf<Any>()
+        val lawyerAvatars = mutableListOf<com.zenvolio.clouds.warehouse.bean.InstitutionTeamLawyerInfoBean>()
 
         // With two or more lawyer rows, every row needs an avatar, otherwise the whole build fails
         // and returns null.

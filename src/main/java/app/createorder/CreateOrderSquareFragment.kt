@@ -57,7 +57,7 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
         val create = SquareCreateOrderAdapter()
 
         // The detail screen receives only the id and type of the tapped row.
-        create.setOnItemClick { _, _, position ->
+        create.setOnItemClickListener { _, _, position ->
             val bean = create.data[position]
             startActivity(
                 requireContext().intentOf(
@@ -218,7 +218,7 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
 
                 // This drops the trailing comma, so "A,B," becomes "A,B".
                 totalTv.text = sb.substring(0, sb.length - 1)
-                mModel.typeValues = typeList
+                mModel.typeValues = typeList.toMutableList()
                 UserInfoUtils.setCaseSourceFilterType(
                     typeStrList.ifEmpty {
                         listOf("全部类型")
@@ -263,7 +263,7 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
                 }
 
                 // A null selection is treated as an empty region list, meaning all regions.
-                mModel.setRegionCodes(filter ?: arrayListOf())
+                mModel.regionCodes = (filter ?: arrayListOf()).toMutableList()
 
                 // 缓存
                 UserInfoUtils.setCaseSourceFilterArea(mModel.myRegionCodes)
@@ -335,7 +335,7 @@ class CreateOrderSquareFragment : YocLawBaseFragment<FragmentCreateOrderSquareBi
             amountMax = mModel.amountEnd
             entrustMini = mModel.caseEntrustAmountStart
             entrustMax = mModel.caseEntrustAmountEnd
-            show(activity)
+            show(this@CreateOrderSquareFragment.activity)
         }
     }
 

@@ -97,7 +97,7 @@ class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, Fol
         }
     }
 
-    private fun onFilterChanged(phoneStatus: List<Any>, grabType: List<Any>, caseType: List<Any>) {
+    private fun onFilterChanged(phoneStatus: MutableList<String>, grabType: MutableList<Int>, caseType: MutableList<Int>) {
         mModel.callStatusList = phoneStatus
         mModel.serverWayList = grabType
         mModel.clueTypeList = caseType
@@ -130,7 +130,7 @@ class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, Fol
 
     override fun initView() {
         // This must run before any refresh so the first query uses this tab's status.
-        mModel.setFollowStatus(status)
+        mModel.followStatus = status
         val whiteColor = ResourceUtil.getColor(com.zenvolio.clouds.warehouse.R.color.white)
         mBinding.filterTime.setContentColor(whiteColor)
         mBinding.filterArea.setContentColor(whiteColor)
@@ -213,7 +213,7 @@ class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, Fol
                 updateFilterView(false, mBinding.tvAreaFilter, mBinding.ivAreaFilter)
             }
 
-            override fun onSelectArea(regionCodes: List<Int>?) {
+            override fun onSelectArea(regionCodes: MutableList<Int>?) {
                 mBinding.tvAreaFilter.text =
                     if (regionCodes.isNullOrEmpty()) "全部地区" else "已选${regionCodes.size}项"
                 // A null selection is stored as an empty list, the same as choosing all regions.

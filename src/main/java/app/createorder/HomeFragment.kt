@@ -14,6 +14,7 @@ import app.databinding.DynamicItemViewBinding
 import app.databinding.FragmentHomeBinding
 import app.databinding.HomeHeaderBinding2
 import app.dialog.ConfirmDialogFragment
+import app.dialog.newConfirmDialog
 import app.ui.ToastHelper
 import app.ui.DimensionUtil
 import app.ui.ResourceUtil
@@ -30,6 +31,7 @@ import com.zenvolio.clouds.warehouse.R
 import com.zenvolio.clouds.warehouse.base.YocLawBaseFragment
 import com.zenvolio.clouds.warehouse.bean.ActiveBean
 import com.zenvolio.clouds.warehouse.bean.AdvBean
+import com.zenvolio.clouds.warehouse.bean.CaseSourceBean
 import com.zenvolio.clouds.warehouse.bean.ScanResultBean
 import com.zenvolio.clouds.warehouse.bean.SquareCreateOrderBean
 import com.zenvolio.clouds.warehouse.bean.TodayActiveUserBean
@@ -195,7 +197,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         } else {
             // When camera permission is denied, this dialog offers a route to the app settings
             // instead of scanning.
-            ConfirmDialogFragment.newInstance(
+            newConfirmDialog(
                 title = "相机权限未开启",
                 message = "是否允许“律云仓”使用扫一扫功能？",
                 rightButton = "去设置",
@@ -377,7 +379,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         headerBinding.countText.text = "新增${content?.qaMessageCount?:0}条"
     }
 
-    private fun updateCaseList(caseSources: List<Any?>?) {
+    private fun updateCaseList(caseSources: List<CaseSourceBean>?) {
 
         val pageSize = mModel.pageSize
         val page = mModel.page

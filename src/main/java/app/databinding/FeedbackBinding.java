@@ -19,22 +19,26 @@ public class FeedbackBinding extends ActivityAddFollowUpRecordBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-
+        sViewsWithIds.put(R.id.atv_title, 1);
+        sViewsWithIds.put(R.id.cl_content, 2);
+        sViewsWithIds.put(R.id.et_input_notes, 3);
+        sViewsWithIds.put(R.id.tv_save, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
     }
 
     public long mDirtyFlags = -1L;
 
     public FeedbackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , null
-                , null
-                , null
-                , null
-                , null
+                , (com.zenvolio.clouds.warehouse.view.AppTitleView) bindings[1]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+                , (android.widget.EditText) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
         );
         root.setTag(null);
         setRootTag(root);

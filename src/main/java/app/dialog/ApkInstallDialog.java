@@ -44,6 +44,12 @@ public final class ApkInstallDialog extends BaseFragDialog<CommonViewModel, Dial
     @Nullable
     public String apkPath;
 
+    /** The companion's factory as a static member, the form Kotlin callers reach. */
+    @NotNull
+    public static ApkInstallDialog newInstance(@NotNull String apkFile) {
+        return Companion.newInstance(apkFile);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -63,6 +63,11 @@ public final class CaseDiscountDetailDialog extends BaseFragDialog<CommonViewMod
         this.tips = list;
     }
 
+    /** The case-source rows' name for setTips. */
+    public final void setItems(@org.jetbrains.annotations.NotNull List<String> list) {
+        setTips(list);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.dialog_case_discount_detail;

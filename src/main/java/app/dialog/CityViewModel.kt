@@ -10,6 +10,11 @@ class CityViewModel : CommonViewModel() {
     companion object {
         const val ROOT_ID = 0
         const val ALL_CITIES_ID = -1
+
+        /** ChooseCityDialog's call of loadCities with its default argument (mask bit 4: needAddAll omitted). */
+        @JvmStatic
+        fun `loadCitiesWithDefaults$default`(vm: CityViewModel, id: Int, cityType: Int, needAddAll: Boolean, mask: Int, marker: Any?) =
+            vm.loadCities(id, cityType, mask and 4 != 0 || needAddAll)
     }
 
     val cities = MutableLiveData<MutableList<CityItemBean>>()
@@ -53,7 +58,7 @@ class CityViewModel : CommonViewModel() {
         this.cityType = cityType
         val item = (list ?: mutableListOf())
         if (cityType == CityTypeEnum.CITY_TYPE_PROVINCE.value && needAddAll) {
-            item.add(0, CityItemBean(0, "\u5168\u56fd", 0, null, false))
+            item.add(0, CityItemBean(0, "\u5168\u56fd", 0, "", false))
         }
         // The all-cities entry is added only when there is more than one city, and it takes its
         // province from the first city.

@@ -33,6 +33,10 @@ import kotlin.Unit;
  */
 public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel, DialogConfirmBinding> {
     public static final Companion Companion = new Companion();
+    /** The companion under the name of a Kotlin object's instance, as some Java callers write it. */
+    public static final Companion INSTANCE = Companion;
+    /** The companion under the name the settings screen calls it by. */
+    public static final Companion ConfirmDialogFactory = Companion;
 
     /** 点击确定时的回调 */
     public Function1<? super ConfirmDialogFragment, Unit> positiveListener;
@@ -211,6 +215,24 @@ public final class ConfirmDialogFragment extends BaseFragDialog<CommonViewModel,
                     (mask & 4) != 0 ? "确认" : positive, (mask & 8) != 0 ? "取消" : negative,
                     (mask & 0x10) != 0 ? null : positiveListener, (mask & 0x20) != 0 ? null : negativeListener,
                     (mask & 0x40) != 0 ? null : bindingInitializer);
+        }
+
+        /** newInstance$default in the settings screen's form: called on the companion, with it as first argument. */
+        @SuppressWarnings({"rawtypes"})
+        public static ConfirmDialogFragment newInstance(Companion companion, String title, String content,
+                String positive, String negative, Function1 positiveListener, Function1 negativeListener,
+                Function1 bindingInitializer, int mask, Object marker) {
+            return newInstance$default(companion, title, content, positive, negative, positiveListener, negativeListener,
+                    bindingInitializer, mask, marker);
+        }
+
+        /** newInstance$default under the name the scan-login screen calls. */
+        @SuppressWarnings({"rawtypes"})
+        public static ConfirmDialogFragment newInstanceDefault$default(Companion companion, String title, String content,
+                String positive, String negative, Function1 positiveListener, Function1 negativeListener,
+                Function1 bindingInitializer, int mask, Object marker) {
+            return newInstance$default(companion, title, content, positive, negative, positiveListener, negativeListener,
+                    bindingInitializer, mask, marker);
         }
 
         /**

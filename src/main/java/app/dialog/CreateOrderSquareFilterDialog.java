@@ -64,6 +64,10 @@ public final class CreateOrderSquareFilterDialog extends BaseFragDialog<CommonVi
         this.callback = function4;
     }
 
+    public CreateOrderSquareFilterDialog(@org.jetbrains.annotations.Nullable Function4<? super Long, ? super Long, ? super Long, ? super Long, Unit> function4) {
+        this(null, null, null, null, function4, 15, null);
+    }
+
     // Default-argument constructor: each mask bit marks an omitted parameter.
     public CreateOrderSquareFilterDialog(Long l, Long l2, Long l3, Long l4, Function4 function4, int i, DefaultConstructorMarker $constructor_marker) {
         // Omitted bounds default to 0, not null. They show as "0" in the inputs unless the caller

@@ -53,6 +53,11 @@ public final class DefaultPaymentDialog extends BaseFragDialog<DefaultPaymentVie
         this((i3 & 1) != 0 ? 1 : i, (i3 & 2) != 0 ? 0 : i2, function1);
     }
 
+    /** Kotlin callers pass only the callback: payType 1 and selectedIndex 0, as the defaults above. */
+    public DefaultPaymentDialog(@NotNull Function1<? super Integer, Unit> setCallBack) {
+        this(1, 0, setCallBack);
+    }
+
     public final int getSelectedIndex() {
         return this.selectedIndex;
     }

@@ -61,6 +61,10 @@ public final class EditFollowPhoneStatusDialog extends BaseFragDialog<CommonView
         this.adapter$delegate = LazyKt.lazy(() -> createAdapter());
     }
 
+    public EditFollowPhoneStatusDialog(@NotNull Function1<? super String, Unit> confirmAction) {
+        this(new ArrayList<>(), confirmAction);
+    }
+
     public static final EditPhoneStatusAdapter createAdapter() {
         EditPhoneStatusAdapter statusAdapter = new EditPhoneStatusAdapter();
         // Every option click goes to onOptionClick with the clicked position.

@@ -66,7 +66,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
      */
     public static final FollowUpFilterAdapter createServerWayAdapter() {
         FollowUpFilterAdapter adapter = new FollowUpFilterAdapter();
-        adapter.T1(false);
+        adapter.setSingleSelect(false);
         // Tapping an item toggles its selection
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             DictionaryBean item = adapter.getData().get(position);
@@ -79,7 +79,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
 
     public static final FollowUpFilterAdapter createCallStatusAdapter() {
         FollowUpFilterAdapter adapter = new FollowUpFilterAdapter();
-        adapter.T1(false);
+        adapter.setSingleSelect(false);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             DictionaryBean item = adapter.getData().get(position);
             item.setSelect(!item.isSelect());
@@ -90,7 +90,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
 
     public static final FollowUpFilterAdapter createClueTypeAdapter() {
         FollowUpFilterAdapter adapter = new FollowUpFilterAdapter();
-        adapter.T1(false);
+        adapter.setSingleSelect(false);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             DictionaryBean item = adapter.getData().get(position);
             item.setSelect(!item.isSelect());
@@ -275,7 +275,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
                 }
             }
             if (onConfirm != null) {
-                onConfirm.invoke(callStatuValueList, serverWayList, clueList);
+                getOnConfirm().invoke(callStatuValueList, serverWayList, clueList);
             }
             // dismissAllowingStateLoss does not throw when the host has already saved its state,
             // unlike dismiss.

@@ -34,7 +34,7 @@ import com.zenvolio.clouds.warehouse.util.UserInfoUtils;
  * exclusive, exclusiveCount, exclusivePrice, orderId and remainNum once to fill the text and
  * enable the payment rows, so set them first; later changes are not shown.
  */
-public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialogBinding> {
+public class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialogBinding> {
    @org.jetbrains.annotations.NotNull
    public final kotlin.Lazy confirmDialog$delegate = kotlin.LazyKt.lazy(() -> createConfirmDialog());
    // 1 = case lead, otherwise instant consultation
@@ -407,6 +407,26 @@ public final class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialo
          }
       });
       return dialog;
+   }
+
+   /**
+    * The case-source rows' names: mode is grabType, minCaseCount the exclusive count, amount the
+    * price and caseSourceId the order id.
+    */
+   public final void setMode(int mode) {
+      this.grabType = mode;
+   }
+
+   public final void setMinCaseCount(int minCaseCount) {
+      this.exclusiveCount = minCaseCount;
+   }
+
+   public final void setAmount(long amount) {
+      this.exclusivePrice = amount;
+   }
+
+   public final void setCaseSourceId(long caseSourceId) {
+      this.orderId = caseSourceId;
    }
 
    public final int getPayType() {

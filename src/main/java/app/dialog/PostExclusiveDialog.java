@@ -66,6 +66,10 @@ public final class PostExclusiveDialog extends BaseFragDialog<PostExclusiveViewM
         this.caseAmount = l;
     }
 
+    public final void setDeductTimes(long times) {
+        this.caseAmount = times;
+    }
+
     public final int getPayType() {
         return this.payType;
     }

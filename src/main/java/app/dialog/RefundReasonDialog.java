@@ -29,6 +29,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bottom-anchored dialog showing refund reasons as single-choice tags; on confirm the chosen
@@ -42,6 +43,11 @@ public final class RefundReasonDialog extends BaseFragDialog<RefundReasonViewMod
         super();
         this.feedbackValue = feedbackValue;
         this.action = action;
+    }
+
+    /** Default-argument form: bit 0 of mask leaves feedbackValue empty. */
+    public RefundReasonDialog(String feedbackValue, Function1<? super DictionaryBean, Unit> action, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : feedbackValue, action);
     }
 
     @SuppressWarnings("unchecked")
@@ -113,11 +119,11 @@ public final class RefundReasonDialog extends BaseFragDialog<RefundReasonViewMod
 
     @Override
     public void initData() {
-        LiveData<List<DictionaryBean>> reasons = getMViewModel().getReasonList();
+        LiveData<List<DictionaryBean>> reasons = getMViewModel().getRefundReasons();
         // The observer is tied to this dialog's lifecycle, and each new list rebuilds the adapter
         // and reapplies the preselection.
         reasons.observe(this, this::populateReasons);
-        getMViewModel().requestReasonList();
+        getMViewModel().loadRefundReasons();
     }
 
     // 单选：只有点击的那一项被选中

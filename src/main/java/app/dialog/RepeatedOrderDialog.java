@@ -80,6 +80,19 @@ public final class RepeatedOrderDialog extends BaseFragDialog<CommonViewModel, D
       this.onConfirm = onConfirm;
    }
 
+   /** The names the case-source rows use for setOnConfirm, setContent and setValue. */
+   public final void setOnConfirmListener(@Nullable Function1<? super String, Unit> onConfirm) {
+      setOnConfirm(onConfirm);
+   }
+
+   public final void setMessage(@NotNull String message) {
+      setContent(message);
+   }
+
+   public final void setConfirmId(@NotNull String confirmId) {
+      setValue(confirmId);
+   }
+
    @NotNull
    public final String getContent() {
       return this.content;

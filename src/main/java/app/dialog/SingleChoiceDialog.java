@@ -64,6 +64,11 @@ public final class SingleChoiceDialog extends BaseChooseDialog<CommonViewModel, 
         return singleChoiceDialog.configure(title, value, selectedIndex, callback);
     }
 
+    // The upload screen's name for configure$default
+    public static SingleChoiceDialog setData$default(SingleChoiceDialog dialog, String title, List value, int selectedIndex, Function2 callback, int mask, Object marker) {
+        return configure$default(dialog, title, value, selectedIndex, callback, mask, marker);
+    }
+
     @Override
     @NotNull
     public Class<CommonViewModel> injectVm() {

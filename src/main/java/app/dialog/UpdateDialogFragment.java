@@ -277,6 +277,11 @@ public final class UpdateDialogFragment extends BaseFragDialog<CommonViewModel, 
         }
     }
 
+    /** The companion's factory as a static member, the form Kotlin callers reach. */
+    public static UpdateDialogFragment newInstance(int type, String remark, String downloadUrl, String version) {
+        return Companion.newInstance(type, remark, downloadUrl, version);
+    }
+
     public static final class Companion {
         public Companion() {
         }

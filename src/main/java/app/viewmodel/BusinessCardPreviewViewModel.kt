@@ -8,8 +8,12 @@ import com.zenvolio.clouds.warehouse.bean.MyBusinessCardBean
 
 class BusinessCardPreviewViewModel : CommonViewModel() {
 
-    val styleLiveData = MutableLiveData<Int?>()
-    val cardResultLiveData = MutableLiveData<Pair<Boolean, MyBusinessCardBean?>>()
+    private val styleLiveData = MutableLiveData<Int?>()
+    private val cardResultLiveData = MutableLiveData<Pair<Boolean, MyBusinessCardBean?>>()
+
+    fun getStyleLiveData() = styleLiveData
+
+    fun getCardResultLiveData() = cardResultLiveData
 
     fun getMyBusinessCard(refresh: Boolean) {
 

@@ -91,6 +91,11 @@ class CaseSourceCenterViewModel : CommonViewModel() {
         getCaseSource(refresh)
     }
 
+    /** The screen's names for the next page and for a reload from page 1. */
+    fun getCaseSourceList(refresh: Boolean) = loadMoreCaseSource(refresh)
+
+    fun refreshList() = refreshCaseSource()
+
     //region 规则
     val rulesLiveData = MutableLiveData<List<String>?>()
     fun loadRules() {

@@ -11,7 +11,7 @@ import com.zenvolio.clouds.warehouse.bean.GrabCaseConsultBean
  * 案源订单相关 ViewModel
  * 处理案源详情查看、接单、已读上报等网络操作
  */
-class CaseSourceViewModel : CommonViewModel() {
+open class CaseSourceViewModel : CommonViewModel() {
 
     /**
      * Shared by both grab calls: the bean (null on error), the type or -1, and the error message

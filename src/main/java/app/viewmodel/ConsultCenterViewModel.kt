@@ -40,7 +40,7 @@ class ConsultCenterViewModel : CommonViewModel() {
     var regionCodes: List<Int> = UserInfoUtils.getConsultFilterArea()
 
     // ── 加载列表 ──────────────────────────────────────────────
-    private fun fetchCaseSource(showLoading: Boolean = true) {
+    fun fetchCaseSource(showLoading: Boolean = true) {
         // Only active filters are sent: null or empty times, a typeValue of zero or below, and an
         // empty regionCodes list are all left out of the params.
         apiCall(

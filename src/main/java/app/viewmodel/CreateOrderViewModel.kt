@@ -14,6 +14,13 @@ import com.zenvolio.clouds.warehouse.bean.SquareCreateOrderBean
  * 创建委案订单 ViewModel
  */
 class CreateOrderViewModel : CommonViewModel() {
+    companion object {
+        /** The Java filter listeners' call: reloadMyOrders with its default argument (mask bit 1: showLoading omitted). */
+        @JvmStatic
+        fun `loadMyOrders$default`(vm: CreateOrderViewModel, showLoading: Boolean, mask: Int, marker: Any?) =
+            vm.reloadMyOrders(mask and 1 != 0 || showLoading)
+    }
+
     val caseTypes = MutableLiveData<List<DictionaryBean>>()
     val myOrders = MutableLiveData<List<MyCreateOrderBean>>()
 

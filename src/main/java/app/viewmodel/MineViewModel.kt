@@ -21,6 +21,9 @@ class MineViewModel : CommonViewModel() {
      */
     val userInfoLoadedLiveData = MutableLiveData<Boolean> ()
 
+    /** The Mine tab observes the same notification under this name. */
+    val userInfoLiveData get() = userInfoLoadedLiveData
+
     /**
      * 注销成功通知
      */

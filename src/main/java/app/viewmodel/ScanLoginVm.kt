@@ -16,6 +16,9 @@ class ScanLoginVm : CommonViewModel() {
         return loginResultLiveData
     }
 
+    /** The scan-login screen's name for [getLoginResult]. */
+    fun getLoginResultLiveData() = loginResultLiveData
+
     private fun postLoginSuccess(bean: Boolean) {
         // A false result also arrives with an empty message.
         loginResultLiveData.value = bean to ""

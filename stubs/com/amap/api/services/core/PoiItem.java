@@ -16,6 +16,7 @@ public class PoiItem implements Parcelable {
     private String provinceName = "";
     private String cityName = "";
     private String adName = "";
+    private String adCode = "";
     private int distance = -1;
 
     public PoiItem(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
@@ -67,6 +68,15 @@ public class PoiItem implements Parcelable {
         this.adName = adName;
     }
 
+    /** The district's administrative code. */
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
     /** Metres from the centre of a bound search, or -1 when the search had no centre. */
     public int getDistance() {
         return distance;
@@ -90,6 +100,7 @@ public class PoiItem implements Parcelable {
         dest.writeString(provinceName);
         dest.writeString(cityName);
         dest.writeString(adName);
+        dest.writeString(adCode);
         dest.writeInt(distance);
     }
 
@@ -102,6 +113,7 @@ public class PoiItem implements Parcelable {
             item.provinceName = source.readString();
             item.cityName = source.readString();
             item.adName = source.readString();
+            item.adCode = source.readString();
             item.distance = source.readInt();
             return item;
         }

@@ -105,6 +105,7 @@ public class PoiSearch {
             item.setProvinceName(place.optString("province"));
             item.setCityName(placeCity);
             item.setAdName(place.optString("district"));
+            item.setAdCode(place.optString("adcode"));
             if (bound != null && bound.center != null) {
                 float[] metres = new float[1];
                 Location.distanceBetween(bound.center.getLatitude(), bound.center.getLongitude(),

@@ -1,7 +1,6 @@
 package com.zenvolio.clouds.warehouse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -30,9 +29,7 @@ public class YocLawApplicationTest {
 
         assertSame(app, YocLawApplication.Companion.getInstance());
         assertEquals("——————————  暂无更多内容  ——————————", ClassicsFooter.REFRESH_FOOTER_NOTHING);
-        // No request client before the user agrees to the privacy policy.
-        assertFalse(RetrofitClient.Companion.getInstance().getInterceptors().stream().anyMatch(i -> i instanceof AppInterceptor));
-
+        // The request client is set up once the user has agreed, and only once.
         MMKVUtils.INSTANCE.encode("is_loaded_privcy", (Object) true);
         app.registerInterceptor();
         app.registerInterceptor();

@@ -16,6 +16,7 @@ abstract class BaseChooseDialog<T : BaseViewModel, U : ViewDataBinding> : BaseFr
      * An empty string or 0 is the value a setter stores when called without arguments.
      */
     var title: String = ""
+        private set
     var titleTextSize = 0
     var titleTextColor = 0
     var confirmTextSize = 0
@@ -23,9 +24,12 @@ abstract class BaseChooseDialog<T : BaseViewModel, U : ViewDataBinding> : BaseFr
     var cancelTextColor = 0
     var cancelTextSize = 0
     var cancelText: String = ""
+        private set
     var confirmText: String = ""
+        private set
     var viewInflatedListener: ((BaseChooseDialog<T, U>, U) -> Unit)? =
         null
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

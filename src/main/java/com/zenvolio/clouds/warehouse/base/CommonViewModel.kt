@@ -1,10 +1,12 @@
 package com.zenvolio.clouds.warehouse.base
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.data.network.CommonNetWork
 import com.zenvolio.clouds.warehouse.bean.AgreementBean
 import com.zenvolio.clouds.warehouse.bean.CaseRemainNumBean
 import com.zenvolio.clouds.warehouse.bean.DefaultPayWayBean
+import com.zenvolio.clouds.warehouse.bean.UnReadNumBean
 import com.zenvolio.clouds.warehouse.bean.VersionBean
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -64,9 +66,16 @@ open class CommonViewModel : BaseViewModel() {
     /** Unread messages of both message-center tabs together. */
     val unReadNumLd = MutableLiveData<Int?>()
 
-    fun getUnReadNum() {
-        apiCall(false, { CommonNetWork.getInstance().getUnreadNum() },
-            { unReadNumLd.value = (it?.recommendCaseSourceNum ?: 0) + (it?.sysNotificationNum ?: 0) }, {})
+    /** Unread counts of each message-center tab (read through getUnReadAll()). */
+    private val unReadAll = MutableLiveData<UnReadNumBean?>()
+
+    fun getUnReadAll(): LiveData<UnReadNumBean?> = unReadAll
+
+    fun getUnReadNum(showLoading: Boolean = false) {
+        apiCall(showLoading, { CommonNetWork.getInstance().getUnreadNum() }, {
+            unReadAll.value = it
+            unReadNumLd.value = (it?.recommendCaseSourceNum ?: 0) + (it?.sysNotificationNum ?: 0)
+        }, {})
     }
 
     /** Case credits an exclusive grab deducts (server setting lc_ykj_deduct_num). */

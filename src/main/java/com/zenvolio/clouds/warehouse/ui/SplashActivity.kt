@@ -143,6 +143,8 @@ class SplashActivity : YocLawBaseActivity<SplashBinding, CommonViewModel>() {
         // The map privacy flags are set before any location client is created in the app.
         AMapLocationClient.updatePrivacyShow(this, true, true)
         AMapLocationClient.updatePrivacyAgree(this, true)
+        // On a first run the app started before consent and skipped the request headers; now they are set up.
+        YocLawApplication.instance?.registerInterceptor()
 
         applyBaseUrl(HostConfig.getBaseUrl())
 

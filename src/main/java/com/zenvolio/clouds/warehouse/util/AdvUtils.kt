@@ -9,10 +9,11 @@ import com.zenvolio.clouds.warehouse.ui.WebViewActivity
 
 object AdvUtils {
     private fun dealUrl(bean: AdvBean): String {
-        return bean.addressUrl?.apply {
-            // the query parameters are built here, the url itself is returned unchanged
+        return bean.addressUrl?.run {
+            // the token and OS version go onto the url as query parameters
             val params = "token=${UserInfoUtils.token}&osVersion=20"
             val index = indexOf("?")
+            if (index >= 0) "$this&$params" else "$this?$params"
         }.toString()
     }
 

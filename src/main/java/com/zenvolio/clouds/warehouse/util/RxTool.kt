@@ -83,4 +83,12 @@ object RxTool {
                 }
             }
     }
+
+    /** [countDown] in the login screen's form: [countDowns] seconds bound to [loadingDialog]. */
+    fun countDown(countDowns: Long, loadingDialog: LifecycleOwner?, onNext: ((Long) -> Unit)?, onComplete: (() -> Unit)?): Disposable? =
+        countDown(countDowns, loadingDialog, 1L, onNext, null, onComplete)
+
+    /** [countDown] that only reports the end: [onFinish] runs after [second] seconds. */
+    fun countDown(second: Long, lifecycleOwner: LifecycleOwner?, onFinish: (() -> Unit)?): Disposable? =
+        countDown(second, lifecycleOwner, 1L, null, null, onFinish)
 }

@@ -193,9 +193,9 @@ object UserInfoUtils {
     private fun addHistory(key: String, query: String) =
         write(key, listOf(query) + readHistory(key).filter { it != query })
 
-    fun getFollowUpLueSearchHistory(): List<FollowUpSearchFilterBean> =
-        read(MMKVKeys.KEY_FOLLOW_CLUES_SEARCH_HISTORY_FILTER, object : TypeToken<List<FollowUpSearchFilterBean>>() {})
-            ?: emptyList()
+    fun getFollowUpLueSearchHistory(): MutableList<FollowUpSearchFilterBean> =
+        read(MMKVKeys.KEY_FOLLOW_CLUES_SEARCH_HISTORY_FILTER, object : TypeToken<MutableList<FollowUpSearchFilterBean>>() {})
+            ?: mutableListOf()
 
     fun addFollowUpLueSearchHistory(model: FollowUpSearchFilterBean) = write(
         MMKVKeys.KEY_FOLLOW_CLUES_SEARCH_HISTORY_FILTER,

@@ -211,7 +211,7 @@ class AppTitleView @JvmOverloads constructor(
     /**
      * 右边文字
      */
-    fun getRightTvView(): TextView? = mTitleBinding?.tvRightText
+    val rightTvView: TextView? get() = mTitleBinding?.tvRightText
 
     /**
      * 标题

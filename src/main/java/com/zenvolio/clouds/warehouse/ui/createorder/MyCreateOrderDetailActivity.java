@@ -48,7 +48,7 @@ import app.viewmodel.CreateOrderDetailViewModel;
 public final class MyCreateOrderDetailActivity extends YocLawBaseActivity<MyCreateOrderDetailBinding, CreateOrderDetailViewModel> {
 
     public final IntentExtraDelegateWithDefault id$delegate;
-    public static final KProperty<Object>[] $$delegatedProperties = {new MutablePropertyReference1Impl(MyCreateOrderDetailActivity.class, "id", "getId()J", 0)};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(MyCreateOrderDetailActivity.class, "id", "getId()J", 0)};
 
     public MyCreateOrderDetailActivity() {
         // A missing "id" extra reads as 0, which initView rejects.

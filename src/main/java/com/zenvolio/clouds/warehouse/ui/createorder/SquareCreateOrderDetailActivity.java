@@ -37,7 +37,7 @@ public final class SquareCreateOrderDetailActivity extends YocLawBaseActivity<Ac
      * The indexes in this array are fixed: 0 is id and 1 is type, matching the getter and setter
      * pairs below.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = {new MutablePropertyReference1Impl(SquareCreateOrderDetailActivity.class, "id", "getId()J", 0), new MutablePropertyReference1Impl(SquareCreateOrderDetailActivity.class, "type", "getType()I", 0)};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(SquareCreateOrderDetailActivity.class, "id", "getId()J", 0), new MutablePropertyReference1Impl(SquareCreateOrderDetailActivity.class, "type", "getType()I", 0)};
     public final IntentExtraDelegateWithDefault id$delegate = ExtraDelegatesKt.intentExtra("id", 0L);
     /**
      * A missing "type" extra reads as 0. Unlike id, it is not validated before being passed to the

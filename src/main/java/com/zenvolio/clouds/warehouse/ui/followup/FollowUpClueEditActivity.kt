@@ -267,10 +267,10 @@ class FollowUpClueEditActivity :
         mModel.getChangeNameResult().observe(this) {
             toast("修改成功")
             mModel.getFollowUpClue().value?.apply {
-                // The second value must be a String. Anything else throws ClassCastException here.
-                userName = it.second as String
+                // The first value is the name that was submitted.
+                userName = it.first as String
             }
-            mBinding.tvUserName.text = it.second as String
+            mBinding.tvUserName.text = it.first as String
         }
         mModel.getFollowPeople().observe(this) {
             // The transfer dialog opens only when at least one follow person is returned.
@@ -295,6 +295,10 @@ class FollowUpClueEditActivity :
         }
         mModel.getCallStatusUpdated().observe(this) {
             toast("修改成功")
+            mModel.fetchFollowUpClue(serverId)
+        }
+        // A label removed through its chip shows once the clue reloads.
+        mModel.editLabelSuccess.observe(this) {
             mModel.fetchFollowUpClue(serverId)
         }
 

@@ -42,7 +42,7 @@ import app.ui.showToast
 import app.ui.stateSelectedTextColor
 import app.ui.updateList
 import app.ui.setShape as viewShape
-import h5.c_2
+import com.zenvolio.clouds.warehouse.view.BubblePopup
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.rxjava3.disposables.Disposable
@@ -54,7 +54,7 @@ class FollowUpClueSearchActivity :
 
     val historyAdapter by lazy {
         FollowUpClueSearchHistoryAdapter().apply {
-            this.F1 { _, _, position ->
+            this.setOnItemClickListener { _, _, position ->
                 val data = this.data[position]
                 // Matches the chip to the stored type by position in filterViews. Before
                 // filterPopup has been built the list is empty and no chip changes.
@@ -169,7 +169,7 @@ class FollowUpClueSearchActivity :
     }
 
     private class SearchFilterPopup(anchor: ConstraintLayout, contentView: View) :
-        c_2(anchor, contentView) {
+        BubblePopup(anchor, contentView) {
 
         override fun s(view: View) {
             super.s(view)
@@ -214,7 +214,7 @@ class FollowUpClueSearchActivity :
         }
 
         binding.llFilterLay.onClick {
-            com.zenvolio.clouds.warehouse.R()
+            filterPopup.s(it)
         }
         binding.clInputLay.viewShape(
             solidColor = R.color.white.asColor(),
@@ -328,7 +328,7 @@ class FollowUpClueSearchActivity :
             // Runs for Int.MAX_VALUE ticks. Each tick lowers every positive phoneTimeShow by one
             // and redraws only that row, so a value of 3 reaches 0 after three ticks and then
             // stays there. onComplete clears the task and calls this method again.
-            countDownTask = RxTool.countDown(Int.MAX_VALUE.toLong(), this, onTick = { _ ->
+            countDownTask = RxTool.countDown(Int.MAX_VALUE.toLong(), this, onNext = { _ ->
                 clueAdapter.data.forEachIndexed { index, it ->
                     val phoneTimeShow = it.phoneTimeShow
                     if (phoneTimeShow != null && phoneTimeShow > 0) {

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -333,7 +333,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                 if (reducePrice != null) {
                     String tip = reducePrice.getTip();
                     if (tip != null) {
-                        List stringList = StringsKt.split$default(tip, new String[]{"\n"}, false, 0, 6, null);
+                        List stringList = StringsKt.split(tip, new String[]{"\n"}, false, 0);
                         if (stringList != null) {
                             tips = CollectionsKt.toMutableList((Collection) stringList);
                         }
@@ -592,7 +592,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                 CaseSourceBean caseSourceBean = this$0.getCaseSourceBean();
                 long caseSourceV2Id = caseSourceBean != null ? caseSourceBean.getCaseSourceV2Id() : 0L;
                 DefaultPayWayBean value2 = (DefaultPayWayBean) ((CaseSourceViewModel) this$0.getMModel()).getDefaultPay().getValue();
-                CaseSourceViewModel.grabCaseSource$default(caseSourceViewModel, caseSourceV2Id, value2 != null ? value2.getAccountType() : 0, this$0.sourceType, null, 8, null);
+                caseSourceViewModel.grabCaseSource(caseSourceV2Id, value2 != null ? value2.getAccountType() : 0, this$0.sourceType, null);
             } else {
                 this$0.checkRemainAmount(it);
             }
@@ -637,7 +637,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                 // An error message containing "不足" is routed to the local balance check using the
                 // last fetched remain numbers; any other message is toasted. A null message does
                 // nothing.
-                if (StringsKt.contains$default(message, "不足", false, 2, null)) {
+                if (StringsKt.contains(message, "不足", false)) {
                     CaseRemainNumBean value = (CaseRemainNumBean) ((CaseSourceViewModel) this$0.getMModel()).getCaseRemainNum().getValue();
                     if (value != null) {
                         this$0.checkRemainAmount(value);

@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.adapter.InvoiceRecordDetailItemAdapter;
 
-import recycler.QuickAdapter;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -104,7 +103,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         Intrinsics.checkNotNullParameter(it, "it");
         // A refresh restarts at page 1 and reloads the detail. Items then follow from
         // onRecordDetail rather than being fetched here.
-        activity.getMModel().setPage(1);
+        activity.getMModel().setCurrentPage(1);
         activity.getMModel().loadRecordDetail(activity.getRecordId(), false);
     }
 
@@ -113,7 +112,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         InvoiceVm mModel = activity.getMModel();
         // The page is advanced before the request because onRecordItems reads it to place the
         // returned batch.
-        mModel.setPage(mModel.getPage() + 1);
+        mModel.setCurrentPage(mModel.getCurrentPage() + 1);
         activity.getMModel().loadRecordItems(activity.getRecordId());
     }
 
@@ -159,7 +158,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
             InvoiceRecordDetailItemAdapter adapter = activity.getAdapter();
             Integer invoiceType = bean.getInvoiceType();
             // Code 2 maps to COIN. Code 1, null and every other value map to CLUE_PACK.
-            adapter.setInvoiceType(invoiceType == null || invoiceType.intValue() != 1
+            adapter.setType(invoiceType == null || invoiceType.intValue() != 1
                     ? invoiceType == null || invoiceType.intValue() != 2 ? InvoiceType.CLUE_PACK : InvoiceType.COIN
                     : InvoiceType.CLUE_PACK);
             activity.getHeaderView().setDetailInfo(bean);
@@ -174,7 +173,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         SmartRefreshLayout layout = activity.getMBinding().srlLayout;
         Intrinsics.checkNotNullExpressionValue(layout, "srlLayout");
         // Passes the page already set by onRefresh or onLoadMore, together with the page size.
-        SmartRefreshKt.updateList(layout, activity.getMModel().getPage(), activity.getMModel().getPageSize(), list, activity.getAdapter());
+        SmartRefreshKt.updateList(layout, activity.getMModel().getCurrentPage(), activity.getMModel().getPageSize(), list, activity.getAdapter());
         return Unit.INSTANCE;
     }
 
@@ -268,7 +267,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The header carries the detail or preview data, so it is added and kept visible with an
         // empty list before the adapter is attached.
-        QuickAdapter.addHeaderView$default(getAdapter(), getHeaderView(), 0, 0, 6, null);
+        getAdapter().addHeaderView(getHeaderView());
         getAdapter().setHeaderWithEmptyEnable(true);
         mBinding.recyclerView.setAdapter(getAdapter());
         if (isPreview()) {
@@ -290,7 +289,7 @@ public final class InvoiceRecordDetailActivity extends YocLawBaseActivity<Invoic
         LiveData recordDetailData = getMModel().getRecordDetail();
         Function1 recordDetailHandler = (Function1<InvoiceRecordDetailBean, Unit>) bean -> onRecordDetail(activity, bean);
         recordDetailData.observe(this, new FunctionObserver(recordDetailHandler));
-        LiveData recordItemsData = getMModel().getRecordItems();
+        LiveData recordItemsData = getMModel().getInvoiceItems();
         Function1 recordItemsHandler = (Function1<List, Unit>) list -> onRecordItems(activity, list);
         recordItemsData.observe(this, new FunctionObserver(recordItemsHandler));
         // Only record mode loads a detail. Preview data comes from the intent extras.

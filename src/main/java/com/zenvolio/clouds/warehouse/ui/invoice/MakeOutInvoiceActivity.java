@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import picker.ImagePicker;
+import app.picker.ImagePicker;
 
 import app.ui.DimensionUtil;
 import app.ui.EditTextExKt;
@@ -218,7 +218,7 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
 
     /** 证明函选择照片 */
     private final Unit onProofImageClick(View v) {
-        ImagePicker.pickImage(ImagePicker.INSTANCE, this, 1, 0, false, false, false, 0, 0, 0, 508, null);
+        ImagePicker.pick$default(ImagePicker.INSTANCE, this, 1, 0, false, false, false, 0, 0, 0, 508, null);
         return Unit.INSTANCE;
     }
 

@@ -73,12 +73,12 @@ class MakeOutInvoiceRecordsActivity : YocLawBaseActivity<MakeOutInvoiceRecordsBi
     }
 
     override fun initViewModel() {
-        mModel.getInvoiceRecords().observe(this, ::onRecordsLoaded)
+        mModel.invoiceRecords.observe(this, ::onRecordsLoaded)
         mModel.loadInvoiceRecords(true)
     }
 
     private fun createInvoiceDialog(): InvoiceTicketListDialog {
-        return InvoiceTicketListDialog(onItemClick = ::onInvoicePicSelected)
+        return InvoiceTicketListDialog(arrayListOf(), ::onInvoicePicSelected)
     }
 
     private fun onInvoicePicSelected(invoicePic: InvoicePicBean) {
@@ -194,7 +194,7 @@ class MakeOutInvoiceRecordsActivity : YocLawBaseActivity<MakeOutInvoiceRecordsBi
                     target: Target<File>,
                     isFirstResource: Boolean,
                 ): Boolean {
-                    mModel.dialogLd.value = false
+                    mModel.dialogLd.postValue(false)
                     "保存失败，请稍后重试".showFailure()
                     // Returning false leaves the failure to Glide's normal handling. This listener
                     // only clears the flag and shows a toast.
@@ -215,7 +215,8 @@ class MakeOutInvoiceRecordsActivity : YocLawBaseActivity<MakeOutInvoiceRecordsBi
                         "保存失败,请稍后再试！".showDefaultToast()
                     }
                     // The flag is cleared after the save attempt whether or not it succeeded.
-                    mModel.dialogLd.value = false
+                    // Glide calls the listener of submit() on its own thread, hence postValue.
+                    mModel.dialogLd.postValue(false)
                     return false
                 }
             })
@@ -240,7 +241,7 @@ class MakeOutInvoiceRecordsActivity : YocLawBaseActivity<MakeOutInvoiceRecordsBi
         mModel.loadInvoiceRecords(false)
     }
 
-    private fun onRecordsLoaded(list: List<InvoiceRecordBean>) {
+    private fun onRecordsLoaded(list: List<InvoiceRecordBean>?) {
         adapter.setEmptyView(list, R.mipmap.common_empty_icon, "暂无开票记录")
         mBinding.srlLayout.updateList(mModel.currentPage, mModel.pageSize, list, adapter)
     }

@@ -65,7 +65,7 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
     val adapter by lazy {
         ChoseAddressAdapter().apply {
             // The whole list is refreshed so the previously selected row also redraws.
-            F1 { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 this.position = position
                 notifyDataSetChanged()
             }

@@ -13,6 +13,7 @@ import app.createorder.SysMessageFragment
 import app.databinding.ActivityMessageCenterBinding
 import app.databinding.MessageCenterTabItemViewBinding
 import app.dialog.ConfirmDialogFragment
+import app.dialog.newConfirmDialog
 import app.ui.ResourceUtil
 import app.ui.pxToDpInt
 import app.ui.setShape
@@ -38,10 +39,10 @@ class MessageCenterActivity : YocLawBaseActivity<ActivityMessageCenterBinding, M
     }
 
     val confirmDialog by lazy {
-        ConfirmDialogFragment.newInstance(
+        newConfirmDialog(
             title = "确定将所有未读消息标为已读？",
             null,
-            onConfirm = {
+            rightClick = {
                 mModel.markAllRead()
             },
             layoutInit = { binding ->
@@ -126,10 +127,10 @@ class MessageCenterActivity : YocLawBaseActivity<ActivityMessageCenterBinding, M
                 val tab = tabLayout.getTabAt(i) ?: continue
                 val customView = tab.customView ?: continue
 
-                val indicator = customView.findViewById<View>(R.id.v_line)
+                val indicator = customView.findViewById<View>(R.id.v_line)!!
                 indicator.isVisible = i == position
 
-                val tvTitle = customView.findViewById<TextView>(R.id.tv_tab_name)
+                val tvTitle = customView.findViewById<TextView>(R.id.tv_tab_name)!!
                 tvTitle.paint.isFakeBoldText = i == position
                 tvTitle.setTextColor(
                     if (i == position) ResourceUtil.getColor(R.color.color_222222) else ResourceUtil.getColor(R.color.color_333333)

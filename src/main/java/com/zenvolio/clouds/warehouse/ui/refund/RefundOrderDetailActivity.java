@@ -112,8 +112,8 @@ public final class RefundOrderDetailActivity extends YocLawBaseActivity<RefundOr
     public void initViewModel() {
         // The observer is registered before loadDetail so that the result produced by the load
         // reaches bindDetail.
-        getMModel().getDetail().observe(this, bean -> bindDetail(bean));
-        getMModel().loadDetail(getId());
+        getMModel().getRefundDetail().observe(this, bean -> bindDetail(bean));
+        getMModel().fetchRefundDetail(getId());
     }
 
     private void bindDetail(RefundOrderDetailBean bean) {

@@ -53,7 +53,7 @@ public final class RefundOrderRecordsActivity extends YocLawBaseActivity<RefundO
     private RefundOrderRecordsAdapter createAdapter() {
         RefundOrderRecordsAdapter adapter = new RefundOrderRecordsAdapter();
         adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(adapter, position));
-        adapter.T1(false);
+        adapter.setAnimationEnable(false);
         return adapter;
     }
 
