@@ -410,7 +410,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
     public static final Unit onReadStatusChanged(CaseSourceAdapter adapter, Integer position) {
         List<CaseSourceBean> data = adapter.getData();
         data.get(position).setReadStatus(1);
-        adapter.notifyItemChanged(position.intValue());
+        adapter.notifyItemChanged(position.intValue() + adapter.getHeaderLayoutCount());
         EventBus.getDefault().post(new RefreshUnreadBean());
         return Unit.INSTANCE;
     }

@@ -413,7 +413,7 @@ public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, 
                 hiddenExclusiveKeys.add(String.valueOf(item.getServerId()));
                 MMKVUtils.INSTANCE.encode("key_case_severing_hide_exexclusive", hiddenExclusiveKeys);
                 loadHiddenExclusiveKeys();
-                notifyItemChanged(position);
+                notifyItemChanged(position + getHeaderLayoutCount());
             } else if (view.getId() == R.id.tv_exclusive_pay) {
                 //独享支付
                 PostExclusiveDialog dialog = getExclusivePayDialog();

@@ -333,7 +333,7 @@ class FollowUpClueSearchActivity :
                     val phoneTimeShow = it.phoneTimeShow
                     if (phoneTimeShow != null && phoneTimeShow > 0) {
                         it.phoneTimeShow = phoneTimeShow - 1
-                        clueAdapter.notifyItemChanged(index)
+                        clueAdapter.notifyItemChanged(index + clueAdapter.headerLayoutCount)
                     }
                 }
             }, onComplete = {

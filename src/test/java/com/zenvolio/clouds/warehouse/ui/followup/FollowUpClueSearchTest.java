@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.TestBackend;
@@ -62,6 +65,26 @@ public class FollowUpClueSearchTest {
         await(() -> !screen.getClueAdapter().getData().isEmpty());
         for (FollowUpClueBean clue : screen.getClueAdapter().getData()) assertEquals(4003, clue.getBusinessId());
         assertEquals("13512345603", UserInfoUtils.INSTANCE.getFollowUpLueSearchHistory().get(0).getSearchContent());
+    }
+
+    /** A result row's call countdown ticks on that row (the list has the history header above it). */
+    @Test
+    public void aFoundClueCountsDownItsCallWait() {
+        pickType(R.id.tv_info_filter);
+        screen.getMBinding().etInput.setText("合同");
+        screen.getMBinding().tvSearch.performClick();
+        await(() -> screen.getClueAdapter().getData().stream().anyMatch(c -> c.getServerId() == 5005));
+        RecyclerView list = screen.getMBinding().listView;
+        int position = screen.getClueAdapter().getHeaderLayoutCount() + screen.getClueAdapter().getData().indexOf(
+                screen.getClueAdapter().getData().stream().filter(c -> c.getServerId() == 5005).findFirst().get());
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        TextView wait = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_grab_sequence_info);
+        String first = wait.getText().toString();
+        assertTrue(first, first.matches("该线索第2位抢单，剩余.+可联系"));
+        await(() -> !wait.getText().toString().equals(first));
+        assertTrue(wait.getText().toString().matches("该线索第2位抢单，剩余.+可联系"));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
