@@ -62,7 +62,7 @@ public class PushTest {
         NotificationMessage m = new NotificationMessage();
         m.msgId = "m" + ++sent;
         m.notificationId = sent;
-        m.notificationTitle = "律云仓";
+        m.notificationTitle = "案源通知";
         m.notificationContent = "新消息";
         m.notificationExtras = extras;
         assertTrue(JPushStandIn.deliverNotification(app, m));

@@ -109,7 +109,7 @@ public class InvoiceTest {
         assertTrue(preview.getBooleanExtra("isPreview", false));
         InvoiceRecordDetailActivity d = Robolectric.buildActivity(InvoiceRecordDetailActivity.class, preview).setup().get();
         TestBackend.await(() -> d.getMModel().getCompanyName().getValue() != null);
-        assertEquals("广州律云仓信息科技有限公司", d.getHeaderView().getHeaderViewBinding().sixthTextView.getText().toString());
+        assertEquals("广州示例信息科技有限公司", d.getHeaderView().getHeaderViewBinding().sixthTextView.getText().toString());
         assertEquals("¥2980.00", d.getHeaderView().getHeaderViewBinding().firstTextView.getText().toString());
     }
 

@@ -151,8 +151,8 @@ public class SettingTest {
             }
             shown(setting, UpdateDialogFragment.class).dismissNow();
         }
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        UpdateDialogFragment.newInstance(1, "", server.baseUrl() + "files/app/yoclaw-2.3.0.apk", "2.3.0").show(setting);
+        offerUpdateTo(199); // below the minimum version: the check asks for a forced update
+        view.clVersionLay.performClick();
         DialogDownloadBinding forced = shown(setting, UpdateDialogFragment.class).getMBinding();
         assertEquals(View.INVISIBLE, forced.ivColse.getVisibility());
         forced.btUpload.performClick();
