@@ -310,7 +310,9 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 model.loadCaseRemainNum();
             }
         } else if (id == R.id.ll_quick_info) {
-            adapter.getVisitDialog().show(adapter.getContext());
+            QuickCaseInfoDialog dialog = adapter.getVisitDialog();
+            dialog.setType(0);
+            dialog.show(adapter.getContext());
         } else if (id == R.id.ll_case_visit) {
             QuickCaseInfoDialog dialog = adapter.getVisitDialog();
             dialog.setType(1);

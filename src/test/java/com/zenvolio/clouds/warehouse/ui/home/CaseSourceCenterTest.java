@@ -130,6 +130,19 @@ public class CaseSourceCenterTest {
     }
 
     @Test
+    public void quickInfoAfterAVisitNoteShowsItsOwnText() throws Exception {
+        CaseSourceCenterActivity a = open("13800138001");
+        app.dialog.QuickCaseInfoDialog dialog = a.getAdapter().getVisitDialog();
+        tap(a.getMBinding().recyclerView, a.getAdapter(), c -> c.getCaseSourceV2Id() == 4004, R.id.ll_case_visit);
+        TestBackend.await(() -> dialog.getDialog() != null);
+        assertEquals("平台已回访说明", dialog.getMBinding().confirmText.getText().toString());
+        dialog.dismissNow();
+        tap(a.getMBinding().recyclerView, a.getAdapter(), c -> c.getCaseSourceV2Id() == 4001, R.id.ll_quick_info);
+        TestBackend.await(() -> dialog.getDialog() != null);
+        assertEquals("温馨提示", dialog.getMBinding().confirmText.getText().toString());
+    }
+
+    @Test
     public void grabWithEnoughBalanceChargesItAndAddsTheClue() throws Exception {
         CaseSourceCenterActivity a = open("13800138001");
         String before = a.getMBinding().tvRemainNum.getText().toString();
