@@ -260,7 +260,7 @@ public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, 
             TextView tvGrabSequenceInfo = holder.tvGrabSequenceInfo;
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             ssb.append("该线索第");
-            ForegroundColorSpan indexColorSpan = new ForegroundColorSpan(ResourceUtil.getColor(R.color.color_3887F5));
+            ForegroundColorSpan indexColorSpan = new ForegroundColorSpan(ResourceUtil.getColor(R.color.color_047BFF));
             int indexSpanStart = ssb.length();
             ssb.append(item.getQdIndex() + "位");
             ssb.setSpan(indexColorSpan, indexSpanStart, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
