@@ -281,6 +281,7 @@ class BusinessOfCoverFragment :
         } else {
             // The placeholder replaces any avatar loaded earlier, and the edit icon is hidden.
             mBinding.ivTopAvatar.setImageResource(R.mipmap.upload_pic_icon)
+            mBinding.ivTopAvatar.tag = null
             mBinding.ivTopAvatarEdit.isVisible = false
         }
         mBinding.etFourth.setText(card.userName ?: "")
