@@ -47,14 +47,16 @@ class InvoiceFragment : YocLawBaseFragment<FragmentInvoiceBinding, InvoiceVm>() 
                 if (bean.invoiceStatus == 0) {
                     // Unchecking a row while select-all is on also clears select-all, because the
                     // set is no longer complete. Only rows with invoiceStatus 0 toggle, but every
-                    // click redraws the list and recomputes the summary.
+                    // click redraws the list, and the local summary is recomputed unless select-all is still on.
                     if (bean.isSelect && mBinding.includedLayout.ivLeft.isSelected) {
                         mBinding.includedLayout.ivLeft.isSelected = false
                     }
                     bean.isSelect = !bean.isSelect
                 }
                 notifyDataSetChanged()
-                updateSummary()
+                if (!mBinding.includedLayout.ivLeft.isSelected) {
+                    updateSummary()
+                }
             }
         }
     }
