@@ -214,6 +214,9 @@ public final class AddLabelDialog extends BaseFragDialog<FollowUpActionViewModel
       this.setStyle(1, R.style.DialogFullScreen);
    }
 
+   public AddLabelDialog() {
+   }
+
    public AddLabelDialog(long serverId) {
       this.serverId = serverId;
    }
