@@ -43,6 +43,8 @@ import org.jetbrains.annotations.Nullable;
  * and closes.
  */
 public final class AuthGuideDialog extends BaseFragDialog<CommonViewModel, DialogAuthGuideBinding> {
+    private AnimatorSet pulseAnimator;
+
     /**
      * Opens AuthActivity but leaves the dialog open and the hide flag unset. Does nothing when the
      * fragment has no activity.
@@ -93,6 +95,7 @@ public final class AuthGuideDialog extends BaseFragDialog<CommonViewModel, Dialo
 
         // Endless pulse on the jump button
         AnimatorSet animatorSet = new AnimatorSet();
+        pulseAnimator = animatorSet;
         // Each axis goes 1.0 to 0.9 and back, so RESTART (mode 1) begins every cycle where the
         // last one ended, with no jump. A repeat count of -1 is INFINITE.
         ValueAnimator scaleX = ObjectAnimator.ofFloat(binding.tvJump, "scaleX", new float[]{1.0F, 0.9F, 1.0F});
@@ -131,6 +134,15 @@ public final class AuthGuideDialog extends BaseFragDialog<CommonViewModel, Dialo
     @NotNull
     public Class<CommonViewModel> injectVm() {
         return CommonViewModel.class;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (pulseAnimator != null) {
+            pulseAnimator.cancel();
+            pulseAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
