@@ -16,6 +16,7 @@ import app.databinding.PermissionInfoDialogBinding;
 
 import app.ui.ImageUtil;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,6 +33,10 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
      */
     @NotNull
     public List<String> permissions;
+
+    public PermissionInfoDialog() {
+        this(new ArrayList<>());
+    }
 
     public PermissionInfoDialog(@NotNull List<String> permissions) {
         super();
@@ -59,13 +64,13 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
         StringBuilder titleBuffer = new StringBuilder();
         StringBuilder contentBuffer = new StringBuilder();
         Iterator<String> iterator = this.permissions.iterator();
+        boolean storageAdded = false;
 
         // The icon of the last recognised permission wins
         while (iterator.hasNext()) {
             String permission = iterator.next();
-            // The three storage permissions share one entry, but each occurrence appends again.
-            // READ_EXTERNAL_STORAGE plus WRITE_EXTERNAL_STORAGE yields the storage title and text
-            // twice. Unknown permissions add nothing.
+            // The three storage permissions share one entry, appended only once however many of
+            // them are present. Unknown permissions add nothing.
             switch (permission) {
                 case "android.permission.ACCESS_FINE_LOCATION":
                     iconRes = R.mipmap.permission_location_icon;
@@ -81,8 +86,11 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
                 case "android.permission.READ_MEDIA_IMAGES":
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
                     iconRes = R.mipmap.permission_storage_icon;
-                    titleBuffer.append("存储权限、");
-                    contentBuffer.append("打开访问系统相册权限用于展示，发送，分享，保存等;");
+                    if (!storageAdded) {
+                        titleBuffer.append("存储权限、");
+                        contentBuffer.append("打开访问系统相册权限用于展示，发送，分享，保存等;");
+                        storageAdded = true;
+                    }
                     break;
                 default:
                     break;
@@ -132,9 +140,21 @@ public final class PermissionInfoDialog extends BaseFragDialog<CommonViewModel, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            ArrayList<String> saved = savedInstanceState.getStringArrayList("permissions");
+            if (saved != null) {
+                this.permissions = saved;
+            }
+        }
         // STYLE_NO_TITLE (1). setStyle only takes effect before the dialog is created, which is
         // why it is called in onCreate.
         this.setStyle(1, R.style.DialogFullScreen);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NotNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList("permissions", new ArrayList<>(this.permissions));
     }
 
     public final void setPermissions(@NotNull List<String> permissions) {
