@@ -83,5 +83,5 @@ fun Activity.previewImages(position: Int, images: List<String>, showDelete: Bool
         localMedia.path = iterator.next()
         arrayList.add(localMedia)
     }
-    PictureSelector.create(this).openPreview().setImageEngine(ImageEngineProvider.create()).startActivityPreview(position, false, arrayList)
+    PictureSelector.create(this).openPreview().setImageEngine(ImageEngineProvider.create()).startActivityPreview(position, showDelete, arrayList)
 }
