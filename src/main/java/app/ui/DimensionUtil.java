@@ -28,8 +28,7 @@ public final class DimensionUtil {
         if (charSequence != null && charSequence.length() != 0) {
             try {
                 String name = charSequence.toString();
-                Intrinsics.reifiedOperationMarker(5, "T");
-                return Enum.valueOf(null, name);
+                return Enum.valueOf(defaultEnum.getDeclaringClass(), name);
             } catch (Exception e) {
                 return defaultEnum;
             }
