@@ -47,18 +47,18 @@ public final class ResourceUtil {
 
     public static final int getColorByName(@org.jetbrains.annotations.NotNull String $this$colorByName) {
         Intrinsics.checkNotNullParameter($this$colorByName, "<this>");
-        return getColor(BaseContentProvider.context.getResources().getIdentifier($this$colorByName, "color", $this$colorByName));
+        return getColor(BaseContentProvider.context.getResources().getIdentifier($this$colorByName, "color", BaseContentProvider.context.getPackageName()));
     }
 
     @org.jetbrains.annotations.Nullable
     public static final Drawable getDrawableByName(@org.jetbrains.annotations.NotNull String $this$drawableByName) {
         Intrinsics.checkNotNullParameter($this$drawableByName, "<this>");
-        return getDrawable(BaseContentProvider.context.getResources().getIdentifier($this$drawableByName, "drawable", $this$drawableByName));
+        return getDrawable(BaseContentProvider.context.getResources().getIdentifier($this$drawableByName, "drawable", BaseContentProvider.context.getPackageName()));
     }
 
     public static final float getDimensionByName(@org.jetbrains.annotations.NotNull String $this$dimenByName) {
         Intrinsics.checkNotNullParameter($this$dimenByName, "<this>");
-        return getDimension2(BaseContentProvider.context.getResources().getIdentifier($this$dimenByName, "dimen", $this$dimenByName));
+        return getDimension2(BaseContentProvider.context.getResources().getIdentifier($this$dimenByName, "dimen", BaseContentProvider.context.getPackageName()));
     }
 
     @StringRes
@@ -76,11 +76,11 @@ public final class ResourceUtil {
     @org.jetbrains.annotations.NotNull
     public static final String getStringByName(@org.jetbrains.annotations.NotNull String $this$stringByName) {
         Intrinsics.checkNotNullParameter($this$stringByName, "<this>");
-        return getString(BaseContentProvider.context.getResources().getIdentifier($this$stringByName, "string", $this$stringByName));
+        return getString(BaseContentProvider.context.getResources().getIdentifier($this$stringByName, "string", BaseContentProvider.context.getPackageName()));
     }
 
     public static final int getDimensionPixelSizeByName(@org.jetbrains.annotations.NotNull String $this$dimenPixelSizeByName) {
         Intrinsics.checkNotNullParameter($this$dimenPixelSizeByName, "<this>");
-        return getDimensionPixelSize2(BaseContentProvider.context.getResources().getIdentifier($this$dimenPixelSizeByName, "dimen", $this$dimenPixelSizeByName));
+        return getDimensionPixelSize2(BaseContentProvider.context.getResources().getIdentifier($this$dimenPixelSizeByName, "dimen", BaseContentProvider.context.getPackageName()));
     }
 }
