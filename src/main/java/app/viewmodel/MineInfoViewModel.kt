@@ -26,7 +26,7 @@ class MineInfoViewModel : CommonViewModel() {
         combine(
             apiCallFlow { CommonNetWork.getInstance().getDictionaries("LC_LAW_FIRMS_INSTITUTION_SETTLE_IN_TYPE") },
             apiCallFlow { CommonNetWork.getInstance().getDictionaries("LC_CLUE_RANGE") },
-            apiCallFlow { CommonNetWork.getInstance().getDictionaries("INSTITUTION_TYPE ") },
+            apiCallFlow { CommonNetWork.getInstance().getDictionaries("INSTITUTION_TYPE") },
             apiCallFlow { MineNetWork.getInstance().getInstitutionInfo() }
         ) { settleInList, clueRangeList, typeList, info ->
             info?.run {
