@@ -145,14 +145,18 @@ class MineViewModel : CommonViewModel() {
             },
             success = {
                 onUserInfoSuccess(it)
+                loadAccountInfo()
             },
             error = {
                 onUserInfoError(it)
             },
             showLoading = false
         )
-        // The flag is read when this line runs; onUserInfoSuccess clears and reapplies it from the
-        // user-info response.
+    }
+
+    private fun loadAccountInfo() {
+        // Called after onUserInfoSuccess has cleared and reapplied the flag from the user-info
+        // response.
         if (UserInfoUtils.mineAccountPermission) {
             apiCall(
                 request = {
