@@ -67,13 +67,20 @@ public final class CaseSourceTagBean implements Parcelable {
    @Override
    public final void writeToParcel(@NotNull Parcel dest, int flags) {
       dest.writeInt(1);
+      dest.writeString(code);
+      dest.writeString(label);
+      dest.writeString(tip);
    }
    
    public static final class Creator implements Parcelable.Creator<CaseSourceTagBean> {
       @Override
       public final CaseSourceTagBean createFromParcel(Parcel parcel) {
          parcel.readInt();
-         return new CaseSourceTagBean();
+         CaseSourceTagBean bean = new CaseSourceTagBean();
+         bean.setCode(parcel.readString());
+         bean.setLabel(parcel.readString());
+         bean.setTip(parcel.readString());
+         return bean;
       }
       
       @Override
