@@ -32,11 +32,8 @@ data class CityItemBean(
     }
 
     override fun hashCode(): Int {
-        var result = code.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + province.hashCode()
-        result = 31 * result + provinceName.hashCode()
-        result = 31 * result + isChecked.hashCode()
-        return result
+        // Items can be equal through either the name or the code, so neither field, nor any
+        // other, can feed the hash without splitting equal items.
+        return 0
     }
 }
