@@ -148,8 +148,8 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
 
     override fun initViewModel() {
         mModel.checkUpdateResult.observe(this) {
-            // A forceUpdate of -1 shows no dialog; a null result or null forceUpdate goes straight
-            // to the clue check.
+            // A forceUpdate of -1 shows no dialog and, like a null result or null forceUpdate,
+            // goes straight to the clue check.
             if (it != null && it.forceUpdate != null) {
                 if (it.forceUpdate != -1) {
                     val dialog = UpdateDialogFragment.newInstance(
@@ -168,6 +168,8 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
                         }
                     })
                     dialog.show(this)
+                } else {
+                    mModel.checkClues()
                 }
             } else {
                 mModel.checkClues()
@@ -328,9 +330,9 @@ class MainActivity : YocLawBaseActivity<MainActivityBinding, MainVm>() {
             transaction.hide(oldFragment)
         }
         try {
-            // commit can throw once the activity's state has been saved; the error is only
-            // printed.
-            transaction.commit()
+            // Commits even after the activity's state has been saved, so displayedTab stays in
+            // step; any other error is only printed.
+            transaction.commitAllowingStateLoss()
         }catch (e:Exception){
             System.out.printf(e.toString())
         }

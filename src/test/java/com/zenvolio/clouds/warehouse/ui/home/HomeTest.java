@@ -113,6 +113,11 @@ public class HomeTest {
 
     @Test
     public void lowClueReminderShowsOnlyWithBothCounts() throws Exception {
+        MainActivity current = main("13900139000", 230); // no update on offer: the check runs at once
+        boolean[] checked = {false};
+        current.getMModel().getClueNotEnoughLiveData().observeForever(it -> checked[0] = true);
+        TestBackend.await(() -> checked[0]);
+        assertNull(current.getSupportFragmentManager().findFragmentByTag(UpdateDialogFragment.class.getName()));
         RightsNotEnoughDialog reminder = clueCheck("13900139001");
         assertEquals("累计可抢案源数：10", reminder.getMBinding().tvContent.getText().toString());
         assertEquals("剩余可抢案源数：3", reminder.getMBinding().tvTitle.getText().toString());
