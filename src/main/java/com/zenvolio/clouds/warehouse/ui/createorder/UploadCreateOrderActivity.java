@@ -317,7 +317,7 @@ public final class UploadCreateOrderActivity extends YocLawBaseActivity<UploadCr
             } else {
                 labelList = new ArrayList();
             }
-            SingleChoiceDialog.setData$default(uploadCreateOrderActivity.getStaffDialog(), "案件类型", labelList, 0,
+            SingleChoiceDialog.setData$default(uploadCreateOrderActivity.getStaffDialog(), "选择员工", labelList, 0,
                     (Function2<SingleChoiceDialog, Integer, Unit>) (singleChoiceDialog, clickItem) -> onStaffSelected(uploadCreateOrderActivity, uploadCreateOrderBinding, singleChoiceDialog, clickItem),
                     4, null).show(uploadCreateOrderActivity);
             return Unit.INSTANCE;
