@@ -112,12 +112,13 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
     public final Lazy confirmDialog = LazyKt.lazy(() -> confirmDialog_delegate$lambda$6(this));
 
     /**
-     * Shows the shared quick-info dialog without calling setType, so it keeps whatever type was
-     * set last.
+     * Sets type 0 on the shared quick-info dialog, which a case-visit tap leaves at type 1.
      */
     public static final Unit showSelectDialog$lambda$10(CaseSourceDetailActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this$0.getSelectDialog().show(this$0);
+        QuickCaseInfoDialog selectDialog = this$0.getSelectDialog();
+        selectDialog.setType(0);
+        selectDialog.show(this$0);
         return Unit.INSTANCE;
     }
 
