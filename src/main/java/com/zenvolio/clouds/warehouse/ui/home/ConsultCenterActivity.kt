@@ -256,10 +256,10 @@ class ConsultCenterActivity : YocLawBaseActivity<ConsultCenterBinding, ConsultCe
         mBinding.apply {
             if (it != null) {
                 tvClueNum.isVisible = true
-                // The detailed text is built only if one of remainAmount, giftRemainAmount or
-                // remainCaseCount is non-zero. Otherwise a fixed zero summary is shown on a single
-                // line.
-                if (it.remainAmount != 0 || it.giftRemainAmount != 0 || it.remainCaseCount != 0) {
+                // The detailed text is built only if one of remainAmount, giftRemainAmount,
+                // remainCaseCount or remainQaMessageCount is non-zero. Otherwise a fixed zero
+                // summary is shown on a single line.
+                if (it.remainAmount != 0 || it.giftRemainAmount != 0 || it.remainCaseCount != 0 || it.remainQaMessageCount != 0) {
                     tvClueNum.text  = buildSpannedString {
                         append("可抢即时咨询")
                         color(rcolor(R.color.color_3887F5)) {
