@@ -3,6 +3,7 @@ package com.zenvolio.clouds.warehouse.ui.mine
 import android.net.Uri
 import android.net.http.SslError
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
@@ -116,14 +117,25 @@ class MyBusinessCardPreviewActivity :
             super.onProgressChanged(view, newProgress)
         }
 
+        private var customView: View? = null
+
         override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
             super.onShowCustomView(view, callback)
+            view?.let {
+                customView = it
+                (window.decorView as ViewGroup).addView(
+                    it,
+                    ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                )
+            }
             // The WebView is hidden while the page shows its fullscreen custom view, and shown
             // again when that view closes.
             mBinding.webView.visibility = View.GONE
         }
 
         override fun onHideCustomView() {
+            customView?.let { (window.decorView as ViewGroup).removeView(it) }
+            customView = null
             mBinding.webView.visibility = View.VISIBLE
             super.onHideCustomView()
         }
