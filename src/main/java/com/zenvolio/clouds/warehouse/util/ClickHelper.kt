@@ -24,6 +24,7 @@ class ClickHelper {
             }
         } else {
             this.position = position
+            clickTime = System.currentTimeMillis()
             action()
         }
     }
