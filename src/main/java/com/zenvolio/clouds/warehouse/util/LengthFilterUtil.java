@@ -25,10 +25,14 @@ public final class LengthFilterUtil implements InputFilter {
         Intrinsics.checkNotNullParameter(dest, "dest");
         int destCount = 0, sourceCount = 0, index = 0;
         while (destCount <= maxLength && index < dest.length()) {
+            if (index >= dstart && index < dend) {
+                index++;
+                continue;
+            }
             destCount += (dest.charAt(index++) > 128) ? 2 : 1;
         }
         if (destCount > maxLength) {
-            return dest.subSequence(0, index - 1);
+            return "";
         }
         index = 0;
         while (sourceCount + destCount <= maxLength && index < source.length()) {
