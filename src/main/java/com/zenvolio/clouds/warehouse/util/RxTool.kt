@@ -34,6 +34,7 @@ object RxTool {
             }
             .applySchedulers()
             .take(count + 1)
+            .skip(1)
             .subscribe({
                 onNext?.invoke(it)
             }, {
@@ -71,6 +72,7 @@ object RxTool {
             }
             .applySchedulers()
             .take(count + 1)
+            .skip(1)
             .subscribe({
                 onNext?.invoke(it)
             }, {
