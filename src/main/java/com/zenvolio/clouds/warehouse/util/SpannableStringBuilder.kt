@@ -24,7 +24,7 @@ inline fun SpannableStringBuilder.appendText(
     // start is read before append, so the span covers exactly the appended text. sizeDp.toInt()
     // drops the fraction, e.g. 14.7 gives 14.
     this.setSpan(
-        AbsoluteSizeSpan(sizeDp.toInt()),
+        AbsoluteSizeSpan(sizeDp.toInt(), true),
         start,
         this.length,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -55,7 +55,7 @@ inline fun SpannableStringBuilder.appendText(
     val start = this.length
     this.append(stringId.getString())
     this.setSpan(
-            AbsoluteSizeSpan(sizeDp.toInt()),
+            AbsoluteSizeSpan(sizeDp.toInt(), true),
             start,
             this.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
