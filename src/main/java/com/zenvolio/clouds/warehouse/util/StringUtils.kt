@@ -172,7 +172,7 @@ object StringUtils {
         number?.let {
             if (it>=100000){
                 return "10万+"
-            }else if (it>10000){
+            }else if (it>=10000){
                 val sb = StringBuffer()
                 it.toString().split("").forEachIndexed { index, s ->
                     if (index==2){
@@ -183,7 +183,7 @@ object StringUtils {
                     }
                 }
                 return sb.toString()
-            }else if(it>1000){
+            }else if(it>=1000){
                 val sb = StringBuffer()
                 it.toString().split("").forEachIndexed { index, s ->
                     if (index==1){
