@@ -147,9 +147,9 @@ class SimplePickerView @JvmOverloads constructor(
         get() {
             val lm = layoutManager as LinearLayoutManager
             val pos = lm.findFirstCompletelyVisibleItemPosition()
-            // Returns an empty string when no row is fully visible.
+            // Returns an empty string when no row is fully visible or the list is empty.
             if (pos == -1) return ""
-            return (adapter as SimplePickerAdapter).array[pos]
+            return (adapter as SimplePickerAdapter).array.getOrNull(pos) ?: ""
         }
 
     /**
