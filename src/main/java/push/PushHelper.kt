@@ -51,11 +51,15 @@ object PushHelper {
             return
         }
         /**
-         * The context only gates the dispatch, which always opens screens from the current top
-         * activity.
+         * The context gates the dispatch, which opens screens from the current top activity; with
+         * no activity alive the app is brought forward from the given context.
          */
         if (context != null) {
-            dispatch(messageEntity)
+            if (ActivityUtils.getTopActivity() == null) {
+                bringAppToFront(context)
+            } else {
+                dispatch(messageEntity)
+            }
         }
     }
 
