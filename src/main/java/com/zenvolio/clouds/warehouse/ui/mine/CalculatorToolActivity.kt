@@ -3,6 +3,7 @@ package com.zenvolio.clouds.warehouse.ui.mine
 import android.net.Uri
 import android.net.http.SslError
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
@@ -351,16 +352,27 @@ class CalculatorToolActivity : YocLawBaseActivity<ActivityCalculatorToolBinding,
             super.onProgressChanged(view, progress)
         }
 
+        private var customView: View? = null
+
         /**
-         * The WebView is hidden while a fullscreen custom view is shown, and made visible again
-         * before super in onHideCustomView.
+         * The WebView is hidden while a fullscreen custom view is shown over the window, and made
+         * visible again before super in onHideCustomView.
          */
         override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
             super.onShowCustomView(view, callback)
+            view?.let {
+                customView = it
+                (window.decorView as ViewGroup).addView(
+                    it,
+                    ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                )
+            }
             mBinding.webView.visibility = View.GONE
         }
 
         override fun onHideCustomView() {
+            customView?.let { (window.decorView as ViewGroup).removeView(it) }
+            customView = null
             mBinding.webView.visibility = View.VISIBLE
             super.onHideCustomView()
         }
