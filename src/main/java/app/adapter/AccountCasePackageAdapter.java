@@ -50,13 +50,13 @@ public final class AccountCasePackageAdapter extends BaseBindingAdapter<ClueRech
                 tvFee.setTextColor(ResourceUtil.getColor(R.color.color_999999));
                 ViewExt.setShape(tvFee, 0, null,
                         null, ResourceUtil.getColor(R.color.color_f5f5f7), 0,
-                        0, DimensionUtil.pxToDpInt(2), null, 183, null);
+                        0, DimensionUtil.ptToPxInt(2), null, 183, null);
                 tvFee.setText("已过期");
             } else {
                 tvFee.setTextColor(ResourceUtil.getColor(R.color.color_3887F5));
                 ViewExt.setShape(tvFee, 0, null,
                         null, ResourceUtil.getColor(R.color.color_EBF3FE), 0,
-                        0, DimensionUtil.pxToDpInt(2), null, 183, null);
+                        0, DimensionUtil.ptToPxInt(2), null, 183, null);
                 tvFee.setText(item.getRemainDay() + "后过期");
             }
 

@@ -45,7 +45,7 @@ public final class AccountCoinAdapter extends BaseBindingAdapter<CoinRechargeBea
             Intrinsics.checkNotNull(textSeven);
             ViewExt.setShape(textSeven, 0, null,
                     null, ResourceUtil.getColor(R.color.color_EBF3FE), 0,
-                    0, DimensionUtil.pxToDpInt(4), null, 183, null);
+                    0, DimensionUtil.ptToPxInt(4), null, 183, null);
             // The badge is styled on each bind and shows only when type equals the string "2".
             // Null or any other value hides it.
             textSeven.setVisibility(Intrinsics.areEqual(item.getType(), "2") ? View.VISIBLE : View.GONE);
@@ -65,7 +65,7 @@ public final class AccountCoinAdapter extends BaseBindingAdapter<CoinRechargeBea
             // Bottom padding is 10 when the gift amount is positive. Zero or a negative value gets
             // 16.
             binding.containerLayout.setPadding(0, 0, 0,
-                    item.getGiftAmount() > 0 ? DimensionUtil.pxToDpInt(10) : DimensionUtil.pxToDpInt(16));
+                    item.getGiftAmount() > 0 ? DimensionUtil.ptToPxInt(10) : DimensionUtil.ptToPxInt(16));
         }
     }
 

@@ -43,7 +43,7 @@ public final class AreaProvinceSortAdapter extends BaseBindingAdapter<AreaBean, 
             Intrinsics.checkNotNull(divider);
             ViewExt.setShape(divider, 0, null,
                     null, ResourceUtil.getColor(R.color.color_3887F5), 0,
-                    0, DimensionUtil.pxToDpInt(2), null, 183, null);
+                    0, DimensionUtil.ptToPxInt(2), null, 183, null);
             // Shown only while the province itself is selected.
             divider.setVisibility(item.isSelect() ? View.VISIBLE : View.GONE);
 

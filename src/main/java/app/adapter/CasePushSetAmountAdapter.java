@@ -29,7 +29,7 @@ public final class CasePushSetAmountAdapter extends BaseBindingAdapter<Dictionar
          amountView.setText(item.getLabel());
          amountView.setTextColor(item.isSelect() ? ResourceUtil.getColor(R.color.color_3887F5) : ResourceUtil.getColor(R.color.color_333333));
          int backgroundColor = item.isSelect() ? ResourceUtil.getColor(R.color.color_EBF3FE) : ResourceUtil.getColor(R.color.color_f5f5f7);
-         int radius = DimensionUtil.pxToDpInt(19);
+         int radius = DimensionUtil.ptToPxInt(19);
          // Stroke colour and width are both 0, so selection shows only through the text and fill
          // colours.
          ViewExt.setShape$default(amountView, 0, null, null, backgroundColor, 0, 0, radius, null, 183, null);

@@ -524,27 +524,27 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
         if (binding != null) {
             ConstraintLayout clItem = binding.clItem;
             ViewExt.setShapeBackground(clItem, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0,
-                    DimensionUtil.pxToDpInt(12), null, 183, null);
+                    DimensionUtil.ptToPxInt(12), null, 183, null);
             TextView tvSameGrab = binding.tvSameGrab;
-            int sameGrabStroke = DimensionUtil.pxToDp(0.5F);
+            int sameGrabStroke = DimensionUtil.ptToPx(0.5F);
             ViewExt.setShapeBackground(tvSameGrab, 0, null, null, 0,
                     ResourceUtil.getColorWithAlpha(R.color.color_4F99FF, 0.4F), sameGrabStroke,
-                    DimensionUtil.pxToDpInt(4), null, 143, null);
+                    DimensionUtil.ptToPxInt(4), null, 143, null);
             TextView tvExclusiveText = binding.tvExclusiveText;
             ViewExt.setShapeBackground(tvExclusiveText, 0, null, null, ResourceUtil.getColor(R.color.color_22bf7e), 0,
                     0, 0,
-                    new float[]{DimensionUtil.pxToDpInt(2), 0.0F, 0.0F, DimensionUtil.pxToDpInt(2)}, 119, null);
+                    new float[]{DimensionUtil.ptToPxInt(2), 0.0F, 0.0F, DimensionUtil.ptToPxInt(2)}, 119, null);
             LinearLayout llExclusive = binding.llExclusive;
             ViewExt.setShapeBackground(llExclusive, 0, null, null, ResourceUtil.getColor(R.color.color_EBF7F0), 0, 0,
-                    DimensionUtil.pxToDpInt(2), null, 183, null);
+                    DimensionUtil.ptToPxInt(2), null, 183, null);
             TextView tvExclusiveOrder = binding.tvExclusiveOrder;
             ViewExt.setShapeBackground(tvExclusiveOrder, 0, null, null, ResourceUtil.getColor(R.color.color_22bf7e), 0,
-                    0, DimensionUtil.pxToDpInt(8), null, 183, null);
+                    0, DimensionUtil.ptToPxInt(8), null, 183, null);
             // Set on every bind because a consumed exclusive row changes this text to "已被独享".
             binding.tvExclusiveOrder.setText("独享");
             TextView tvGrabOrder = binding.tvGrabOrder;
             ViewExt.setShapeBackground(tvGrabOrder, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0,
-                    DimensionUtil.pxToDpInt(8), null, 183, null);
+                    DimensionUtil.ptToPxInt(8), null, 183, null);
             View sameGrabView = binding.tvSameGrab;
             // The same-firm mark shows only when the status is exactly 1. 0 and 8 are View.VISIBLE
             // and View.GONE.
@@ -554,7 +554,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             if (item.getReadStatus() != null) {
                 View vNotRead = binding.vNotRead;
                 int strokeColor = ResourceUtil.getColor(R.color.white);
-                int strokeWidth = DimensionUtil.pxToDpInt(1);
+                int strokeWidth = DimensionUtil.ptToPxInt(1);
                 ViewExt.setShapeBackground(vNotRead, 1, null, null, ResourceUtil.getColor(R.color.color_eb4738),
                         strokeColor, strokeWidth, 0, null, 198, null);
                 View notReadView = binding.vNotRead;
@@ -596,18 +596,18 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                         ViewGroup keywordsLay = binding.llKeywordsLay;
                         TextView keywordView = new TextView(getContext());
                         keywordView.setIncludeFontPadding(false);
-                        keywordView.setPadding(DimensionUtil.pxToDpInt(4), 0, DimensionUtil.pxToDpInt(4), 0);
+                        keywordView.setPadding(DimensionUtil.ptToPxInt(4), 0, DimensionUtil.ptToPxInt(4), 0);
                         keywordView.setGravity(16);
                         keywordView.setTextColor(ResourceUtil.getColor(R.color.color_999999));
                         keywordView.setTextSize(3, 11.0F);
                         ViewExt.setShapeBackground(keywordView, 0, null, null,
                                 ResourceUtil.getColorWithAlpha(R.color.black, 0.04F), 0, 0,
-                                DimensionUtil.pxToDpInt(2), null, 183, null);
+                                DimensionUtil.ptToPxInt(2), null, 183, null);
                         keywordView.setText("#" + keyword.getLabel());
                         // -2 is WRAP_CONTENT; the height is fixed.
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2,
-                                DimensionUtil.pxToDpInt(17));
-                        params.rightMargin = DimensionUtil.pxToDpInt(6);
+                                DimensionUtil.ptToPxInt(17));
+                        params.rightMargin = DimensionUtil.ptToPxInt(6);
                         keywordsLay.addView(keywordView, params);
                     }
                 }
@@ -682,8 +682,8 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 View llQuickInfo = binding.llQuickInfo;
                 llQuickInfo.setVisibility(0);
                 ViewExt.setShapeBackground(llQuickInfo, 0, null, null, 0,
-                        ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.pxToDp(0.5F),
-                        DimensionUtil.pxToDpInt(2), null, 143, null);
+                        ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.ptToPx(0.5F),
+                        DimensionUtil.ptToPxInt(2), null, 143, null);
             } else {
                 View llQuickInfo = binding.llQuickInfo;
                 llQuickInfo.setVisibility(8);
@@ -703,8 +703,8 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 View llDiscountLay = binding.llDiscountLay;
                 llDiscountLay.setVisibility(0);
                 ViewExt.setShapeBackground(llDiscountLay, 0, null, null, 0,
-                        ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.pxToDp(0.5F),
-                        DimensionUtil.pxToDpInt(2), null, 143, null);
+                        ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.ptToPx(0.5F),
+                        DimensionUtil.ptToPxInt(2), null, 143, null);
                 TextView tvDiscountLabel = binding.tvAmount;
                 List<CaseSourceTagBean> caseLabelVos2 = item.getCaseLabelVos();
                 String label;
@@ -747,8 +747,8 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             }
             llCaseVisit.setVisibility(visitTag != null ? 0 : 8);
             ViewExt.setShapeBackground(llCaseVisit, 0, null, null, 0,
-                    ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.pxToDp(0.5F),
-                    DimensionUtil.pxToDpInt(2), null, 143, null);
+                    ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.ptToPx(0.5F),
+                    DimensionUtil.ptToPxInt(2), null, 143, null);
 
             // tags not shown in their own views go to the "other" row
             binding.llOtherTag.removeAllViews();
@@ -770,13 +770,13 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     ViewGroup group = binding.llOtherTag;
                     TextView tagView = new TextView(getContext());
                     tagView.setGravity(17);
-                    tagView.setPadding(DimensionUtil.pxToDpInt(4), 0, DimensionUtil.pxToDpInt(4), 0);
+                    tagView.setPadding(DimensionUtil.ptToPxInt(4), 0, DimensionUtil.ptToPxInt(4), 0);
                     tagView.setTextColor(ResourceUtil.getColor(R.color.color_F25446));
                     tagView.setTextSize(3, 11.0F);
                     tagView.setText(String.valueOf(tag.getLabel()));
                     ViewExt.setShapeBackground(tagView, 0, null, null, 0,
-                            ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.pxToDp(0.5F),
-                            DimensionUtil.pxToDpInt(2), null, 143, null);
+                            ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.ptToPx(0.5F),
+                            DimensionUtil.ptToPxInt(2), null, 143, null);
                     // -2 and -1 are WRAP_CONTENT and MATCH_PARENT.
                     group.addView(tagView, new LinearLayout.LayoutParams(-2, -1));
                 }
@@ -794,7 +794,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     exclusiveOrder.setEnabled(false);
                     exclusiveOrder.setText("已被独享");
                     ViewExt.setShapeBackground(exclusiveOrder, 0, null, null,
-                            ResourceUtil.getColor(R.color.color_cccccc), 0, 0, DimensionUtil.pxToDpInt(8), null, 183,
+                            ResourceUtil.getColor(R.color.color_cccccc), 0, 0, DimensionUtil.ptToPxInt(8), null, 183,
                             null);
                     View grabOrder = binding.tvGrabOrder;
                     grabOrder.setVisibility(8);

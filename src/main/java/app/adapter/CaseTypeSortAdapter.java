@@ -44,11 +44,11 @@ public final class CaseTypeSortAdapter
             // 固定每个item的宽度为总宽度的四分之一
             View it = binding.root;
             ViewGroup.LayoutParams layoutParams = it.getLayoutParams();
-            // The item width is ScreenUtils.getScreenWidth() minus pxToDpInt(16), divided by 4 with integer division.
-            // For example, if ScreenUtils.getScreenWidth() returned 1080 and pxToDpInt(16) returned 48, the width is
+            // The item width is ScreenUtils.getScreenWidth() minus ptToPxInt(16), divided by 4 with integer division.
+            // For example, if ScreenUtils.getScreenWidth() returned 1080 and ptToPxInt(16) returned 48, the width is
             // (1080-48)/4 = 258. Any remainder is dropped, so the four items can fall up to 3
             // pixels short of the span.
-            int itemWidth = (ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(16)) / 4;
+            int itemWidth = (ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(16)) / 4;
             layoutParams.width = itemWidth;
 
             TextView tvName = binding.labelText;
@@ -61,7 +61,7 @@ public final class CaseTypeSortAdapter
 
             TextView tvName2 = binding.labelText;
             // This call passes 0 in the slot that the other adapters fill with a background color.
-            // The selection color goes in the following slot together with a pxToDp(0.5f) width,
+            // The selection color goes in the following slot together with a ptToPx(0.5f) width,
             // so the label's look comes from that thin colored edge.
             ViewExt.setBackgroundShape(
                     tvName2,
@@ -70,8 +70,8 @@ public final class CaseTypeSortAdapter
                     null,
                     0,
                     item.isSelect() ? ResourceUtil.getColor(R.color.color_3887F5) : ResourceUtil.getColor(R.color.color_dddddd),
-                    DimensionUtil.pxToDp(0.5f),
-                    DimensionUtil.pxToDpInt(14),
+                    DimensionUtil.ptToPx(0.5f),
+                    DimensionUtil.ptToPxInt(14),
                     null, 143, null
             );
         }

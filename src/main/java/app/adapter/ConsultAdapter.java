@@ -354,22 +354,22 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
             ConstraintLayout constraintLayout = consultItemViewBinding.container;
             // Rounded white card background.
             ViewExt.setBackgroundShape$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0,
-                    0, DimensionUtil.pxToDpInt(12), null, 183, null);
+                    0, DimensionUtil.ptToPxInt(12), null, 183, null);
             // the leading "tag" placeholder is replaced by the type label tag below
             consultItemViewBinding.tagText.setText("tag" + item.getInfo());
             TagTextView tagTextView = consultItemViewBinding.tagText;
             // Red label text on the same red at 10% alpha, with a light border.
             TagConfig tagConfig = new TagConfig(Type.TEXT);
             tagConfig.setText(item.getTypeLabel());
-            tagConfig.setTextSize((float) DimensionUtil.pxToDpInt(12));
+            tagConfig.setTextSize((float) DimensionUtil.ptToPxInt(12));
             tagConfig.setTextColor(ResourceUtil.getColor(R.color.color_F73737));
             tagConfig.setBackgroundColor(ResourceUtil.getColorWithAlpha(R.color.color_F73737, 0.1F));
-            tagConfig.setMarginLeft(DimensionUtil.pxToDpInt(4));
-            tagConfig.setLeftPadding(DimensionUtil.pxToDpInt(4));
-            tagConfig.setTopPadding(DimensionUtil.pxToDpInt(1));
-            tagConfig.setRightPadding(DimensionUtil.pxToDpInt(4));
-            tagConfig.setBottomPadding(DimensionUtil.pxToDpInt(1));
-            tagConfig.setRadius((float) DimensionUtil.pxToDpInt(4));
+            tagConfig.setMarginLeft(DimensionUtil.ptToPxInt(4));
+            tagConfig.setLeftPadding(DimensionUtil.ptToPxInt(4));
+            tagConfig.setTopPadding(DimensionUtil.ptToPxInt(1));
+            tagConfig.setRightPadding(DimensionUtil.ptToPxInt(4));
+            tagConfig.setBottomPadding(DimensionUtil.ptToPxInt(1));
+            tagConfig.setRadius((float) DimensionUtil.ptToPxInt(4));
             tagConfig.setStrokeWidth(DimensionUtil.dipToPx(0.5F));
             tagConfig.setStrokeColor(ResourceUtil.getColor(R.color.color_f9e1d9));
             Unit unit = Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class ConsultAdapter extends BaseBindingAdapter<ConsultBean, Consul
                     StringUtils.INSTANCE.showPaymentYangStr(Integer.valueOf(item.getServerAmount())));
             TextView textView = consultItemViewBinding.subtitleText;
             ViewExt.setBackgroundShape$default(textView, 0, null, null, ResourceUtil.getColor(R.color.color_047BFF), 0, 0,
-                    DimensionUtil.pxToDpInt(17), null, 183, null);
+                    DimensionUtil.ptToPxInt(17), null, 183, null);
         }
     }
 }

@@ -71,7 +71,7 @@ public final class CoverGoodAdapter
                     ResourceUtil.getColor(R.color.color_f5f5f7),
                     0,
                     0,
-                    DimensionUtil.pxToDpInt(10),
+                    DimensionUtil.ptToPxInt(10),
                     null,
                     183,
                     null

@@ -35,12 +35,12 @@ public final class CoverGoodAtAdapter extends BaseBindingAdapter<DictionaryBean,
             if (item.isSelect()) {
                 textView.setTextColor(ResourceUtil.getColor(R.color.color_3887F5));
                 ViewExt.setBackgroundShape$default(textView, 0, null, null, ResourceUtil.getColor(R.color.color_E9F0FF), 0,
-                        0, DimensionUtil.pxToDpInt(16), null, 183, null);
+                        0, DimensionUtil.ptToPxInt(16), null, 183, null);
                 return;
             }
             textView.setTextColor(ResourceUtil.getColor(R.color.color_333333));
             ViewExt.setBackgroundShape$default(textView, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0,
-                    DimensionUtil.pxToDpInt(16), null, 183, null);
+                    DimensionUtil.ptToPxInt(16), null, 183, null);
         }
     }
 }

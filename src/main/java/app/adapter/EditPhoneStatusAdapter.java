@@ -51,14 +51,14 @@ public final class EditPhoneStatusAdapter
                         ResourceUtil.getColor(R.color.color_EBF3FE),
                         0,
                         0,
-                        DimensionUtil.pxToDpInt(16),
+                        DimensionUtil.ptToPxInt(16),
                         null,
                         183,
                         null
                 );
             } else {
                 // Only the two colors differ from the selected branch; the remaining shape
-                // arguments, including pxToDpInt(16), are identical.
+                // arguments, including ptToPxInt(16), are identical.
                 binding.tvShow.setTextColor(ResourceUtil.getColor(R.color.color_333333));
                 TextView tvShow2 = binding.tvShow;
                 ViewExt.setBackgroundShape(
@@ -69,7 +69,7 @@ public final class EditPhoneStatusAdapter
                         ResourceUtil.getColor(R.color.color_f5f5f7),
                         0,
                         0,
-                        DimensionUtil.pxToDpInt(16),
+                        DimensionUtil.ptToPxInt(16),
                         null,
                         183,
                         null

@@ -121,14 +121,14 @@ public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, 
         if (holder == null) {
             return;
         }
-        ViewExt.applyShape(holder.clItem, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+        ViewExt.applyShape(holder.clItem, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
         holder.followUpLabel.setText(item.getTypeLabel());
         TextView followUpClueTypeTv = holder.followUpContent;
-        ViewExt.applyShape(followUpClueTypeTv, 0, null, null, ResourceUtil.getColor(R.color.color_EBF3FE), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.applyShape(followUpClueTypeTv, 0, null, null, ResourceUtil.getColor(R.color.color_EBF3FE), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
         followUpClueTypeTv.setText(item.getClueType());
 
         TextView followUpStatusTv = holder.followUpAction;
-        ViewExt.applyShape(followUpStatusTv, 0, null, null, ResourceUtil.getColorWithAlpha(R.color.color_FA700D, 0.1f), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.applyShape(followUpStatusTv, 0, null, null, ResourceUtil.getColorWithAlpha(R.color.color_FA700D, 0.1f), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
         // The tag is matched by value equality with the item's callStatus, and Objects.equals
         // tolerates nulls. With no matching entry the tag is hidden instead of showing stale text.
         DictionaryBean status = null;
@@ -145,7 +145,7 @@ public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, 
             followUpStatusTv.setText(status.getLabel());
         }
 
-        ViewExt.applyShape(holder.tvAutoGrab, 0, null, null, ResourceUtil.getColor(R.color.color_EBF3FE), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.applyShape(holder.tvAutoGrab, 0, null, null, ResourceUtil.getColor(R.color.color_EBF3FE), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
         // Only serverWay values 2, 8, 10 and 11 get a label. Any other value hides the view.
         switch (item.getServerWay()) {
             case 2:
@@ -178,14 +178,14 @@ public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, 
         TextView tvEndFollow = holder.tvEndFollow;
         // The end-follow button shows for every follow status except FOLLOW_END.
         tvEndFollow.setVisibility(item.getFollowStatus() != FollowUpStatus.FOLLOW_END.getStatus() ? View.VISIBLE : View.GONE);
-        ViewExt.applyShape(tvEndFollow, 0, null, null, 0, ResourceUtil.getColor(R.color.color_eb4738), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(8), null, 143, null);
+        ViewExt.applyShape(tvEndFollow, 0, null, null, 0, ResourceUtil.getColor(R.color.color_eb4738), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(8), null, 143, null);
 
         TextView tvEdit = holder.tvEdit;
-        ViewExt.applyShape(tvEdit, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(8), null, 143, null);
+        ViewExt.applyShape(tvEdit, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(8), null, 143, null);
         TextView tvEditPhoneStatus = holder.tvEditPhoneStatus;
-        ViewExt.applyShape(tvEditPhoneStatus, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(8), null, 143, null);
+        ViewExt.applyShape(tvEditPhoneStatus, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(8), null, 143, null);
         TextView tvCall = holder.tvCall;
-        ViewExt.applyShape(tvCall, 0, null, null, 0, ResourceUtil.getColor(R.color.color_3887F5), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(8), null, 143, null);
+        ViewExt.applyShape(tvCall, 0, null, null, 0, ResourceUtil.getColor(R.color.color_3887F5), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(8), null, 143, null);
         //处理独享
         if (item.getServerWay() == 10 || item.getPostExclusiveDeductNum() <= 0
                 || hiddenExclusiveKeys.contains(String.valueOf(item.getServerId()))) {
@@ -196,9 +196,9 @@ public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, 
             holder.clExclusiveLay.setVisibility(View.VISIBLE);
             ViewExt.applyShape(holder.clExclusiveLay, 0, GradientDrawable.Orientation.LEFT_RIGHT,
                     new int[]{ResourceUtil.getColor(R.color.color_CDF9E5), ResourceUtil.getColor(R.color.color_DEFFF0)},
-                    0, 0, 0, DimensionUtil.pxToDpInt(10), null, 185, null);
+                    0, 0, 0, DimensionUtil.ptToPxInt(10), null, 185, null);
             TextView tvExclusivePay = holder.tvExclusivePay;
-            ViewExt.applyShape(tvExclusivePay, 0, null, null, ResourceUtil.getColor(R.color.color_02C66D), 0, 0, DimensionUtil.pxToDpInt(17), null, 183, null);
+            ViewExt.applyShape(tvExclusivePay, 0, null, null, ResourceUtil.getColor(R.color.color_02C66D), 0, 0, DimensionUtil.ptToPxInt(17), null, 183, null);
         }
         //处理抢单序号
         if ((item.getQdIndex() != null ? item.getQdIndex() : 0) > 0) {
@@ -240,7 +240,7 @@ public final class FollowUpAdapter extends BaseBindingAdapter<FollowUpClueBean, 
             return;
         }
         TextView followUpStatusTv = holder.followUpAction;
-        ViewExt.applyShape(followUpStatusTv, 0, null, null, ResourceUtil.getColorWithAlpha(R.color.color_FA700D, 0.1f), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.applyShape(followUpStatusTv, 0, null, null, ResourceUtil.getColorWithAlpha(R.color.color_FA700D, 0.1f), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
         DictionaryBean status = null;
         for (DictionaryBean temp : phoneStatusData) {
             if (Objects.equals(temp.getValue(), item.getCallStatus())) {

@@ -50,13 +50,13 @@ public final class FollowUpFilterAdapter
                         ResourceUtil.getColor(R.color.color_EBF3FE),
                         0,
                         0,
-                        DimensionUtil.pxToDpInt(16),
+                        DimensionUtil.ptToPxInt(16),
                         null,
                         183,
                         null
                 );
             } else {
-                // Same shape as the selected branch with pxToDpInt(16); only the text and fill
+                // Same shape as the selected branch with ptToPxInt(16); only the text and fill
                 // colors change.
                 binding.tvShow.setTextColor(ResourceUtil.getColor(R.color.color_333333));
                 TextView tvShow2 = binding.tvShow;
@@ -68,7 +68,7 @@ public final class FollowUpFilterAdapter
                         ResourceUtil.getColor(R.color.color_f5f5f7),
                         0,
                         0,
-                        DimensionUtil.pxToDpInt(16),
+                        DimensionUtil.ptToPxInt(16),
                         null,
                         183,
                         null

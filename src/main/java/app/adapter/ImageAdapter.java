@@ -36,7 +36,7 @@ public final class ImageAdapter extends BaseBindingAdapter<ImageFileBean, Refund
         if (!chooser) {
             // A local file takes priority over the path, as in OrderFormPicAdapter.
             Object source = item.getFilePath() != null ? item.getFilePath() : item.getPath();
-            ImageUtil.loadImage(binding.secondImage, source, DimensionUtil.pxToDpInt(8), 0, 0);
+            ImageUtil.loadImage(binding.secondImage, source, DimensionUtil.ptToPxInt(8), 0, 0);
         }
     }
 }

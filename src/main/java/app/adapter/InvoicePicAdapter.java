@@ -37,7 +37,7 @@ public final class InvoicePicAdapter extends BaseBindingAdapter<InvoicePicBean, 
             Intrinsics.checkNotNullExpressionValue(tvDownloadTicket, "tvDownloadTicket");
             ViewExt.setShape(tvDownloadTicket, 0, null,
                     null, ResourceUtil.getColor(R.color.color_3887F5), 0,
-                    0, DimensionUtil.pxToDpInt(14), null, 183, null);
+                    0, DimensionUtil.ptToPxInt(14), null, 183, null);
         }
     }
 }

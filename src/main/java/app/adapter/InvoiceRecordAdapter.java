@@ -43,13 +43,13 @@ public final class InvoiceRecordAdapter extends BaseBindingAdapter<InvoiceRecord
             Intrinsics.checkNotNullExpressionValue(tvTag, "tvTag");
             ViewExt.setShape(tvTag, 0, null,
                     null, 0, ResourceUtil.getColor(R.color.color_a0cffb),
-                    DimensionUtil.pxToDp(0.5f), DimensionUtil.pxToDpInt(11), null, 143, null);
+                    DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(11), null, 143, null);
 
             TextView tvDownloadTicket = binding.tvDownloadTicket;
             Intrinsics.checkNotNullExpressionValue(tvDownloadTicket, "tvDownloadTicket");
             ViewExt.setShape(tvDownloadTicket, 0, null,
                     null, ResourceUtil.getColor(R.color.color_3887F5), 0,
-                    0, DimensionUtil.pxToDpInt(14), null, 183, null);
+                    0, DimensionUtil.ptToPxInt(14), null, 183, null);
 
             View tvDownloadTicket2 = binding.tvDownloadTicket;
             Intrinsics.checkNotNullExpressionValue(tvDownloadTicket2, "tvDownloadTicket");

@@ -62,7 +62,7 @@ public final class InvoiceRecordDetailItemAdapter extends BaseBindingAdapter<Inv
             Intrinsics.checkNotNullExpressionValue(itemLay, "clItemLay");
             ViewExt.setShape(itemLay, 0, null,
                     null, 0, ResourceUtil.getColor(R.color.color_eeeeee),
-                   DimensionUtil.pxToDp(1f), DimensionUtil.pxToDpInt(8), null, 143, null);
+                   DimensionUtil.ptToPx(1f), DimensionUtil.ptToPxInt(8), null, 143, null);
             // COIN shows tvContent and labels the time as grab time. CLUE_PACK and CRM hide
             // tvContent and label it as payment time. An InvoiceType constant without a case
             // throws NoWhenBranchMatchedException, so a new constant needs a branch here.
@@ -103,7 +103,7 @@ public final class InvoiceRecordDetailItemAdapter extends BaseBindingAdapter<Inv
                 tvTag.setVisibility(View.VISIBLE);
                 ViewExt.setShape(tvTag, 0, null,
                         null, 0, ResourceUtil.getColor(R.color.color_a0cffb),
-                        DimensionUtil.pxToDp(0.5f), DimensionUtil.pxToDpInt(8), null, 143, null);
+                        DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(8), null, 143, null);
                 tvTag.setText(item.getLabel() == null ? "" : item.getLabel());
             }
         }

@@ -41,15 +41,15 @@ public final class LabelItemAdapter extends BaseBindingAdapter<LabelBean, LabelI
          if (item.isSelect()) {
             layout = holder.clRoot;
             int backgroundColor = ResourceUtil.getColor(R.color.color_EBF3FE);
-            int strokeWidth = DimensionUtil.pxToDpInt(1);
+            int strokeWidth = DimensionUtil.ptToPxInt(1);
             int strokeColor = ResourceUtil.getColor(R.color.color_3887F5);
-            int radius = DimensionUtil.pxToDpInt(8);
+            int radius = DimensionUtil.ptToPxInt(8);
             ViewExt.setShape$default(layout, 0, null, null, backgroundColor, strokeColor, strokeWidth, radius, null, 135, null);
          } else {
             layout = holder.clRoot;
-            int strokeWidth = DimensionUtil.pxToDpInt(1);
+            int strokeWidth = DimensionUtil.ptToPxInt(1);
             int strokeColor = ResourceUtil.getColor(R.color.color_cccccc);
-            int radius = DimensionUtil.pxToDpInt(8);
+            int radius = DimensionUtil.ptToPxInt(8);
             // Background colour 0 is fully transparent, leaving only the grey outline.
             ViewExt.setShape$default(layout, 0, null, null, 0, strokeColor, strokeWidth, radius, null, 143, null);
          }

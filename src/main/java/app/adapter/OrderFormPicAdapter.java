@@ -44,10 +44,10 @@ public final class OrderFormPicAdapter extends BaseBindingAdapter<ImageFileBean,
             if (item.getFilePath() != null) {
                ImageView showView = holder.imageSecond;
                // Both loads use the same corner radius of 8.
-               ImageUtil.loadImage$default(showView, item.getFilePath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+               ImageUtil.loadImage$default(showView, item.getFilePath(), DimensionUtil.ptToPxInt(8), 0, 0, 12, null);
             } else {
                ImageView showView = holder.imageSecond;
-               ImageUtil.loadImage$default(showView, item.getPath(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+               ImageUtil.loadImage$default(showView, item.getPath(), DimensionUtil.ptToPxInt(8), 0, 0, 12, null);
                view = holder.imageFirst;
                String path = item.getPath();
                // A null path is treated as empty, so the lookup below always gets a non-null

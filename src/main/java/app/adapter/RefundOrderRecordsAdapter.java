@@ -42,7 +42,7 @@ public final class RefundOrderRecordsAdapter extends BaseBindingAdapter<RefundOr
                         textView2.setTextColor(ResourceUtil.getColor(R.color.color_eb4738));
                         textView2.setText("审核失败");
                         ViewExt.setBackgroundShape$default(textView2, 0, null, null,
-                                ResourceUtil.getColor(R.color.color_fcf1ed), 0, 0, DimensionUtil.pxToDpInt(4), null, 183,
+                                ResourceUtil.getColor(R.color.color_fcf1ed), 0, 0, DimensionUtil.ptToPxInt(4), null, 183,
                                 null);
                         View linearLayout = refundOrderRecordsItemViewBinding.llFirst;
                         linearLayout.setVisibility(0);
@@ -58,7 +58,7 @@ public final class RefundOrderRecordsAdapter extends BaseBindingAdapter<RefundOr
                     textView2.setTextColor(ResourceUtil.getColor(R.color.color_22bf7e));
                     textView2.setText("审核成功");
                     ViewExt.setBackgroundShape$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_EBF7F0),
-                            0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+                            0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
                     View linearLayout2 = refundOrderRecordsItemViewBinding.llFirst;
                     linearLayout2.setVisibility(8);
                 }
@@ -66,7 +66,7 @@ public final class RefundOrderRecordsAdapter extends BaseBindingAdapter<RefundOr
                 textView2.setTextColor(ResourceUtil.getColor(R.color.color_F78C3E));
                 textView2.setText("审核中");
                 ViewExt.setBackgroundShape$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_FAF2E8), 0,
-                        0, DimensionUtil.pxToDpInt(4), null, 183, null);
+                        0, DimensionUtil.ptToPxInt(4), null, 183, null);
                 View linearLayout3 = refundOrderRecordsItemViewBinding.llFirst;
                 linearLayout3.setVisibility(8);
             }

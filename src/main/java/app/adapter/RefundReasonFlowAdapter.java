@@ -71,12 +71,12 @@ public final class RefundReasonFlowAdapter extends TagAdapter<DictionaryBean> {
                 refundOrderReasonItemBinding.tvContent.setTextColor(ResourceUtil.getColor(R.color.color_3887F5));
                 TextView textView = refundOrderReasonItemBinding.tvContent;
                 ViewExt.setBackgroundShape$default(textView, 0, null, null, ResourceUtil.getColor(R.color.color_EBF3FE), 0,
-                        0, DimensionUtil.pxToDpInt(14), null, 183, null);
+                        0, DimensionUtil.ptToPxInt(14), null, 183, null);
             } else {
                 refundOrderReasonItemBinding.tvContent.setTextColor(ResourceUtil.getColor(R.color.color_666666));
                 TextView textView2 = refundOrderReasonItemBinding.tvContent;
                 ViewExt.setBackgroundShape$default(textView2, 0, null, null,
-                        ResourceUtil.getColorWithAlpha(R.color.black, 0.04F), 0, 0, DimensionUtil.pxToDpInt(14), null, 183,
+                        ResourceUtil.getColorWithAlpha(R.color.black, 0.04F), 0, 0, DimensionUtil.ptToPxInt(14), null, 183,
                         null);
             }
         }

@@ -39,7 +39,7 @@ public final class SquareCreateOrderAdapter extends BaseBindingAdapter<SquareCre
             vLine.setVisibility(position == 0 ? 4 : 0);
             squareCreateOrderItemViewBinding.tvType.setText(squareCreateOrderBean.getPubTime());
             ImageView ivImg = squareCreateOrderItemViewBinding.ivImg;
-            ImageUtil.loadImage$default(ivImg, squareCreateOrderBean.getLogo(), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+            ImageUtil.loadImage$default(ivImg, squareCreateOrderBean.getLogo(), DimensionUtil.ptToPxInt(8), 0, 0, 12, null);
             // Type 1 yields 恭喜【Name】律师在Region成案！. Every other type, including 0 or unknown values,
             // puts the institution name first: 恭喜Inst【Name】律师在Region成案！. Any null field is
             // concatenated as the text "null".

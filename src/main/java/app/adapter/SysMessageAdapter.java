@@ -35,14 +35,14 @@ public final class SysMessageAdapter extends BaseBindingAdapter<SystemMsgBean, S
     public void convert(@Nullable SysMessageItemViewBinding sysMessageItemViewBinding, @NotNull SystemMsgBean systemMsgBean, int position) {
         if (sysMessageItemViewBinding != null) {
             ConstraintLayout clItem = sysMessageItemViewBinding.clItem;
-            ViewExt.setBackgroundShape(clItem, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+            ViewExt.setBackgroundShape(clItem, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
             View view = sysMessageItemViewBinding.dividerView;
             // dividerView doubles as the unread marker. It gets a shape background built from
-            // color_eb4738, white and a pxToDpInt(1) width, and is then shown or hidden by read
+            // color_eb4738, white and a ptToPxInt(1) width, and is then shown or hidden by read
             // state.
             int itemDecorationColor = ResourceUtil.getColor(R.color.color_eb4738);
-            int pxToDp = DimensionUtil.pxToDpInt(1);
-            ViewExt.setBackgroundShape(view, 1, null, null, itemDecorationColor, ResourceUtil.getColor(R.color.white), pxToDp, 0, null, 198, null);
+            int strokeWidth = DimensionUtil.ptToPxInt(1);
+            ViewExt.setBackgroundShape(view, 1, null, null, itemDecorationColor, ResourceUtil.getColor(R.color.white), strokeWidth, 0, null, 198, null);
             // The dot is shown only for unread messages
             boolean unread = systemMsgBean.getRead() == 0;
             // Only a read value of exactly 0 counts as unread; any nonzero value hides the marker

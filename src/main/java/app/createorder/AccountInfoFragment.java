@@ -121,7 +121,7 @@ public final class AccountInfoFragment extends YocLawBaseFragment<FragmentAccoun
             fragment.getCoinAdapter().addHeaderView(fragment.getHeaderView());
             binding.recyclerView.setAdapter(fragment.getCoinAdapter());
         }
-        binding.recyclerView.addItemDecoration(new LinearSpacingItemDecoration(DimensionUtil.pxToDpInt(12), true));
+        binding.recyclerView.addItemDecoration(new LinearSpacingItemDecoration(DimensionUtil.ptToPxInt(12), true));
     }
 
     /**

@@ -64,7 +64,7 @@ class BusinessOfCoverFragment :
         mBinding.clChoseAddress.click { onAddressClicked(it) }
         mBinding.rvGoodAt.adapter = adapter
         mBinding.rvGoodAt.addItemDecoration(
-            GridSpacingItemDecoration(2, DimensionUtil.pxToDpInt(8), false)
+            GridSpacingItemDecoration(2, DimensionUtil.ptToPxInt(8), false)
         )
         mBinding.clGoodAt.click { onGoodAtClicked(it) }
     }
@@ -238,7 +238,7 @@ class BusinessOfCoverFragment :
                 tag = picked[0]
                 load(
                     picked[0],
-                    DimensionUtil.pxToDpInt(8)
+                    DimensionUtil.ptToPxInt(8)
                 )
             }
             mBinding.ivTopAvatarEdit.isVisible = true
@@ -274,7 +274,7 @@ class BusinessOfCoverFragment :
         // 头像
         if (!card.headUrl.isNullOrEmpty()) {
             mBinding.ivTopAvatar.apply {
-                load(card.headUrl, DimensionUtil.pxToDpInt(8))
+                load(card.headUrl, DimensionUtil.ptToPxInt(8))
                 tag = card.headUrl
             }
             mBinding.ivTopAvatarEdit.isVisible = true

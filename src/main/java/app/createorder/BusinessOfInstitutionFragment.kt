@@ -337,7 +337,7 @@ class BusinessOfInstitutionFragment :
                 binding.ivTopLogo.tag = images[0]
                 binding.ivTopLogo.loadImage(
                     images[0],
-                    DimensionUtil.pxToDpInt(8)
+                    DimensionUtil.ptToPxInt(8)
                 )
                 binding.ivTopLogoEdit.visibility = View.VISIBLE
                 binding.ivDeleteTopLogo.visibility = View.VISIBLE
@@ -352,7 +352,7 @@ class BusinessOfInstitutionFragment :
                 binding.ivWechatQrcode.tag = images[0]
                 binding.ivWechatQrcode.loadImage(
                     images[0],
-                    DimensionUtil.pxToDpInt(8)
+                    DimensionUtil.ptToPxInt(8)
                 )
                 binding.ivDeleteWechat.visibility = View.VISIBLE
             }
@@ -373,7 +373,7 @@ class BusinessOfInstitutionFragment :
         } else {
             binding.ivTopLogo.loadImage(
                 card.institutionUrl,
-                DimensionUtil.pxToDpInt(8)
+                DimensionUtil.ptToPxInt(8)
             )
             binding.ivTopLogo.tag = card.institutionUrl
             binding.ivTopLogoEdit.visibility = View.VISIBLE
@@ -425,7 +425,7 @@ class BusinessOfInstitutionFragment :
         } else {
             binding.ivWechatQrcode.loadImage(
                 card.gzhUrl,
-                DimensionUtil.pxToDpInt(8)
+                DimensionUtil.ptToPxInt(8)
             )
             binding.ivWechatQrcode.tag = card.gzhUrl
             binding.ivDeleteWechat.visibility = View.VISIBLE

@@ -102,9 +102,9 @@ public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBindi
         View clContent = binding.clContent;
         int statusBarHeight = ImmersionBar.getStatusBarHeight(requireActivity());
         // Top padding equals the status bar height, and the bar's height adds the same amount. For
-        // example, a 72 px status bar gives pxToDpInt(44) + 72.
+        // example, a 72 px status bar gives ptToPxInt(44) + 72.
         clContent.setPadding(0, statusBarHeight, 0, 0);
-        clContent.getLayoutParams().height = DimensionUtil.pxToDpInt(44) + statusBarHeight;
+        clContent.getLayoutParams().height = DimensionUtil.ptToPxInt(44) + statusBarHeight;
         ImageView imageView = binding.ivAvatar;
         ViewExt.setOnClick$default(imageView, false, (Function1<View, Unit>) it -> openSearch(this, it), 1, null);
         ConstraintLayout clBottom = binding.clBottom;
@@ -129,7 +129,7 @@ public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBindi
         else {
             View clBottomLay = binding.clBottomLay;
             clBottomLay.setVisibility(0);
-            binding.coordinator.setPadding(0, 0, 0, DimensionUtil.pxToDpInt(48));
+            binding.coordinator.setPadding(0, 0, 0, DimensionUtil.ptToPxInt(48));
         }
         ImageView ivBottomClose = binding.ivBottomClose;
         ViewExt.setOnClick$default(ivBottomClose, false, (Function1<View, Unit>) it -> closeBottomLay(binding, it), 1, null);
@@ -144,7 +144,7 @@ public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBindi
         View vLine = tabItemView.vLine;
         // The mask 183 (binary 10110111) leaves every argument except the color and the 2-unit
         // value at its default.
-        ViewExt.setShape$default(vLine, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(2), null, 183, null);
+        ViewExt.setShape$default(vLine, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(2), null, 183, null);
         tab.setCustomView(tabItemView.getRoot());
     }
 

@@ -81,9 +81,9 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             .setOnBannerListener(::onBannerClick)
             .start()
         BannerUtils.setBannerRound(binding.bannerView, AdaptScreenUtils.px2Pt(10f).toFloat())
-        binding.topLinks.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_f5f5f7), cornersAll = DimensionUtil.pxToDpInt(10))
+        binding.topLinks.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_f5f5f7), cornersAll = DimensionUtil.ptToPxInt(10))
         binding.topLinks.setSafeClick { openCaseSourceCenter(it) }
-        binding.bottomLinks.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_f5f5f7), cornersAll = DimensionUtil.pxToDpInt(10))
+        binding.bottomLinks.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_f5f5f7), cornersAll = DimensionUtil.ptToPxInt(10))
         binding.bottomLinks.setSafeClick { openConsultCenter(it) }
         binding.clCreateOrder.setSafeClick { openCreateOrderSquare(it) }
         binding.llMoreCase.setSafeClick { openCaseSourceFromMore(it) }
@@ -106,7 +106,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.noticeFlipper.flipInterval = 2000 // 滚动间隔毫秒
         // Flipping is started only when messages arrive or the page becomes visible again.
         binding.noticeFlipper.isAutoStart = false // 不自动开始
-        binding.tvCaseToday.applyStyle(orientation = GradientDrawable.Orientation.LEFT_RIGHT,solidColors = intArrayOf(ResourceUtil.getColor(R.color.color_00B5FF),ResourceUtil.getColor(R.color.color_0082FF)),cornersAll = DimensionUtil.pxToDpInt(4))
+        binding.tvCaseToday.applyStyle(orientation = GradientDrawable.Orientation.LEFT_RIGHT,solidColors = intArrayOf(ResourceUtil.getColor(R.color.color_00B5FF),ResourceUtil.getColor(R.color.color_0082FF)),cornersAll = DimensionUtil.ptToPxInt(4))
         return binding
     }
 
@@ -222,7 +222,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val bind = mBinding
         //顶部信息框  高度填充
         bind.imageView2.layoutParams.height = ImmersionBar.getStatusBarHeight(this)
-        bind.tvTopHit.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_b3000000), cornersAll = DimensionUtil.pxToDpInt(8))
+        bind.tvTopHit.applyStyle(colorPanel = ResourceUtil.getColor(R.color.color_b3000000), cornersAll = DimensionUtil.ptToPxInt(8))
         val userInfoBean = UserInfoUtils.getUserInfo()
         if(userInfoBean!=null){
             var appHomePage:JSONObject?=null
@@ -252,7 +252,7 @@ class HomeFragment : YocLawBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             shape = 1,
             colorPanel = ResourceUtil.getColor(R.color.color_eb4738),
             strokeColor = ResourceUtil.getColor(R.color.white),
-            strokeWidth = DimensionUtil.pxToDpInt(1)
+            strokeWidth = DimensionUtil.ptToPxInt(1)
         )
         bind.ivMessage.setSafeClick(action = this::openMessageCenter)
         bind.srfLay.setOnRefreshListener(this::onRefreshLoad)

@@ -166,7 +166,7 @@ public final class AddLabelDialog extends BaseFragDialog<FollowUpActionViewModel
    public void initView(@Nullable Bundle savedInstanceState) {
       DialogAddLabelBinding binding = (DialogAddLabelBinding)this.getMBinding();
       ConstraintLayout contentLayout = binding.clContent;
-      ViewExt.setBackground((View)contentLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, (new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0F, 0.0F}), 119, null);
+      ViewExt.setBackground((View)contentLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, (new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0F, 0.0F}), 119, null);
       TextView textView = binding.tvCancel;
       ViewExt.setThrottledClick((View)textView, false, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);
       textView = binding.tvConfirm;

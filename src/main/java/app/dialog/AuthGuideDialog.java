@@ -86,7 +86,7 @@ public final class AuthGuideDialog extends BaseFragDialog<CommonViewModel, Dialo
         TextView jumpView = binding.tvJump;
         ViewExt.setShapeBackground$default(jumpView, 0, GradientDrawable.Orientation.LEFT_RIGHT,
                 new int[]{ResourceUtil.getColor(R.color.color_1BACFF), ResourceUtil.getColor(R.color.color_307FFF)},
-                0, 0, 0, DimensionUtil.pxToDpInt(24), null, 185, null);
+                0, 0, 0, DimensionUtil.ptToPxInt(24), null, 185, null);
         ViewExt.setClickListener$default(jumpView, false,
                 (Function1<View, Unit>) view -> onJumpClick(this, view), 1, null);
         TextView cancelView = binding.tvCancel;
@@ -120,9 +120,9 @@ public final class AuthGuideDialog extends BaseFragDialog<CommonViewModel, Dialo
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Width is ScreenUtils.getScreenWidth() less pxToDpInt(64), with content height, centred by gravity
+                // Width is ScreenUtils.getScreenWidth() less ptToPxInt(64), with content height, centred by gravity
                 // 17.
-                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

@@ -261,7 +261,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
    public void initView(@Nullable Bundle savedInstanceState) {
       DialogCasePushSetChoseBinding binding = this.getMBinding();
       ConstraintLayout clMain = binding.clMain;
-      ViewExt.setRoundBackground$default(clMain, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0F, 0.0F}, 119, null);
+      ViewExt.setRoundBackground$default(clMain, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0F, 0.0F}, 119, null);
       int screenWidth = ScreenUtils.getScreenWidth();
       ViewGroup.LayoutParams layoutParams = binding.llContent.getLayoutParams();
       // Example: ScreenUtils.getScreenHeight() at 2000 gives a container height of 1360.

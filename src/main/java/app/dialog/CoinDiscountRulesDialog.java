@@ -86,7 +86,7 @@ public final class CoinDiscountRulesDialog extends BaseFragDialog<CommonViewMode
          ResourceUtil.getColor(R.color.color_3887F5),
          0,
          0,
-         DimensionUtil.pxToDpInt(22),
+         DimensionUtil.ptToPxInt(22),
          null,
          183,
          null
@@ -144,7 +144,7 @@ public final class CoinDiscountRulesDialog extends BaseFragDialog<CommonViewMode
          if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

@@ -165,14 +165,14 @@ public final class CoverChoseGoodAtDialog extends BaseFragDialog<CommonViewModel
    public void initView(@Nullable Bundle savedInstanceState) {
       DialogCoverChoseGoodAtBinding binding = (DialogCoverChoseGoodAtBinding)this.getMBinding();
       ConstraintLayout mainLayout = binding.clMain;
-      ViewExt.setBackground((View)mainLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, (new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0F, 0.0F}), 119, null);
+      ViewExt.setBackground((View)mainLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, (new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0F, 0.0F}), 119, null);
       ImageView closeView = binding.ivClose;
       ViewExt.setThrottledClick((View)closeView, false, (Function1<View, Unit>) view -> onCloseClick(this, view), 1, null);
       binding.recyclerView.setAdapter(this.getAdapter());
       // selectedItems is read only here, so set it before the view is built.
       this.getAdapter().setNewInstance(this.selectedItems);
       TextView confirmView = binding.textView1;
-      ViewExt.setBackground((View)confirmView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+      ViewExt.setBackground((View)confirmView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
       ViewExt.setThrottledClick((View)confirmView, false, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
    }
 

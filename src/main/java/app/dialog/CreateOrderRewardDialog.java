@@ -62,10 +62,10 @@ public final class CreateOrderRewardDialog extends BaseFragDialog<CommonViewMode
         ImageView contentView = binding.ivContent;
         // imageContent is loaded as a URL into ivContent. Changing it after this call does not
         // reload the image.
-        ImageUtil.loadImage$default(contentView, this.imageContent, DimensionUtil.pxToDpInt(16), 0, 0, 12, null);
+        ImageUtil.loadImage$default(contentView, this.imageContent, DimensionUtil.ptToPxInt(16), 0, 0, 12, null);
         TextView confirmView = binding.tvConfirm;
         ViewExt.setShapeBackground$default(confirmView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0,
-                DimensionUtil.pxToDpInt(8), null, 183, null);
+                DimensionUtil.ptToPxInt(8), null, 183, null);
         ViewExt.setClickListener$default(confirmView, false,
                 (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
     }
@@ -79,9 +79,9 @@ public final class CreateOrderRewardDialog extends BaseFragDialog<CommonViewMode
                 // Transparent background so only the layout's own shapes show.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Width is ScreenUtils.getScreenWidth() less pxToDpInt(64), with content height (-2), centred by
+                // Width is ScreenUtils.getScreenWidth() less ptToPxInt(64), with content height (-2), centred by
                 // gravity 17.
-                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

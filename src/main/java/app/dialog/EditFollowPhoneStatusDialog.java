@@ -147,7 +147,7 @@ public final class EditFollowPhoneStatusDialog extends BaseFragDialog<CommonView
         ConstraintLayout mainLayout = binding.clMain;
         // Only the top corners are rounded
         ViewExt.setShapeBackground$default(mainLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0,
-                new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0F, 0.0F}, 119, null);
+                new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0F, 0.0F}, 119, null);
         ImageView closeView = binding.ivClose;
         ViewExt.setClickListener$default(closeView, false,
                 (Function1<View, Unit>) view -> onCloseClick(this, view), 1, null);
@@ -155,7 +155,7 @@ public final class EditFollowPhoneStatusDialog extends BaseFragDialog<CommonView
         this.getAdapter().setNewInstance(this.options);
         TextView confirmView = binding.tvConfirm;
         ViewExt.setShapeBackground$default(confirmView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0,
-                DimensionUtil.pxToDpInt(12), null, 183, null);
+                DimensionUtil.ptToPxInt(12), null, 183, null);
         ViewExt.setClickListener$default(confirmView, false,
                 (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
     }

@@ -230,7 +230,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
         dialogFollowUpReportFilterBinding.rvFirst.setAdapter(getClueTypeAdapter());
 
         TextView textView = dialogFollowUpReportFilterBinding.tvFifth;
-        ViewExt.setShapeBackground(textView, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(22), null, 183, null);
+        ViewExt.setShapeBackground(textView, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(22), null, 183, null);
         // Reset clears every selection in all three lists. It neither calls onConfirm nor
         // dismisses.
         ViewExt.setOnClick(textView, false, (v) -> {
@@ -251,7 +251,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
             return Unit.INSTANCE;
         }, 1, null);
         textView = dialogFollowUpReportFilterBinding.tvSecond;
-        ViewExt.setShapeBackground(textView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(22), null, 183, null);
+        ViewExt.setShapeBackground(textView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(22), null, 183, null);
         ViewExt.setOnClick(textView, false, (v) -> {
             // Each list keeps adapter order and is empty when nothing is selected. A null value is
             // reported as "" or 0. A non-numeric server way or clue type value throws
@@ -296,7 +296,7 @@ public final class FollowUpFilterDialog extends BaseFragDialog<FollowUpFilterVie
                 WindowManager.LayoutParams params = window.getAttributes();
                 // This gives a fixed-width, full-height panel on the right edge, matching the
                 // right-side animation. Height -1 is MATCH_PARENT and gravity 5 is Gravity.RIGHT.
-                params.width = DimensionUtil.pxToDpInt(286);
+                params.width = DimensionUtil.ptToPxInt(286);
                 params.height = -1;
                 params.gravity = 5;
                 window.setAttributes(params);

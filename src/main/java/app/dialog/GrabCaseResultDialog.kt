@@ -61,7 +61,7 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
         dialog?.window?.let { window ->
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = window.attributes
-            params.width = ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64)
+            params.width = ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64)
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
             params.gravity = Gravity.CENTER
             window.attributes = params
@@ -75,9 +75,9 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
 
         mBinding.avatarImage.shapeAppearanceModel =
             ShapeAppearanceModel.builder().setTopLeftCornerSize(
-                DimensionUtil.pxToDpInt(16).toFloat()
+                DimensionUtil.ptToPxInt(16).toFloat()
             ).setTopRightCornerSize(
-                DimensionUtil.pxToDpInt(16).toFloat()
+                DimensionUtil.ptToPxInt(16).toFloat()
             ).build()
 
         mBinding.clMain.run {
@@ -88,7 +88,7 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
                         R.color.white
                     )
                 ),
-                cornersPx = DimensionUtil.pxToDpInt(16)
+                cornersPx = DimensionUtil.ptToPxInt(16)
             )
         }
 
@@ -97,7 +97,7 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
         mBinding.titleText.run {
             setBackgroundStyle(
                 solidColor = ResourceUtil.getColor(R.color.color_3887F5),
-                cornersPx = DimensionUtil.pxToDpInt(22)
+                cornersPx = DimensionUtil.ptToPxInt(22)
             )
             setOnClick {
                 // While the countdown label is visible, a tap only shows the grab position and the
@@ -137,9 +137,9 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
             mBinding.addressText.run {
                 setTextColor(ResourceUtil.getColor(R.color.color_cccccc))
                 setBackgroundStyle(
-                    strokeWidthPx = DimensionUtil.pxToDpInt(1),
+                    strokeWidthPx = DimensionUtil.ptToPxInt(1),
                     strokeColor = ResourceUtil.getColor(R.color.color_cccccc),
-                    cornersPx = DimensionUtil.pxToDpInt(10)
+                    cornersPx = DimensionUtil.ptToPxInt(10)
                 )
             }
         } else {
@@ -153,9 +153,9 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
             mBinding.addressText.run {
                 setTextColor(ResourceUtil.getColor(R.color.color_3887F5))
                 setBackgroundStyle(
-                    strokeWidthPx = DimensionUtil.pxToDpInt(1),
+                    strokeWidthPx = DimensionUtil.ptToPxInt(1),
                     strokeColor = ResourceUtil.getColor(R.color.color_3887F5),
-                    cornersPx = DimensionUtil.pxToDpInt(10)
+                    cornersPx = DimensionUtil.ptToPxInt(10)
                 )
                 setOnClick {
                     ClipboardUtils.copyText(grabCaseConsult.userPhone)
@@ -166,9 +166,9 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
         mBinding.nameText.text = grabCaseConsult.info
         mBinding.caseNumberText.run {
             setBackgroundStyle(
-                strokeWidthPx = DimensionUtil.pxToDpInt(1),
+                strokeWidthPx = DimensionUtil.ptToPxInt(1),
                 strokeColor = ResourceUtil.getColor(R.color.color_3887F5),
-                cornersPx = DimensionUtil.pxToDpInt(10)
+                cornersPx = DimensionUtil.ptToPxInt(10)
             )
             setOnClick {
                 ClipboardUtils.copyText(grabCaseConsult.info)
@@ -183,7 +183,7 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
                         ResourceUtil.getColor(R.color.color_FF913E),
                         ResourceUtil.getColor(R.color.color_F54A3A)
                     ),
-                    cornersPx = DimensionUtil.pxToDpInt(10)
+                    cornersPx = DimensionUtil.ptToPxInt(10)
                 )
                 isVisible = true
                 // bindData runs again whenever followUpClue emits, so the previous countdown is

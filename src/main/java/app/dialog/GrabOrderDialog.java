@@ -109,7 +109,7 @@ public class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialogBindi
       GrabOrderDialogBinding binding = this.getMBinding();
       ConstraintLayout mainLayout = binding.clMainLay;
       ViewExt.setBackground$default(
-         mainLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(8), DimensionUtil.pxToDpInt(8), 0.0F, 0.0F}, 119, null
+         mainLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.ptToPxInt(8), DimensionUtil.ptToPxInt(8), 0.0F, 0.0F}, 119, null
       );
       ImageView closeView = binding.ivClose;
       ViewExt.setClickListener$default(
@@ -201,7 +201,7 @@ public class GrabOrderDialog extends BaseFragDialog<GrabVm, GrabOrderDialogBindi
          ResourceUtil.getColor(R.color.color_3887F5),
          0,
          0,
-         DimensionUtil.pxToDpInt(12),
+         DimensionUtil.ptToPxInt(12),
          null,
          183,
          null

@@ -47,13 +47,13 @@ public final class LocationPermissionDialog extends BaseFragDialog<CommonViewMod
         final DialogLocationPermissionBinding mBinding = getMBinding();
         TextView textView = mBinding.titleText;
         Intrinsics.checkNotNull(textView);
-        // titleText gets a pxToDpInt(1) border in color_cccccc with corner radius pxToDpInt(22);
+        // titleText gets a ptToPxInt(1) border in color_cccccc with corner radius ptToPxInt(22);
         // messageText below gets a color_3887F5 fill with the same radius.
-        ViewExt.setBackgroundStyle$default(textView, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(22), null, 143, null);
+        ViewExt.setBackgroundStyle$default(textView, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(22), null, 143, null);
         ViewExt.setOnClick$default(textView, false, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);
         TextView textView2 = mBinding.messageText;
         Intrinsics.checkNotNull(textView2);
-        ViewExt.setBackgroundStyle$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(22), null, 183, null);
+        ViewExt.setBackgroundStyle$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(22), null, 183, null);
         ViewExt.setOnClick$default(textView2, false, (Function1<View, Unit>) view -> onSettingsClick(this, view), 1, null);
     }
 
@@ -91,9 +91,9 @@ public final class LocationPermissionDialog extends BaseFragDialog<CommonViewMod
             if (window != null) {
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // With center gravity, the pxToDpInt(64) shortfall is split evenly, leaving half
+                // With center gravity, the ptToPxInt(64) shortfall is split evenly, leaving half
                 // of it on each side.
-                attributes.width = ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
                 attributes.height = -2;
                 // 17 is Gravity.CENTER; height -2 is WRAP_CONTENT.
                 attributes.gravity = 17;

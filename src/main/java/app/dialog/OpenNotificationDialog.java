@@ -65,9 +65,9 @@ public final class OpenNotificationDialog extends BaseFragDialog<CommonViewModel
 
       DialogOpenNotificationLayoutBinding binding = (DialogOpenNotificationLayoutBinding)this.getMBinding();
       LinearLayout contentLayout = binding.llContent;
-      ViewExt.setBackground((View)contentLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(16), null, 183, null);
+      ViewExt.setBackground((View)contentLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(16), null, 183, null);
       TextView openView = binding.tvOpen;
-      ViewExt.setBackground((View)openView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(22), null, 183, null);
+      ViewExt.setBackground((View)openView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(22), null, 183, null);
       openView = binding.tvOpen;
       ViewExt.setThrottledClick((View)openView, false, (Function1<View, Unit>) view -> onOpenClick(this, view), 1, null);
       ImageView closeView = binding.ivClose;
@@ -76,7 +76,7 @@ public final class OpenNotificationDialog extends BaseFragDialog<CommonViewModel
 
    @Override
    public void initWindow() {
-      // Transparent window background. Width is ScreenUtils.getScreenWidth() minus pxToDpInt(80), centred by gravity
+      // Transparent window background. Width is ScreenUtils.getScreenWidth() minus ptToPxInt(80), centred by gravity
       // 17 and sized to content by -2.
       Dialog dialog = this.getDialog();
       if (dialog != null) {
@@ -84,7 +84,7 @@ public final class OpenNotificationDialog extends BaseFragDialog<CommonViewModel
          if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(80);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(80);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

@@ -196,7 +196,7 @@ public final class PostExclusiveDialog extends BaseFragDialog<PostExclusiveViewM
         // Cancel button: outlined grey shape
         TextView tvCancel = mBinding.tvCancel;
         Intrinsics.checkNotNull(tvCancel);
-        ViewExt.setShapeBackground(tvCancel, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDp(0.5F), DimensionUtil.dpToPx(12), null, 143, null);
+        ViewExt.setShapeBackground(tvCancel, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPx(0.5F), DimensionUtil.dpToPx(12), null, 143, null);
         ViewExt.onSingleClick(tvCancel, false, view -> onCancelClick(this, view), 1, null);
         // Confirm button: filled blue shape
         TextView tvConfirm = mBinding.tvConfirm;

@@ -88,11 +88,11 @@ public final class PrivacyPolicyDialog extends BaseFragDialog<CommonViewModel, D
         View view = dialogPrivacyPolicyBinding.vBg;
         Intrinsics.checkNotNullExpressionValue(view, "vBg");
         // Only the top corners are rounded
-        float[] radii = {DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0f, 0.0f};
+        float[] radii = {DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0f, 0.0f};
         ViewExt.setShapeBackground$default(view, 0, GradientDrawable.Orientation.TOP_BOTTOM, new int[]{ResourceUtil.getColor(R.color.color_d2e4fa), ResourceUtil.getColor(R.color.white)}, 0, 0, 0, 0, radii, 121, null);
         ConstraintLayout constraintLayout = dialogPrivacyPolicyBinding.clContent;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "clContent");
-        ViewExt.setShapeBackground$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(16), null, 183, null);
+        ViewExt.setShapeBackground$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(16), null, 183, null);
         TextView textView = ((DialogPrivacyPolicyBinding) getMBinding()).tvText3;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(ResourceUtil.getString(R.string.privacy_policy_string));
@@ -116,11 +116,11 @@ public final class PrivacyPolicyDialog extends BaseFragDialog<CommonViewModel, D
         textView.setHighlightColor(0);
         TextView textView2 = dialogPrivacyPolicyBinding.tvText2;
         Intrinsics.checkNotNull(textView2);
-        ViewExt.setShapeBackground$default(textView2, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(24), null, 143, null);
+        ViewExt.setShapeBackground$default(textView2, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(24), null, 143, null);
         ViewExt.setOnSafeClick(textView2, false, (Function1<View, Unit>) clicked -> onDisagreeClick(this, clicked), 1, null);
         TextView textView3 = dialogPrivacyPolicyBinding.tvText1;
         Intrinsics.checkNotNull(textView3);
-        ViewExt.setShapeBackground$default(textView3, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(24), null, 183, null);
+        ViewExt.setShapeBackground$default(textView3, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(24), null, 183, null);
         ViewExt.setOnSafeClick(textView3, false, (Function1<View, Unit>) clicked -> onAgreeClick(this, clicked), 1, null);
     }
 
@@ -146,10 +146,10 @@ public final class PrivacyPolicyDialog extends BaseFragDialog<CommonViewModel, D
                 // A transparent window background lets the rounded corners of the content show.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // The width is the screen width minus pxToDpInt(64). With gravity centering the
+                // The width is the screen width minus ptToPxInt(64). With gravity centering the
                 // window, that margin is split evenly. Height -2 is WRAP_CONTENT and gravity 17 is
                 // Gravity.CENTER.
-                attributes.width = ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+                attributes.width = ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

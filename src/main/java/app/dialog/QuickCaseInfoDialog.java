@@ -88,7 +88,7 @@ public final class QuickCaseInfoDialog extends BaseFragDialog<CommonViewModel, D
          ResourceUtil.getColor(R.color.color_3887F5),
          0,
          0,
-         DimensionUtil.pxToDpInt(22),
+         DimensionUtil.ptToPxInt(22),
          null,
          183,
          null
@@ -113,9 +113,9 @@ public final class QuickCaseInfoDialog extends BaseFragDialog<CommonViewModel, D
          if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // Width is ScreenUtils.getScreenWidth() less pxToDpInt(64). Gravity 17 (Gravity.CENTER) splits that gap
+            // Width is ScreenUtils.getScreenWidth() less ptToPxInt(64). Gravity 17 (Gravity.CENTER) splits that gap
             // evenly, 32 on each side.
-            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

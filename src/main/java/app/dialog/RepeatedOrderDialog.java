@@ -115,13 +115,13 @@ public final class RepeatedOrderDialog extends BaseFragDialog<CommonViewModel, D
    public void initView(@Nullable Bundle savedInstanceState) {
       DialogRepeatedOrderGrabBinding binding = (DialogRepeatedOrderGrabBinding)this.getMBinding();
       ConstraintLayout itemLayout = binding.clItem;
-      ViewExt.setBackground((View)itemLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(16), null, 183, null);
+      ViewExt.setBackground((View)itemLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(16), null, 183, null);
       binding.confirmButton.setText((CharSequence)this.content);
       TextView textView = binding.titleText;
-      ViewExt.setBackground((View)textView, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(8), null, 143, null);
+      ViewExt.setBackground((View)textView, 0, null, null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(8), null, 143, null);
       ViewExt.setThrottledClick((View)textView, false, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);
       textView = binding.messageText;
-      ViewExt.setBackground((View)textView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+      ViewExt.setBackground((View)textView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
       ViewExt.setThrottledClick((View)textView, false, (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
    }
 
@@ -135,9 +135,9 @@ public final class RepeatedOrderDialog extends BaseFragDialog<CommonViewModel, D
             // Transparent window, so the white rounded background on clItem is the visible edge.
             window.setBackgroundDrawable(new ColorDrawable(0));
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // Width is ScreenUtils.getScreenWidth() minus pxToDpInt(64). Gravity 17 is Gravity.CENTER and -2 is
+            // Width is ScreenUtils.getScreenWidth() minus ptToPxInt(64). Gravity 17 is Gravity.CENTER and -2 is
             // WRAP_CONTENT, giving a centred box sized to its content.
-            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+            attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
             attributes.height = -2;
             attributes.gravity = 17;
             window.setAttributes(attributes);

@@ -85,13 +85,13 @@ public final class RightsNotEnoughDialog extends BaseFragDialog<RightsNotVm, Rig
 
         ConstraintLayout mainLayout = binding.clMain;
         ViewExt.setShapeBackground$default(mainLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0,
-                DimensionUtil.pxToDpInt(16), null, 183, null);
+                DimensionUtil.ptToPxInt(16), null, 183, null);
         LinearLayout infoLayout = binding.llInfo;
         ViewExt.setShapeBackground$default(infoLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f4f8fe), 0, 0,
-                DimensionUtil.pxToDpInt(8), null, 183, null);
+                DimensionUtil.ptToPxInt(8), null, 183, null);
         TextView confirmView = binding.btnConfirm;
         ViewExt.setShapeBackground$default(confirmView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0,
-                DimensionUtil.pxToDpInt(22), null, 183, null);
+                DimensionUtil.ptToPxInt(22), null, 183, null);
         ViewExt.setClickListener$default(confirmView, false,
                 (Function1<View, Unit>) view -> onConfirmClick(this, view), 1, null);
     }
@@ -107,9 +107,9 @@ public final class RightsNotEnoughDialog extends BaseFragDialog<RightsNotVm, Rig
                 // drawn.
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Width is ScreenUtils.getScreenWidth() less pxToDpInt(64). Height wraps content (-2), and gravity 17
+                // Width is ScreenUtils.getScreenWidth() less ptToPxInt(64). Height wraps content (-2), and gravity 17
                 // centres the window.
-                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.pxToDpInt(64);
+                attributes.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - DimensionUtil.ptToPxInt(64);
                 attributes.height = -2;
                 attributes.gravity = 17;
                 window.setAttributes(attributes);

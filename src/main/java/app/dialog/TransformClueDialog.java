@@ -132,7 +132,7 @@ public final class TransformClueDialog extends BaseFragDialog<CommonViewModel, D
         ConstraintLayout clContent = mBinding.clContent;
         Intrinsics.checkNotNullExpressionValue(clContent, "clContent");
         // Only the first two corner radii are 16; the other two stay square.
-        ViewExt.setBackgroundStyle$default(clContent, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0f, 0.0f}, 119, null);
+        ViewExt.setBackgroundStyle$default(clContent, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0f, 0.0f}, 119, null);
         TextView tvCancel = mBinding.tvCancel;
         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         ViewExt.setOnClick$default(tvCancel, false, (Function1<View, Unit>) view -> onCancelClick(this, view), 1, null);

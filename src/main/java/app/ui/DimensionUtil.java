@@ -36,25 +36,28 @@ public final class DimensionUtil {
         return defaultEnum;
     }
 
-    public static final int pxToDp(float value) {
+    /**
+     * A design size in pt, converted to px by AdaptScreenUtils; most sizes in code go through these.
+     */
+    public static final int ptToPx(float value) {
         return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(value);
     }
 
-    public static final int pxToDpInt(int value) {
+    public static final int ptToPxInt(int value) {
         return com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(value);
     }
 
-    // dpToPx, dp2px and getDp are the names other callers use for pxToDpInt.
+    // dpToPx, dp2px and getDp are the names other callers use for ptToPxInt.
     public static final int dpToPx(int value) {
-        return pxToDpInt(value);
+        return ptToPxInt(value);
     }
 
     public static final int dp2px(int value) {
-        return pxToDpInt(value);
+        return ptToPxInt(value);
     }
 
     public static final int getDp(int value) {
-        return pxToDpInt(value);
+        return ptToPxInt(value);
     }
 
     public static final float spToPx(float value) {

@@ -81,7 +81,7 @@ public final class ToastHelper {
                 .setMode("dark")
                 .setGravity(17, 0, 0)
                 .setTopIcon(success ? R.drawable.common_toast_success_icon : R.drawable.common_toast_fail_icon)
-                .setTextSize(DimensionUtil.pxToDpInt(14))
+                .setTextSize(DimensionUtil.ptToPxInt(14))
                 .setTextColor(-1)
                 .show(charSequence);
     }

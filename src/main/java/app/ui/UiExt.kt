@@ -70,11 +70,11 @@ fun CharSequence?.showDarkToast(long: Boolean = false) = ToastHelper.showDarkToa
 /** The fail icon by default, the success icon with success. */
 fun CharSequence?.showIconToast(success: Boolean = false) = ToastHelper.showIconToast(this, success)
 
-/** dp to px, as DimensionUtil.pxToDpInt. */
-fun Int.pxToDpInt(): Int = DimensionUtil.pxToDpInt(this)
+/** Design size (pt) to px, as DimensionUtil.ptToPxInt. */
+fun Int.ptToPxInt(): Int = DimensionUtil.ptToPxInt(this)
 
 val Int.dp: Int
-    get() = DimensionUtil.pxToDpInt(this)
+    get() = DimensionUtil.ptToPxInt(this)
 
 /** A color resource id to its color. */
 fun Int.toColor(): Int = ResourceUtil.getColor(this)

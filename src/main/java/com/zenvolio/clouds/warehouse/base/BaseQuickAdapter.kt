@@ -24,7 +24,7 @@ fun BaseQuickAdapter<*, *>.setEmptyView(
     dataList: List<Any>?,
     @DrawableRes drawableId: Int,
     tipText: String,
-    paddingTop: Int = DimensionUtil.pxToDpInt(24),
+    paddingTop: Int = DimensionUtil.ptToPxInt(24),
     textAction: (TextView) -> Unit = {},
     operatorAction: (TextView.() -> Unit)? = null,
 ) {
@@ -51,7 +51,7 @@ fun BaseQuickAdapter<*, *>.setEmptyView(
                 val colorResource = ResourceUtil.getColor(R.color.color_3887F5)
                 setShapeBackground(
                     solidColor = colorResource,
-                    radius = DimensionUtil.pxToDpInt(16)
+                    radius = DimensionUtil.ptToPxInt(16)
                 )
                 // The button gets its background either way but is made visible only when an
                 // action is passed.

@@ -44,15 +44,15 @@ public final class AccountInfoHeaderView extends FrameLayout {
         if (binding != null) {
             // rounded grey backgrounds for the four blocks, rounded blue divider line
             ConstraintLayout firstLayout = binding.layout1;
-            ViewExt.setBackground$default(firstLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(6), null, 183, null);
+            ViewExt.setBackground$default(firstLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(6), null, 183, null);
             ConstraintLayout secondLayout = binding.layout2;
-            ViewExt.setBackground$default(secondLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(6), null, 183, null);
+            ViewExt.setBackground$default(secondLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(6), null, 183, null);
             ConstraintLayout thirdLayout = binding.layout3;
-            ViewExt.setBackground$default(thirdLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(6), null, 183, null);
+            ViewExt.setBackground$default(thirdLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(6), null, 183, null);
             ConstraintLayout fourthLayout = binding.layout4;
-            ViewExt.setBackground$default(fourthLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(6), null, 183, null);
+            ViewExt.setBackground$default(fourthLayout, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(6), null, 183, null);
             View lineView = binding.dividerView;
-            ViewExt.setBackground$default(lineView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(33), null, 183, null);
+            ViewExt.setBackground$default(lineView, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(33), null, 183, null);
             if (this.type == InvoiceType.CLUE_PACK) {
                 binding.textView6.setText("剩余可抢案源");
                 binding.textView9.setText("条");

@@ -349,7 +349,7 @@ public final class AreaSortView extends FrameLayout {
             }, 1, null);
             ConstraintLayout clAreaSorLay = areaSortBinding.container;
             ViewExt.setShape$default(clAreaSorLay, 0, null,
-                            null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{0, 0, DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16)},
+                            null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{0, 0, DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16)},
                             119, null);
             areaSortBinding.sortRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
             areaSortBinding.sortRecycler.setAdapter(areaProvinceSortAdapter);
@@ -358,7 +358,7 @@ public final class AreaSortView extends FrameLayout {
             areaSortBinding.areaRecycler.setAdapter(areaCitySortAdapter);
             TextView titleText = areaSortBinding.titleText;
             ViewExt.setShape$default(titleText, 0, null,
-                null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(20), null
+                null, 0, ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(20), null
                 , 143, null);
             // Resets only the city selections. The chosen province stays selected, the listener is
             // not told and the view stays open.
@@ -376,7 +376,7 @@ public final class AreaSortView extends FrameLayout {
 
             TextView cancelText = areaSortBinding.cancelText;
             ViewExt.setShape$default(cancelText, 0, null,
-                null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(20), null
+                null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(20), null
                 , 183, null);
             ViewExt.setOnClick$default(cancelText, false, it -> {
                 List<AreaBean> selectProvinceList = new ArrayList<>();

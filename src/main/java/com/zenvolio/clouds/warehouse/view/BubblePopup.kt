@@ -66,20 +66,20 @@ open class BubblePopup(private val anchor: View, private val content: View) {
     open fun s(view: View) {
         e()
         val arrowTop = arrowSide != Gravity.BOTTOM
-        val arrowHeight = DimensionUtil.pxToDpInt(arrowHeightDp)
+        val arrowHeight = DimensionUtil.ptToPxInt(arrowHeightDp)
         (content.parent as? ViewGroup)?.removeView(content)
         val frame = FrameLayout(anchor.context)
         frame.setPadding(0, if (arrowTop) arrowHeight else 0, 0, if (arrowTop) 0 else arrowHeight)
         frame.addView(content)
         val anchorAt = IntArray(2).also { anchor.getLocationInWindow(it) }
         val viewAt = IntArray(2).also { view.getLocationInWindow(it) }
-        val offsetX = DimensionUtil.pxToDpInt(offsetXDp)
-        val offsetY = DimensionUtil.pxToDpInt(offsetYDp)
+        val offsetX = DimensionUtil.ptToPxInt(offsetXDp)
+        val offsetY = DimensionUtil.ptToPxInt(offsetYDp)
         frame.background = BubbleDrawable(
-            bubbleColor, DimensionUtil.pxToDpInt(radiusDp).toFloat(), DimensionUtil.pxToDpInt(arrowWidthDp).toFloat(),
+            bubbleColor, DimensionUtil.ptToPxInt(radiusDp).toFloat(), DimensionUtil.ptToPxInt(arrowWidthDp).toFloat(),
             arrowHeight.toFloat(), arrowTop, (viewAt[0] + view.width / 2 - anchorAt[0] - offsetX).toFloat()
         )
-        val width = if (widthDp > 0) DimensionUtil.pxToDpInt(widthDp) else ViewGroup.LayoutParams.WRAP_CONTENT
+        val width = if (widthDp > 0) DimensionUtil.ptToPxInt(widthDp) else ViewGroup.LayoutParams.WRAP_CONTENT
         val popup = PopupWindow(frame, width, ViewGroup.LayoutParams.WRAP_CONTENT, focusable)
         popup.isOutsideTouchable = outsideDismiss
         window = popup

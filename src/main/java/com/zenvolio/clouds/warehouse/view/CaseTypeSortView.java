@@ -150,8 +150,8 @@ public final class CaseTypeSortView extends FrameLayout {
                 return Unit.INSTANCE;
             }, 1, null);
             ViewExt.setShapeBackground(viewCaseTypeSortBinding.titleText, 0, null, null, 0,
-                    ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.pxToDpInt(1),
-                    DimensionUtil.pxToDpInt(20), null, 143, null);
+                    ResourceUtil.getColor(R.color.color_cccccc), DimensionUtil.ptToPxInt(1),
+                    DimensionUtil.ptToPxInt(20), null, 143, null);
 
             // Reset: selects only the first item. It neither notifies the listener nor dismisses.
             ViewExt.setOnClick(viewCaseTypeSortBinding.titleText, false, it -> {
@@ -165,7 +165,7 @@ public final class CaseTypeSortView extends FrameLayout {
             }, 1, null);
 
             ViewExt.setShapeBackground(viewCaseTypeSortBinding.subtitleText, 0, null, null,
-                    ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(20), null, 183, null);
+                    ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(20), null, 183, null);
 
             // Confirm: reports every selected item in adapter order. With none selected, the view
             // stays open.
@@ -189,7 +189,7 @@ public final class CaseTypeSortView extends FrameLayout {
 
             ViewExt.setShapeBackground(viewCaseTypeSortBinding.clTypeSortLay, 0, null, null,
                     ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, 0,
-                    new float[]{0.0F, 0.0F, DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16)}, 119, null);
+                    new float[]{0.0F, 0.0F, DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16)}, 119, null);
 
             viewCaseTypeSortBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             viewCaseTypeSortBinding.recyclerView.setAdapter(getAdapter());
@@ -281,7 +281,7 @@ public final class CaseTypeSortView extends FrameLayout {
         if(viewCaseTypeSortBinding != null) {
             if(viewCaseTypeSortBinding.clTypeSortLay != null) {
                 ViewExt.setShapeBackground(viewCaseTypeSortBinding.clTypeSortLay, 0, null, null, colorId, 0, 0, 0,
-                        new float[]{0.0F, 0.0F, DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16)}, 119, null);
+                        new float[]{0.0F, 0.0F, DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16)}, 119, null);
             }
         }
     }

@@ -93,7 +93,7 @@ public final class CommonSingleFilterView extends FrameLayout {
 
             ViewExt.setShapeBackground(timeSortBinding.clTimeSortLay, 0, null, null,
                     ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, 0,
-                    new float[]{0.0F, 0.0F, DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16)}, 119, null);
+                    new float[]{0.0F, 0.0F, DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16)}, 119, null);
 
             timeSortBinding.filterList.setLayoutManager(new LinearLayoutManager(getContext()));
             timeSortBinding.filterList.setAdapter(getSingleFilterAdapter());
@@ -130,7 +130,7 @@ public final class CommonSingleFilterView extends FrameLayout {
         if(timeSortBinding != null) {
             if(timeSortBinding.clTimeSortLay != null) {
                 ViewExt.setShapeBackground(timeSortBinding.clTimeSortLay, 0, null, null, colorId, 0, 0, 0,
-                        new float[]{0.0F, 0.0F, DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16)}, 119, null);
+                        new float[]{0.0F, 0.0F, DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16)}, 119, null);
             }
         }
     }

@@ -146,7 +146,7 @@ public final class InstitutionLawyerItemView extends FrameLayout {
         if (institutionLawyerItemBinding != null) {
             ImageView ivLawyerAvatar = institutionLawyerItemBinding.ivLawyerAvatar;
             Intrinsics.checkNotNullExpressionValue(ivLawyerAvatar, "ivLawyerAvatar");
-            ImageUtil.loadImage$default(ivLawyerAvatar, path, DimensionUtil.pxToDp(4.5f), 0, 0, 12, null);
+            ImageUtil.loadImage$default(ivLawyerAvatar, path, DimensionUtil.ptToPx(4.5f), 0, 0, 12, null);
             institutionLawyerItemBinding.ivLawyerAvatar.setTag(path);
             View ivDeleteAvatar = institutionLawyerItemBinding.ivDeleteAvatar;
             Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");
@@ -250,7 +250,7 @@ public final class InstitutionLawyerItemView extends FrameLayout {
         if (!(headUrl == null || headUrl.length() == 0)) {
             ImageView ivLawyerAvatar = institutionLawyerItemBinding.ivLawyerAvatar;
             Intrinsics.checkNotNullExpressionValue(ivLawyerAvatar, "ivLawyerAvatar");
-            ImageUtil.loadImage$default(ivLawyerAvatar, institutionTeamLawyerInfoBean.getHeadUrl(), DimensionUtil.pxToDp(4.5f), 0, 0, 12, null);
+            ImageUtil.loadImage$default(ivLawyerAvatar, institutionTeamLawyerInfoBean.getHeadUrl(), DimensionUtil.ptToPx(4.5f), 0, 0, 12, null);
             institutionLawyerItemBinding.ivLawyerAvatar.setTag(institutionTeamLawyerInfoBean.getHeadUrl());
             View ivDeleteAvatar = institutionLawyerItemBinding.ivDeleteAvatar;
             Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");

@@ -267,7 +267,7 @@ class SimplePickerView @JvmOverloads constructor(
                         t.alpha = 1f
                         t.typeface = Typeface.DEFAULT_BOLD
                         t.setTextColor(selectedTextColor)
-                        t.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtil.pxToDpInt(18).toFloat())
+                        t.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtil.ptToPxInt(18).toFloat())
                     } else {
                         t.alpha = 0.7f
                         t.typeface = Typeface.DEFAULT

@@ -90,15 +90,15 @@ public final class MyCreateOrderDetailActivity extends YocLawBaseActivity<MyCrea
 
         TextView dateText = binding.tvFailReason;
         Intrinsics.checkNotNullExpressionValue(dateText, "tvFailReason");
-        ViewExt.setRoundBackground$default(dateText, 0, null, null, ResourceUtil.getColor(R.color.color_fcf1ed), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+        ViewExt.setRoundBackground$default(dateText, 0, null, null, ResourceUtil.getColor(R.color.color_fcf1ed), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
 
         TextView bottomText = binding.tvReview;
         Intrinsics.checkNotNullExpressionValue(bottomText, "tvReview");
-        ViewExt.setRoundBackground$default(bottomText, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(bottomText, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
 
         TextView bottomText2 = binding.tvDetail;
         Intrinsics.checkNotNullExpressionValue(bottomText2, "tvDetail");
-        ViewExt.setRoundBackground$default(bottomText2, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(bottomText2, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
 
     }
 
@@ -182,7 +182,7 @@ public final class MyCreateOrderDetailActivity extends YocLawBaseActivity<MyCrea
                         MyCreateOrderDetailImagItemBinding itemBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.my_create_order_detail_imag_item, null, false);
                         ImageView ivContractImage = itemBinding.image;
                         Intrinsics.checkNotNull(ivContractImage);
-                        ImageUtil.loadImage$default(ivContractImage, imageUrl, DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+                        ImageUtil.loadImage$default(ivContractImage, imageUrl, DimensionUtil.ptToPxInt(8), 0, 0, 12, null);
                         // The URL is kept in the tag so the click handler previews only the tapped
                         // image, as a one-item list opened at index 0.
                         ivContractImage.setTag(imageUrl);
@@ -193,9 +193,9 @@ public final class MyCreateOrderDetailActivity extends YocLawBaseActivity<MyCrea
                         },1,null);
                         // Each thumbnail is 88 square with 6 on each side, so it takes 88 + 6 + 6
                         // = 100 of row width.
-                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionUtil.pxToDpInt(88), DimensionUtil.pxToDpInt(88));
-                        layoutParams.leftMargin = DimensionUtil.pxToDpInt(6);
-                        layoutParams.rightMargin = DimensionUtil.pxToDpInt(6);
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimensionUtil.ptToPxInt(88), DimensionUtil.ptToPxInt(88));
+                        layoutParams.leftMargin = DimensionUtil.ptToPxInt(6);
+                        layoutParams.rightMargin = DimensionUtil.ptToPxInt(6);
                         binding.infoLayout.addView(itemBinding.getRoot(), layoutParams);
                     }
 

@@ -89,11 +89,11 @@ public final class SquareCreateOrderDetailActivity extends YocLawBaseActivity<Ac
         // 设置特殊背景样式
         ConstraintLayout clTipLay = binding.clTipLay;
         Intrinsics.checkNotNullExpressionValue(clTipLay, "clTipLay");
-        ViewExt.setRoundBackground$default(clTipLay, 0, null, null, ResourceUtil.getColor(R.color.color_F4F9FF), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(clTipLay, 0, null, null, ResourceUtil.getColor(R.color.color_F4F9FF), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
 
         TextView tvBottomTip = binding.tvBottomTip;
         Intrinsics.checkNotNullExpressionValue(tvBottomTip, "tvBottomTip");
-        ViewExt.setRoundBackground$default(tvBottomTip, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setRoundBackground$default(tvBottomTip, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
 
     }
 

@@ -172,7 +172,7 @@ public final class UploadCreateOrderActivity extends YocLawBaseActivity<UploadCr
             }
         });
         
-        ViewExt.setBackground$default(binding.llReviewLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setBackground$default(binding.llReviewLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
         binding.etReview.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -191,7 +191,7 @@ public final class UploadCreateOrderActivity extends YocLawBaseActivity<UploadCr
             }
         });
         
-        ViewExt.setBackground$default(binding.llDetailLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setBackground$default(binding.llDetailLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
         binding.etDetail.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -209,8 +209,8 @@ public final class UploadCreateOrderActivity extends YocLawBaseActivity<UploadCr
             }
         });
         
-        ShadowDrawable.setShadowDrawable(binding.bottomLay, 0, DimensionUtil.pxToDpInt(6), ColorUtils.setAlphaComponent(Color.BLACK, 0.07f), DimensionUtil.pxToDpInt(5), 0, DimensionUtil.pxToDpInt(-5));
-        ViewExt.setBackground$default(binding.tvSubmit, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+        ShadowDrawable.setShadowDrawable(binding.bottomLay, 0, DimensionUtil.ptToPxInt(6), ColorUtils.setAlphaComponent(Color.BLACK, 0.07f), DimensionUtil.ptToPxInt(5), 0, DimensionUtil.ptToPxInt(-5));
+        ViewExt.setBackground$default(binding.tvSubmit, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
         ViewExt.setOnClick$default(binding.tvSubmit, false, (Function1<View, Unit>) (view) -> onSubmitClick(binding, this, view), 1, null);
     }
     

@@ -38,7 +38,7 @@ import app.dialog.EditFollowPhoneStatusDialog
 import app.dialog.FollowUpChangeNameDialog
 import app.dialog.TransformClueDialog
 import app.ui.disposeIfNotDisposed
-import app.ui.pxToDpInt as dpToPxInt
+import app.ui.ptToPxInt as dpToPxInt
 import app.ui.setOnClick as onClick
 import app.ui.toColor as resColor
 import app.ui.ResourceUtil

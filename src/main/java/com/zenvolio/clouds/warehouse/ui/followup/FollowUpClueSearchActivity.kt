@@ -37,7 +37,7 @@ import app.ui.asViewModelStoreOwner
 import app.ui.disposeIfNotDisposed
 import app.ui.getViewModelForOwner
 import app.ui.setOnClick as onClick
-import app.ui.pxToDpInt
+import app.ui.ptToPxInt
 import app.ui.showToast
 import app.ui.stateSelectedTextColor
 import app.ui.updateList
@@ -218,9 +218,9 @@ class FollowUpClueSearchActivity :
         }
         binding.clInputLay.viewShape(
             solidColor = R.color.white.asColor(),
-            strokeWidth = 1.pxToDpInt(),
+            strokeWidth = 1.ptToPxInt(),
             strokeColor = R.color.color_3887F5.asColor(),
-            radius = 18.pxToDpInt()
+            radius = 18.ptToPxInt()
         )
         binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -84,7 +84,7 @@ class BusinessOfLawyerInfoFragment :
         if (path.isNullOrEmpty()) {
             mBinding.licenseImage.setImageResource(R.mipmap.upload_pic_icon)
         } else {
-            mBinding.licenseImage.loadImage(path, DimensionUtil.pxToDpInt(8))
+            mBinding.licenseImage.loadImage(path, DimensionUtil.ptToPxInt(8))
         }
         val shown = if (path.isNullOrEmpty()) View.GONE else View.VISIBLE
         mBinding.photoImage.visibility = shown

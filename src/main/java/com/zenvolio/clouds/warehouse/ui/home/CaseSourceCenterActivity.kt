@@ -35,7 +35,7 @@ import app.dialog.DefaultPaymentDialog
 import app.dialog.MoreFilterDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.ui.pxToDpInt as dp
+import app.ui.ptToPxInt as dp
 import app.ui.setOnClick
 import app.ui.shape
 import app.ui.toColor

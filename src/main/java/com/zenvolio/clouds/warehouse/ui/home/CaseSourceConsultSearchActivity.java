@@ -156,7 +156,7 @@ public final class CaseSourceConsultSearchActivity extends YocLawBaseActivity<Ac
         ViewExt.setShapeBackground(mBinding.clInputLay, 0, null, null,
                 ResourceUtil.getColor(R.color.white),
                 ResourceUtil.getColor(R.color.color_3887F5),
-                DimensionUtil.pxToDpInt(1), DimensionUtil.pxToDpInt(18), null, 135, null);
+                DimensionUtil.ptToPxInt(1), DimensionUtil.ptToPxInt(18), null, 135, null);
         mBinding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -272,17 +272,17 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
         // The amount row is shown only when the caller passed showAmount = true.
         amountLay.setVisibility(getShowAmount() ? 0 : 8);
         LinearLayout linearLayout = binding.llBaseInfo;
-        ViewExt.setShape$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+        ViewExt.setShape$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
         TextView textView2 = binding.tvExclusiveText;
-        ViewExt.setShape$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_22bf7e), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(2), 0.0f, 0.0f, DimensionUtil.pxToDpInt(2)}, 119, null);
+        ViewExt.setShape$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_22bf7e), 0, 0, 0, new float[]{DimensionUtil.ptToPxInt(2), 0.0f, 0.0f, DimensionUtil.ptToPxInt(2)}, 119, null);
         LinearLayout linearLayout2 = binding.llExclusive;
-        ViewExt.setShape$default(linearLayout2, 0, null, null, ResourceUtil.getColor(R.color.color_EBF7F0), 0, 0, DimensionUtil.pxToDpInt(2), null, 183, null);
+        ViewExt.setShape$default(linearLayout2, 0, null, null, ResourceUtil.getColor(R.color.color_EBF7F0), 0, 0, DimensionUtil.ptToPxInt(2), null, 183, null);
         LinearLayout linearLayout3 = binding.llProcessLay;
-        ViewExt.setShape$default(linearLayout3, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+        ViewExt.setShape$default(linearLayout3, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
         LinearLayout linearLayout4 = binding.llQuickInfo;
         ViewExt.setClick$default(linearLayout4, false, (Function1<View, Unit>) view -> showSelectDialog$lambda$10(this, view), 1, null);
         LinearLayout linearLayout5 = binding.llCaseVisit;
-        ViewExt.setShape$default(linearLayout5, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.pxToDp(0.5f), DimensionUtil.pxToDpInt(2), null, 143, null);
+        ViewExt.setShape$default(linearLayout5, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(2), null, 143, null);
         ViewExt.setClick$default(linearLayout5, false, (Function1<View, Unit>) view -> showSelectDialog$lambda$11(this, view), 1, null);
         TextView textView4 = binding.tvOne;
         ViewExt.setShape$default(textView4, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
@@ -291,16 +291,16 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
         TextView textView6 = binding.tvThree;
         ViewExt.setShape$default(textView6, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
         // The divider gets a shadow colour of opaque black at 7% alpha.
-        ShadowDrawable.setShadowDrawable(binding.divider, 0, DimensionUtil.pxToDpInt(16), ColorUtils.setAlphaComponent(-16777216, 0.07f), DimensionUtil.pxToDpInt(5), 0, DimensionUtil.pxToDpInt(-5));
+        ShadowDrawable.setShadowDrawable(binding.divider, 0, DimensionUtil.ptToPxInt(16), ColorUtils.setAlphaComponent(-16777216, 0.07f), DimensionUtil.ptToPxInt(5), 0, DimensionUtil.ptToPxInt(-5));
         ConstraintLayout constraintLayout2 = binding.clBottomLay;
-        ViewExt.setShape$default(constraintLayout2, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0f, 0.0f}, 119, null);
+        ViewExt.setShape$default(constraintLayout2, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0f, 0.0f}, 119, null);
         final TextView textView7 = binding.tvExclusiveGrab;
-        ViewExt.setShape$default(textView7, 0, null, null, ResourceUtil.getColor(R.color.color_22bf7e), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+        ViewExt.setShape$default(textView7, 0, null, null, ResourceUtil.getColor(R.color.color_22bf7e), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
         // Selecting a mode only records sourceType and requests the remaining balance. The grab or
         // the pay dialog follows from the getCaseRemainNum observer.
         ViewExt.setClick$default(textView7, false, (Function1<View, Unit>) view -> selectExclusiveMode(this, view), 1, null);
         final TextView textView8 = binding.tvEleven;
-        ViewExt.setShape$default(textView8, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+        ViewExt.setShape$default(textView8, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
         ViewExt.setClick$default(textView8, false, (Function1<View, Unit>) view -> selectNormalMode(this, view), 1, null);
         LinearLayout linearLayout7 = binding.llDiscountLay;
         ViewExt.setClick$default(linearLayout7, false, (Function1<View, Unit>) view -> initView$lambda$42$lambda$41$lambda$38(this, view), 1, null);
@@ -422,17 +422,17 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                     for (CaseSourceTagBean keyword : keywords) {
                         TextView tagView2 = new TextView(this$0);
                         tagView2.setIncludeFontPadding(false);
-                        tagView2.setPadding(DimensionUtil.pxToDpInt(4), 0, DimensionUtil.pxToDpInt(4), 0);
+                        tagView2.setPadding(DimensionUtil.ptToPxInt(4), 0, DimensionUtil.ptToPxInt(4), 0);
                         tagView2.setGravity(16);
                         tagView2.setTextColor(ResourceUtil.getColor(R.color.color_999999));
                         tagView2.setTextSize(3, 11.0f);
-                        ViewExt.setShape$default(tagView2, 0, null, null, ResourceUtil.getColorWithAlpha(R.color.black, 0.04f), 0, 0, DimensionUtil.pxToDpInt(2), null, 183, null);
+                        ViewExt.setShape$default(tagView2, 0, null, null, ResourceUtil.getColorWithAlpha(R.color.black, 0.04f), 0, 0, DimensionUtil.ptToPxInt(2), null, 183, null);
                         tagView2.setText("#" + keyword.getLabel());
                         // The view gets a generated id before both addView calls, so each keyword
                         // view is distinct in the constraint layout and in flowItems.
                         tagView2.setId(View.generateViewId());
                         // -2 is WRAP_CONTENT for the width. The height is fixed.
-                        binding.clKeywordsLay.addView(tagView2, new ConstraintLayout.LayoutParams(-2, DimensionUtil.pxToDpInt(17)));
+                        binding.clKeywordsLay.addView(tagView2, new ConstraintLayout.LayoutParams(-2, DimensionUtil.ptToPxInt(17)));
                         binding.flowItems.addView(tagView2);
                         this$0.keywordViews.add(tagView2);
                     }
@@ -460,7 +460,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                 if (quickMessage != null) {
                     LinearLayout linearLayout = binding.llQuickInfo;
                     linearLayout.setVisibility(0);
-                    ViewExt.setShape$default(linearLayout, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.pxToDp(0.5f), DimensionUtil.pxToDpInt(2), null, 143, null);
+                    ViewExt.setShape$default(linearLayout, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(2), null, 143, null);
                 } else {
                     LinearLayout linearLayout2 = binding.llQuickInfo;
                     linearLayout2.setVisibility(8);
@@ -478,7 +478,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                 if (discounted != null) {
                     LinearLayout linearLayout3 = binding.llDiscountLay;
                     linearLayout3.setVisibility(0);
-                    ViewExt.setShape$default(linearLayout3, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.pxToDp(0.5f), DimensionUtil.pxToDpInt(2), null, 143, null);
+                    ViewExt.setShape$default(linearLayout3, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(2), null, 143, null);
                     TextView textView = binding.tvSix;
                     String label = discounted.getLabel();
                     if (label == null) {
@@ -522,11 +522,11 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                         ViewGroup otherTagLayout = binding.llOtherTag;
                         TextView tagBtn = new TextView(this$0);
                         tagBtn.setGravity(17);
-                        tagBtn.setPadding(DimensionUtil.pxToDpInt(4), 0, DimensionUtil.pxToDpInt(4), 0);
+                        tagBtn.setPadding(DimensionUtil.ptToPxInt(4), 0, DimensionUtil.ptToPxInt(4), 0);
                         tagBtn.setTextColor(ResourceUtil.getColor(R.color.color_F25446));
                         tagBtn.setTextSize(3, 11.0f);
                         tagBtn.setText(String.valueOf(tag.getLabel()));
-                        ViewExt.setShape$default(tagBtn, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.pxToDp(0.5f), DimensionUtil.pxToDpInt(2), null, 143, null);
+                        ViewExt.setShape$default(tagBtn, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(2), null, 143, null);
                         otherTagLayout.addView(tagBtn, new LinearLayout.LayoutParams(-2, -1));
                     }
                 }

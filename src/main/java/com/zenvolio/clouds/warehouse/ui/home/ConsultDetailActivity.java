@@ -111,28 +111,28 @@ public final class ConsultDetailActivity extends YocLawBaseActivity<ActivityCase
                     }
                 });
                 LinearLayout linearLayout = mBinding.llBaseInfo;
-                ViewExt.setShapeBackground$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+                ViewExt.setShapeBackground$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
                 View view = mBinding.tvExclusivePrice;
                 view.setVisibility(8);
                 View view2 = mBinding.llAmountLay;
                 view2.setVisibility(8);
                 LinearLayout linearLayout2 = mBinding.llProcessLay;
-                ViewExt.setShapeBackground$default(linearLayout2, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+                ViewExt.setShapeBackground$default(linearLayout2, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
                 TextView textView = mBinding.tvOne;
                 ViewExt.setShapeBackground$default(textView, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
                 TextView textView2 = mBinding.tvTwo;
                 ViewExt.setShapeBackground$default(textView2, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
                 TextView textView3 = mBinding.tvThree;
                 ViewExt.setShapeBackground$default(textView3, 1, null, null, ResourceUtil.getColor(R.color.color_cccccc), 0, 0, 0, null, 246, null);
-                ShadowDrawable.setShadowDrawable(mBinding.divider, 0, DimensionUtil.pxToDpInt(16), ColorUtils.setAlphaComponent(ViewCompat.MEASURED_STATE_MASK, 0.07f), DimensionUtil.pxToDpInt(5), 0, DimensionUtil.pxToDpInt(-5));
+                ShadowDrawable.setShadowDrawable(mBinding.divider, 0, DimensionUtil.ptToPxInt(16), ColorUtils.setAlphaComponent(ViewCompat.MEASURED_STATE_MASK, 0.07f), DimensionUtil.ptToPxInt(5), 0, DimensionUtil.ptToPxInt(-5));
                 ConstraintLayout constraintLayout = mBinding.clBottomLay;
-                ViewExt.setShapeBackground$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.pxToDpInt(16), DimensionUtil.pxToDpInt(16), 0.0f, 0.0f}, 119, null);
+                ViewExt.setShapeBackground$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0f, 0.0f}, 119, null);
                 View view3 = mBinding.tvExclusiveGrab;
                 view3.setVisibility(8);
                 TextView textView4 = mBinding.tvEleven;
                 // This throws if the binding has no such view.
                 Intrinsics.checkNotNull(textView4);
-                ViewExt.setShapeBackground$default(textView4, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+                ViewExt.setShapeBackground$default(textView4, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
                 // The click only asks for the remaining quota. The grab decision is made later in
                 // checkRemainResult, when that LiveData emits.
                 ViewExt.setOnClick$default(textView4, false, new Function1<View, Unit>() {

@@ -127,11 +127,11 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
         ViewExt.setOnSafeClick(binding.llProofLay, false, v -> onProofExampleClick(v), 1, null);
         ViewExt.setOnSafeClick(binding.ivProof, false, v -> onProofImageClick(v), 1, null);
         ViewExt.setOnSafeClick(binding.ivProofDelete, false, v -> onProofDeleteClick(binding, v), 1, null);
-        ViewExt.setBackgroundStyle$default(binding.clInputLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.pxToDpInt(4), null, 183, null);
+        ViewExt.setBackgroundStyle$default(binding.clInputLay, 0, null, null, ResourceUtil.getColor(R.color.color_f5f5f7), 0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
         binding.etInputNotes.setOnTouchListener((v, event) -> onNotesTouch(binding, v, event));
         EditTextExKt.bindTextWatcher(binding.etInputNotes, this, new SimpleTextWatcher(it -> onNotesChanged(binding, it), null, null, 6, null));
         ViewExt.setOnSafeClick(binding.clShowPreview, false, v -> onPreviewClick(v), 1, null);
-        ViewExt.setBackgroundStyle$default(binding.tvSubmit, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+        ViewExt.setBackgroundStyle$default(binding.tvSubmit, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
         ViewExt.setOnSafeClick(binding.tvSubmit, false, v -> onSubmitClick(binding, v), 1, null);
     }
 
@@ -227,7 +227,7 @@ public final class MakeOutInvoiceActivity extends YocLawBaseActivity<MakeOutInvo
         // An empty selection leaves the current proof image and tag as they were.
         if (!it.isEmpty()) {
             MakeOutInvoiceActivityBinding binding = getMBinding();
-            ImageUtil.loadImage$default(binding.ivProof, it.get(0), DimensionUtil.pxToDpInt(8), 0, 0, 12, null);
+            ImageUtil.loadImage$default(binding.ivProof, it.get(0), DimensionUtil.ptToPxInt(8), 0, 0, 12, null);
             // The tag holds the picked image path. onSubmitClick reads it to decide whether to
             // upload first.
             binding.ivProof.setTag(it.get(0));

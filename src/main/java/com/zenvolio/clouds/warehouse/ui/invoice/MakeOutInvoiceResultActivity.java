@@ -51,7 +51,7 @@ public final class MakeOutInvoiceResultActivity extends YocLawBaseActivity<MakeO
         vb.titleBar.setOnBackClickListener(() -> onBackClick(this));
         // Only the fill color and the radius built from 8 are passed. The 183 mask leaves every
         // other argument at its default.
-        ViewExt.setShapeBackground$default(vb.tvBackToRecords, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(8), null, 183, null);
+        ViewExt.setShapeBackground$default(vb.tvBackToRecords, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
         TextView textView = vb.tvBackToRecords;
         ViewExt.setOnClick$default(textView, false, new Function1() {
             @Override

@@ -69,7 +69,7 @@ class CalculatorToolActivity : YocLawBaseActivity<ActivityCalculatorToolBinding,
 
         mBinding.valueText.setShape(
             solidColor = ResourceUtil.getColor(R.color.color_3887F5),
-            radius = DimensionUtil.pxToDpInt(22),
+            radius = DimensionUtil.ptToPxInt(22),
         )
 
         // Retry only reloads when online, and restarts the 10-second timeout for the new load.
@@ -134,7 +134,7 @@ class CalculatorToolActivity : YocLawBaseActivity<ActivityCalculatorToolBinding,
 
             vIndicator.setShape(
                 solidColor = ResourceUtil.getColor(R.color.color_3887F5),
-                radius = DimensionUtil.pxToDpInt(3)
+                radius = DimensionUtil.ptToPxInt(3)
             )
 
             webView.loadUrl(HostConfig.getBaseUrl() + "/#/caculator/civil")

@@ -76,8 +76,8 @@ class CustomCenterActivity : YocLawBaseActivity<ActivityCustomCenterBinding, Min
             }
 
             clContentLay.setShape(solidColor = ResourceUtil.getColor(R.color.white),
-                radii = floatArrayOf(DimensionUtil.pxToDpInt(10).toFloat(), DimensionUtil.pxToDpInt(10).toFloat(),
-                    DimensionUtil.pxToDpInt(10).toFloat(), DimensionUtil.pxToDpInt(10).toFloat()))
+                radii = floatArrayOf(DimensionUtil.ptToPxInt(10).toFloat(), DimensionUtil.ptToPxInt(10).toFloat(),
+                    DimensionUtil.ptToPxInt(10).toFloat(), DimensionUtil.ptToPxInt(10).toFloat()))
 
             ivQrCode.setOnLongClickListener {
                 onQrLongClick(this,it)

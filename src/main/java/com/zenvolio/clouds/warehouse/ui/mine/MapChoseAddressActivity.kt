@@ -155,8 +155,8 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
         mBinding.clAddressLay.setShape(
             solidColor = ResourceUtil.getColor(R.color.white),
             radii = floatArrayOf(
-                DimensionUtil.pxToDpInt(12).toFloat(),
-                DimensionUtil.pxToDpInt(12).toFloat(),
+                DimensionUtil.ptToPxInt(12).toFloat(),
+                DimensionUtil.ptToPxInt(12).toFloat(),
                 0f,
                 0f
             )
@@ -179,7 +179,7 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
                 mBinding.tvSearchHint.visibility = View.GONE
                 lp = mBinding.centerIcon.layoutParams as ConstraintLayout.LayoutParams
                 lp.rightToLeft = -1
-                lp.leftMargin = DimensionUtil.pxToDpInt(8)
+                lp.leftMargin = DimensionUtil.ptToPxInt(8)
                 mBinding.centerIcon.layoutParams = lp
                 mBinding.ivInputClear.visibility = View.VISIBLE
                 mBinding.tvCancel.visibility = View.VISIBLE
@@ -235,7 +235,7 @@ class MapChoseAddressActivity : YocLawBaseActivity<MapChoseAddressBinding, Commo
         }
         mBinding.secondaryText.setShape(
             solidColor = ResourceUtil.getColor(R.color.color_3887F5),
-            radius = DimensionUtil.pxToDpInt(12)
+            radius = DimensionUtil.ptToPxInt(12)
         )
         ViewExt.onClick(mBinding.secondaryText) {
             // A confirm with no row selected shows an error and does not close the screen.

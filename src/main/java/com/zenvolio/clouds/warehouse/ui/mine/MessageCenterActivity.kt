@@ -15,7 +15,7 @@ import app.databinding.MessageCenterTabItemViewBinding
 import app.dialog.ConfirmDialogFragment
 import app.dialog.newConfirmDialog
 import app.ui.ResourceUtil
-import app.ui.pxToDpInt
+import app.ui.ptToPxInt
 import app.ui.setShape
 import app.ui.setOnClick as setThrottledClick
 import app.viewmodel.MessageCenterVm
@@ -50,8 +50,8 @@ class MessageCenterActivity : YocLawBaseActivity<ActivityMessageCenterBinding, M
                 binding.containerTop.minHeight = 0
 
                 (binding.textFour.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    topMargin = 24.pxToDpInt()
-                    bottomMargin = 7.pxToDpInt()
+                    topMargin = 24.ptToPxInt()
+                    bottomMargin = 7.ptToPxInt()
                 }
             }
         )
@@ -92,12 +92,12 @@ class MessageCenterActivity : YocLawBaseActivity<ActivityMessageCenterBinding, M
                     shape = 1,
                     solidColor = ResourceUtil.getColor(R.color.color_eb4738),
                     strokeColor = ResourceUtil.getColor(R.color.white),
-                    strokeWidth = 1.pxToDpInt()
+                    strokeWidth = 1.ptToPxInt()
                 )
                 itemView.tvTabName.text = titles[position]
                 itemView.vLine.setShape(
                     solidColor = ResourceUtil.getColor(R.color.color_3887F5),
-                    radius = 2.pxToDpInt()
+                    radius = 2.ptToPxInt()
                 )
                 tab.customView = itemView.root
             }.attach()

@@ -273,7 +273,7 @@ class MyBusinessCardPreviewActivity :
             webView.webViewClient = ReWebViewClient()
             webView.webChromeClient = ReWebChromeClient()
 
-            tvRefresh.setShape(solidColor = ResourceUtil.getColor(R.color.color_3887F5), radius = DimensionUtil.pxToDpInt(22))
+            tvRefresh.setShape(solidColor = ResourceUtil.getColor(R.color.color_3887F5), radius = DimensionUtil.ptToPxInt(22))
             tvRefresh.setOnSafeClickListener {
                 if(NetworkUtils.isConnected()) {
                     webView.reload()
@@ -294,8 +294,8 @@ class MyBusinessCardPreviewActivity :
 
             llChangeStyle.setShape(
                 strokeColor = ResourceUtil.getColor(R.color.color_D9D9D9),
-                strokeWidth = DimensionUtil.pxToDpInt(1),
-                radius = DimensionUtil.pxToDpInt(4)
+                strokeWidth = DimensionUtil.ptToPxInt(1),
+                radius = DimensionUtil.ptToPxInt(4)
             )
             // Buttons 1, 2 and 3 set style 0, 1 and 2. Clicks do nothing until a card result with
             // a card is present.
@@ -340,7 +340,7 @@ class MyBusinessCardPreviewActivity :
                 0 -> {
                     mBinding.tvStyle1.setShape(
                         solidColor = ResourceUtil.getColor(R.color.color_3887F5),
-                        radii = floatArrayOf(DimensionUtil.pxToDpInt(4).toFloat(), 0f, 0f, DimensionUtil.pxToDpInt(4).toFloat())
+                        radii = floatArrayOf(DimensionUtil.ptToPxInt(4).toFloat(), 0f, 0f, DimensionUtil.ptToPxInt(4).toFloat())
                     )
                     mBinding.tvStyle1.setTextColor(ResourceUtil.getColor(R.color.white))
                     mBinding.tvStyle2.setBackgroundColor(ResourceUtil.getColor(R.color.transport))
@@ -363,7 +363,7 @@ class MyBusinessCardPreviewActivity :
                     mBinding.tvStyle2.setTextColor(ResourceUtil.getColor(R.color.black))
                     mBinding.tvStyle3.setShape(
                         solidColor = ResourceUtil.getColor(R.color.color_3887F5),
-                        radii = floatArrayOf(0f, DimensionUtil.pxToDpInt(4).toFloat(), DimensionUtil.pxToDpInt(4).toFloat(), 0f)
+                        radii = floatArrayOf(0f, DimensionUtil.ptToPxInt(4).toFloat(), DimensionUtil.ptToPxInt(4).toFloat(), 0f)
                     )
                     mBinding.tvStyle3.setTextColor(ResourceUtil.getColor(R.color.white))
                 }

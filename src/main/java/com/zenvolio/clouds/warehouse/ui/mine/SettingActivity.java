@@ -160,7 +160,7 @@ public final class SettingActivity extends YocLawBaseActivity<ActivitySettingBin
             return Unit.INSTANCE;
         }, 1, null);
         // Rounded background in the theme colour for the log-out button
-        ViewExt.setShapeBackground(binding.labelText, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.pxToDpInt(12), null, 183, null);
+        ViewExt.setShapeBackground(binding.labelText, 0, null, null, ResourceUtil.getColor(R.color.color_3887F5), 0, 0, DimensionUtil.ptToPxInt(12), null, 183, null);
         ViewExt.onClick(binding.labelText, false, v -> {
             // The result arrives through the log-out observer in initViewModel, which clears local
             // state and closes this screen.

@@ -185,8 +185,8 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             null,
             ResourceUtil.getColor(R.color.white), 
             ResourceUtil.getColor(R.color.color_3887F5), 
-            DimensionUtil.pxToDpInt(1),
-            DimensionUtil.pxToDpInt(22), 
+            DimensionUtil.ptToPxInt(1),
+            DimensionUtil.ptToPxInt(22), 
             null,
             135,
             null
@@ -201,7 +201,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             ResourceUtil.getColor(R.color.color_3887F5), 
             0,
             0,
-            DimensionUtil.pxToDpInt(2), 
+            DimensionUtil.ptToPxInt(2), 
             null,
             183,
             null
@@ -215,7 +215,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             ResourceUtil.getColor(R.color.color_3887F5), 
             0,
             0,
-            DimensionUtil.pxToDpInt(2), 
+            DimensionUtil.ptToPxInt(2), 
             null,
             183,
             null
@@ -229,7 +229,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             ResourceUtil.getColor(R.color.color_3887F5), 
             0,
             0,
-            DimensionUtil.pxToDpInt(2), 
+            DimensionUtil.ptToPxInt(2), 
             null,
             183,
             null
@@ -243,7 +243,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             ResourceUtil.getColor(R.color.color_3887F5), 
             0,
             0,
-            DimensionUtil.pxToDpInt(2),
+            DimensionUtil.ptToPxInt(2),
             null,
             183,
             null
@@ -257,7 +257,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             ResourceUtil.getColor(R.color.color_f5f5f7), 
             0, 
             0,
-            DimensionUtil.pxToDpInt(6),
+            DimensionUtil.ptToPxInt(6),
             null,
             183,
             null
@@ -271,7 +271,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             ResourceUtil.getColor(R.color.color_f5f5f7), 
             0, 
             0,
-            DimensionUtil.pxToDpInt(6),
+            DimensionUtil.ptToPxInt(6),
             null,
             183,
             null
@@ -289,7 +289,7 @@ public final class RefundOrderActivity extends YocLawBaseActivity<RefundOrderBin
             0,
             0,
             0, 
-            DimensionUtil.pxToDpInt(22),
+            DimensionUtil.ptToPxInt(22),
             null,
             2975,
             null
