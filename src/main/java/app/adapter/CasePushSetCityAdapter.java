@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.base.BaseBindingAdapter;
@@ -26,7 +27,7 @@ public final class CasePushSetCityAdapter extends BaseBindingAdapter<AreaBean, C
          nameView.setText(item.getName());
          nameView.setTextColor(item.isSelect() ? ResourceUtil.getColor(R.color.color_3887F5) : ResourceUtil.getColor(R.color.color_333333));
          // The check icon shows only for selected cities and is GONE otherwise.
-         holder.checkIcon.setVisibility(item.isSelect() ? 0 : 8);
+         holder.checkIcon.setVisibility(item.isSelect() ? View.VISIBLE : View.GONE);
       }
 
    }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,13 +35,13 @@ public final class CasePushSetProvinceAdapter extends BaseBindingAdapter<AreaBea
          // Zero or negative counts hide the badge entirely instead of showing 0.
          if (item.getShowNum() > 0) {
             numView = holder.codeText;
-            numView.setVisibility(0);
+            numView.setVisibility(View.VISIBLE);
             // String.valueOf is needed because setText(int) would treat the count as a resource
             // id.
             holder.codeText.setText(String.valueOf(item.getShowNum()));
          } else {
             numView = holder.codeText;
-            numView.setVisibility(8);
+            numView.setVisibility(View.GONE);
          }
 
          ConstraintLayout itemLayout = holder.itemLayout;

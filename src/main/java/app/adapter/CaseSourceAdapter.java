@@ -548,7 +548,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             View sameGrabView = binding.tvSameGrab;
             // The same-firm mark shows only when the status is exactly 1. 0 and 8 are View.VISIBLE
             // and View.GONE.
-            sameGrabView.setVisibility(item.getSameLawFirmGrabStatus() == 1 ? 0 : 8);
+            sameGrabView.setVisibility(item.getSameLawFirmGrabStatus() == 1 ? View.VISIBLE : View.GONE);
 
             // A null read status hides the unread dot.
             if (item.getReadStatus() != null) {
@@ -559,10 +559,10 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                         strokeColor, strokeWidth, 0, null, 198, null);
                 View notReadView = binding.vNotRead;
                 Integer readStatus = item.getReadStatus();
-                notReadView.setVisibility(readStatus != null && readStatus.intValue() == 0 ? 0 : 8);
+                notReadView.setVisibility(readStatus != null && readStatus.intValue() == 0 ? View.VISIBLE : View.GONE);
             } else {
                 View vNotRead = binding.vNotRead;
-                vNotRead.setVisibility(8);
+                vNotRead.setVisibility(View.GONE);
             }
 
             binding.tvDate.setText(item.getTypeLabel());
@@ -575,7 +575,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             Collection<CaseSourceTagBean> caseKeywords = item.getCaseKeywords();
             if (caseKeywords != null && !caseKeywords.isEmpty()) {
                 View llKeywordsLay = binding.llKeywordsLay;
-                llKeywordsLay.setVisibility(0);
+                llKeywordsLay.setVisibility(View.VISIBLE);
                 // Views added on a previous bind are cleared first so keywords do not pile up.
                 binding.llKeywordsLay.removeAllViews();
                 List<CaseSourceTagBean> keywords = item.getCaseKeywords();
@@ -613,7 +613,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 }
             } else {
                 View llKeywordsLay = binding.llKeywordsLay;
-                llKeywordsLay.setVisibility(8);
+                llKeywordsLay.setVisibility(View.GONE);
             }
 
             // exclusive price: shown while the case is open, or once it was taken exclusively
@@ -625,17 +625,17 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     if (status == notConsumed.getStatus()
                             || item.getStatus() == CaseSourceStatus.COMPLETE_CONSUMED.getStatus() && item.getWay() == 1) {
                         View exclusiveLay = binding.llExclusive;
-                        exclusiveLay.setVisibility(0);
+                        exclusiveLay.setVisibility(View.VISIBLE);
                         TextView tvExclusivePrice = binding.tvAddress;
                         StringUtils utils = StringUtils.INSTANCE;
                         tvExclusivePrice.setText(utils.formatPriceWithSign(Long.valueOf(item.getYkjAmount())));
                         View exclusiveOrder = binding.tvExclusiveOrder;
                         // The exclusive button shows only while the case is unconsumed. A consumed
                         // exclusive row shows only the price.
-                        exclusiveOrder.setVisibility(item.getStatus() == notConsumed.getStatus() ? 0 : 8);
+                        exclusiveOrder.setVisibility(item.getStatus() == notConsumed.getStatus() ? View.VISIBLE : View.GONE);
                         if (item.getOriginalYkjAmount() > 0L) {
                             TextView tvExclusiveDiscountPrice = binding.tvExclusiveDiscountPrice;
-                            tvExclusiveDiscountPrice.setVisibility(0);
+                            tvExclusiveDiscountPrice.setVisibility(View.VISIBLE);
                             // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, so the original price shows
                             // struck through next to the current one.
                             tvExclusiveDiscountPrice.getPaint().setFlags(16);
@@ -644,27 +644,27 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                             break exclusive;
                         }
                         View tvExclusiveDiscountPrice = binding.tvExclusiveDiscountPrice;
-                        tvExclusiveDiscountPrice.setVisibility(8);
+                        tvExclusiveDiscountPrice.setVisibility(View.GONE);
                         break exclusive;
                     }
                 }
                 View exclusiveLay = binding.llExclusive;
-                exclusiveLay.setVisibility(8);
+                exclusiveLay.setVisibility(View.GONE);
                 View exclusiveOrder = binding.tvExclusiveOrder;
-                exclusiveOrder.setVisibility(8);
+                exclusiveOrder.setVisibility(View.GONE);
             }
 
             // For example, an original amount of 5000 and a current amount of 3000 show a struck
             // 5000. Equal amounts, or an original of 0, hide it.
             if (item.getOriginalServerAmount() > 0L && item.getOriginalServerAmount() != item.getServerAmount()) {
                 TextView tvCaseDiscountPrice = binding.tvCaseDiscountPrice;
-                tvCaseDiscountPrice.setVisibility(0);
+                tvCaseDiscountPrice.setVisibility(View.VISIBLE);
                 tvCaseDiscountPrice.getPaint().setFlags(16);
                 tvCaseDiscountPrice.setText(
                         StringUtils.INSTANCE.formatPriceWithSign(Long.valueOf(item.getOriginalServerAmount())));
             } else {
                 View tvCaseDiscountPrice = binding.tvCaseDiscountPrice;
-                tvCaseDiscountPrice.setVisibility(8);
+                tvCaseDiscountPrice.setVisibility(View.GONE);
             }
 
             // Each special tag code gets its own view; only the first tag with that code is used.
@@ -680,13 +680,13 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             }
             if (quickTag != null) {
                 View llQuickInfo = binding.llQuickInfo;
-                llQuickInfo.setVisibility(0);
+                llQuickInfo.setVisibility(View.VISIBLE);
                 ViewExt.setShapeBackground(llQuickInfo, 0, null, null, 0,
                         ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.ptToPx(0.5F),
                         DimensionUtil.ptToPxInt(2), null, 143, null);
             } else {
                 View llQuickInfo = binding.llQuickInfo;
-                llQuickInfo.setVisibility(8);
+                llQuickInfo.setVisibility(View.GONE);
             }
 
             List<CaseSourceTagBean> caseLabelVos1 = item.getCaseLabelVos();
@@ -701,7 +701,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             }
             if (reduceTag != null) {
                 View llDiscountLay = binding.llDiscountLay;
-                llDiscountLay.setVisibility(0);
+                llDiscountLay.setVisibility(View.VISIBLE);
                 ViewExt.setShapeBackground(llDiscountLay, 0, null, null, 0,
                         ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.ptToPx(0.5F),
                         DimensionUtil.ptToPxInt(2), null, 143, null);
@@ -731,7 +731,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 tvDiscountLabel.setText(label);
             } else {
                 View llDiscountLay = binding.llDiscountLay;
-                llDiscountLay.setVisibility(8);
+                llDiscountLay.setVisibility(View.GONE);
             }
 
             View llCaseVisit = binding.llFirst;
@@ -745,7 +745,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     }
                 }
             }
-            llCaseVisit.setVisibility(visitTag != null ? 0 : 8);
+            llCaseVisit.setVisibility(visitTag != null ? View.VISIBLE : View.GONE);
             ViewExt.setShapeBackground(llCaseVisit, 0, null, null, 0,
                     ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4F), DimensionUtil.ptToPx(0.5F),
                     DimensionUtil.ptToPxInt(2), null, 143, null);
@@ -753,7 +753,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             // tags not shown in their own views go to the "other" row
             binding.llOtherTag.removeAllViews();
             View llOtherTag = binding.llOtherTag;
-            llOtherTag.setVisibility(8);
+            llOtherTag.setVisibility(View.GONE);
             List<CaseSourceTagBean> caseLabelVos4 = item.getCaseLabelVos();
             if (caseLabelVos4 != null) {
                 List<CaseSourceTagBean> otherTags = new ArrayList<>();
@@ -765,7 +765,7 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                     }
                 }
                 View otherTagLay = binding.llOtherTag;
-                otherTagLay.setVisibility(!otherTags.isEmpty() ? 0 : 8);
+                otherTagLay.setVisibility(!otherTags.isEmpty() ? View.VISIBLE : View.GONE);
                 for (CaseSourceTagBean tag : otherTags) {
                     ViewGroup group = binding.llOtherTag;
                     TextView tagView = new TextView(getContext());
@@ -790,26 +790,26 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
                 // then returns early.
                 if (item.getWay() == 1) {
                     TextView exclusiveOrder = binding.tvExclusiveOrder;
-                    exclusiveOrder.setVisibility(0);
+                    exclusiveOrder.setVisibility(View.VISIBLE);
                     exclusiveOrder.setEnabled(false);
                     exclusiveOrder.setText("已被独享");
                     ViewExt.setShapeBackground(exclusiveOrder, 0, null, null,
                             ResourceUtil.getColor(R.color.color_cccccc), 0, 0, DimensionUtil.ptToPxInt(8), null, 183,
                             null);
                     View grabOrder = binding.tvGrabOrder;
-                    grabOrder.setVisibility(8);
+                    grabOrder.setVisibility(View.GONE);
                     View ivAllComplete = binding.ivAllComplete;
-                    ivAllComplete.setVisibility(8);
+                    ivAllComplete.setVisibility(View.GONE);
                     return;
                 }
                 // Fully consumed by normal grabs: both buttons hide and the completion image
                 // shows.
                 View exclusiveOrder = binding.tvExclusiveOrder;
-                exclusiveOrder.setVisibility(8);
+                exclusiveOrder.setVisibility(View.GONE);
                 View grabOrder = binding.tvGrabOrder;
-                grabOrder.setVisibility(8);
+                grabOrder.setVisibility(View.GONE);
                 View ivAllComplete = binding.ivAllComplete;
-                ivAllComplete.setVisibility(0);
+                ivAllComplete.setVisibility(View.VISIBLE);
                 return;
             }
             TextView exclusiveOrder = binding.tvExclusiveOrder;
@@ -820,9 +820,9 @@ public final class CaseSourceAdapter extends BaseBindingAdapter<CaseSourceBean, 
             // Re-enabled because a recycled consumed row may have disabled it.
             exclusiveOrder.setEnabled(true);
             View grabOrder = binding.tvGrabOrder;
-            grabOrder.setVisibility(0);
+            grabOrder.setVisibility(View.VISIBLE);
             View ivAllComplete = binding.ivAllComplete;
-            ivAllComplete.setVisibility(8);
+            ivAllComplete.setVisibility(View.GONE);
         }
     }
 

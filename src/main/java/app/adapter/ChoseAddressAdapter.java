@@ -57,10 +57,10 @@ public final class ChoseAddressAdapter extends BaseBindingAdapter<PoiItem, Chose
             // on a different place.
             if (position == this.position) {
                 View ivSelect = choseAddressItemBinding.ivSelect;
-                ivSelect.setVisibility(0);
+                ivSelect.setVisibility(View.VISIBLE);
             } else {
                 View ivSelect2 = choseAddressItemBinding.ivSelect;
-                ivSelect2.setVisibility(4);
+                ivSelect2.setVisibility(View.INVISIBLE);
             }
         }
     }

@@ -37,7 +37,7 @@ public final class FollowUpRecordAdapter extends BaseBindingAdapter<FollowUpReco
             ViewExt.setBackgroundShape(vOval, 1, null, null, ResourceUtil.getColor(R.color.color_22bf7e), ResourceUtil.getColor(R.color.color_EBF7F0), DimensionUtil.ptToPxInt(3), 0, null, 198, null);
             View vLine = followUpRecordItemBinding.vLine;
             // 4 is View.INVISIBLE, so the first row keeps the line's space while hiding it.
-            vLine.setVisibility(position == 0 ? 4 : 0);
+            vLine.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
             followUpRecordItemBinding.timeText.setText(followUpRecordBean.getFollowTime());
             TextView titleText = followUpRecordItemBinding.titleText;
             int operationType = followUpRecordBean.getOperationType();

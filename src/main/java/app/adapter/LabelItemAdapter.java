@@ -36,7 +36,7 @@ public final class LabelItemAdapter extends BaseBindingAdapter<LabelBean, LabelI
          View choseView = holder.ivIcon;
          // 0 and 8 are View.VISIBLE and View.GONE, so the tick takes no space when the label is
          // unselected.
-         choseView.setVisibility(item.isSelect() ? 0 : 8);
+         choseView.setVisibility(item.isSelect() ? View.VISIBLE : View.GONE);
          ConstraintLayout layout;
          if (item.isSelect()) {
             layout = holder.clRoot;

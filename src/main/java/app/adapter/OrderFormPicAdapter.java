@@ -27,18 +27,18 @@ public final class OrderFormPicAdapter extends BaseBindingAdapter<ImageFileBean,
          int type = item.getType();
          if (type == 1) {
             View view = holder.layoutContainer;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view = holder.imageSecond;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view = holder.imageFirst;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          } else {
             View view = holder.layoutContainer;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view = holder.imageSecond;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view = holder.imageFirst;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             // A local filePath takes priority over path, and in that case imageFirst always stays
             // visible.
             if (item.getFilePath() != null) {
@@ -58,7 +58,7 @@ public final class OrderFormPicAdapter extends BaseBindingAdapter<ImageFileBean,
 
                // The delete button is hidden for paths containing "http"
                boolean isRemote = StringsKt.indexOf(path, "http", 0, false) >= 0;
-               view.setVisibility(isRemote ? 8 : 0);
+               view.setVisibility(isRemote ? View.GONE : View.VISIBLE);
             }
          }
       }

@@ -45,7 +45,7 @@ public final class RefundOrderRecordsAdapter extends BaseBindingAdapter<RefundOr
                                 ResourceUtil.getColor(R.color.color_fcf1ed), 0, 0, DimensionUtil.ptToPxInt(4), null, 183,
                                 null);
                         View linearLayout = refundOrderRecordsItemViewBinding.llFirst;
-                        linearLayout.setVisibility(0);
+                        linearLayout.setVisibility(View.VISIBLE);
                         TextView textView3 = refundOrderRecordsItemViewBinding.tvFourth;
                         String refuseReason = item.getRefuseReason();
                         // A missing refuse reason shows as "-".
@@ -60,7 +60,7 @@ public final class RefundOrderRecordsAdapter extends BaseBindingAdapter<RefundOr
                     ViewExt.setBackgroundShape$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_EBF7F0),
                             0, 0, DimensionUtil.ptToPxInt(4), null, 183, null);
                     View linearLayout2 = refundOrderRecordsItemViewBinding.llFirst;
-                    linearLayout2.setVisibility(8);
+                    linearLayout2.setVisibility(View.GONE);
                 }
             } else {
                 textView2.setTextColor(ResourceUtil.getColor(R.color.color_F78C3E));
@@ -68,7 +68,7 @@ public final class RefundOrderRecordsAdapter extends BaseBindingAdapter<RefundOr
                 ViewExt.setBackgroundShape$default(textView2, 0, null, null, ResourceUtil.getColor(R.color.color_FAF2E8), 0,
                         0, DimensionUtil.ptToPxInt(4), null, 183, null);
                 View linearLayout3 = refundOrderRecordsItemViewBinding.llFirst;
-                linearLayout3.setVisibility(8);
+                linearLayout3.setVisibility(View.GONE);
             }
             refundOrderRecordsItemViewBinding.tvSixth.setText(item.getCreateUserName());
             // String.valueOf makes setText show the id as text; an int passed directly would be

@@ -30,7 +30,7 @@ public final class SingleFilterAdapter extends BaseBindingAdapter<SingleFilterBe
             View ivFilterChose = singleFilterItemViewBinding.ivFilterChose;
             // 0 is View.VISIBLE and 8 is View.GONE, so an unselected row collapses the indicator
             // instead of leaving a gap.
-            ivFilterChose.setVisibility(singleFilterBean.isSelect() ? 0 : 8);
+            ivFilterChose.setVisibility(singleFilterBean.isSelect() ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -36,7 +36,7 @@ public final class SquareCreateOrderAdapter extends BaseBindingAdapter<SquareCre
             View vLine = squareCreateOrderItemViewBinding.vLine;
             // 4 is View.INVISIBLE: the first row keeps the line's space but hides it, so row
             // layouts stay aligned.
-            vLine.setVisibility(position == 0 ? 4 : 0);
+            vLine.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
             squareCreateOrderItemViewBinding.tvType.setText(squareCreateOrderBean.getPubTime());
             ImageView ivImg = squareCreateOrderItemViewBinding.ivImg;
             ImageUtil.loadImage$default(ivImg, squareCreateOrderBean.getLogo(), DimensionUtil.ptToPxInt(8), 0, 0, 12, null);

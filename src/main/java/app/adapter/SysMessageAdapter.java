@@ -47,7 +47,7 @@ public final class SysMessageAdapter extends BaseBindingAdapter<SystemMsgBean, S
             boolean unread = systemMsgBean.getRead() == 0;
             // Only a read value of exactly 0 counts as unread; any nonzero value hides the marker
             // with GONE.
-            view.setVisibility(unread ? 0 : 8);
+            view.setVisibility(unread ? View.VISIBLE : View.GONE);
             sysMessageItemViewBinding.textFour.setText(systemMsgBean.getTitle());
             sysMessageItemViewBinding.textTwo.setText(systemMsgBean.getContent());
             sysMessageItemViewBinding.textThree.setText(systemMsgBean.getCreateTimeDesc());
@@ -74,12 +74,12 @@ public final class SysMessageAdapter extends BaseBindingAdapter<SystemMsgBean, S
             CharSequence actionName = systemCodeEnum != null ? systemCodeEnum.getActionName() : null;
             if (actionName != null && actionName.length() != 0) {
                 View llAction = sysMessageItemViewBinding.llAction;
-                llAction.setVisibility(0);
+                llAction.setVisibility(View.VISIBLE);
                 sysMessageItemViewBinding.textOne.setText(actionName);
                 return;
             }
             View llAction2 = sysMessageItemViewBinding.llAction;
-            llAction2.setVisibility(8);
+            llAction2.setVisibility(View.GONE);
         }
     }
 

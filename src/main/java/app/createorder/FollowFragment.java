@@ -123,12 +123,12 @@ public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBindi
         // the bar, and only applies while the bar is shown.
         if (Intrinsics.areEqual(MMKVUtils.INSTANCE.decodeBoolean("key_follow_bottom_lay_hide", false), Boolean.TRUE)) {
             View clBottomLay = binding.clBottomLay;
-            clBottomLay.setVisibility(8);
+            clBottomLay.setVisibility(View.GONE);
             binding.coordinator.setPadding(0, 0, 0, 0);
         }
         else {
             View clBottomLay = binding.clBottomLay;
-            clBottomLay.setVisibility(0);
+            clBottomLay.setVisibility(View.VISIBLE);
             binding.coordinator.setPadding(0, 0, 0, DimensionUtil.ptToPxInt(48));
         }
         ImageView ivBottomClose = binding.ivBottomClose;
@@ -139,7 +139,7 @@ public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBindi
         // Inflated without a parent because the tab takes it as its custom view.
         MessageCenterTabItemViewBinding tabItemView = (MessageCenterTabItemViewBinding) DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.message_center_tab_item_view, null, false);
         View vNotRead = tabItemView.vNotRead;
-        vNotRead.setVisibility(8);
+        vNotRead.setVisibility(View.GONE);
         tabItemView.titleText.setText(fragment.tabTitles.get(position));
         View vLine = tabItemView.vLine;
         // The mask 183 (binary 10110111) leaves every argument except the color and the 2-unit
@@ -151,7 +151,7 @@ public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBindi
     // Hides the bottom bar and remembers that it was closed
     public static final Unit closeBottomLay(FragmentFollowBinding binding, View it) {
         View clBottomLay = binding.clBottomLay;
-        clBottomLay.setVisibility(8);
+        clBottomLay.setVisibility(View.GONE);
         // The saved flag makes initView hide the bar on later starts too.
         MMKVUtils.INSTANCE.encode("key_follow_bottom_lay_hide", Boolean.TRUE);
         // Padding drops to zero along with the bar, matching the hidden case in initView.
@@ -177,7 +177,7 @@ public final class FollowFragment extends YocLawBaseFragment<FragmentFollowBindi
             View vLine = customView.findViewById(R.id.v_line);
             // Only the selected tab shows its underline, bold text and color_222222. The others
             // use color_333333.
-            vLine.setVisibility(tabPosition == selectedPosition ? 0 : 8);
+            vLine.setVisibility(tabPosition == selectedPosition ? View.VISIBLE : View.GONE);
             TextView tvTabName = (TextView) customView.findViewById(R.id.tv_tab_name);
             tvTabName.getPaint().setFakeBoldText(tabPosition == selectedPosition);
             tvTabName.setTextColor(tabPosition == selectedPosition ? ResourceUtil.getColor(R.color.color_222222) : ResourceUtil.getColor(R.color.color_333333));

@@ -294,7 +294,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
          binding.tvLeft.setText("取消");
          binding.tvRight.setText("下一步");
          binding.tvTitle.setText("当事人所在地");
-         binding.tvCityLimit.setVisibility(0);
+         binding.tvCityLimit.setVisibility(View.VISIBLE);
          this.getMViewModel().loadCityLimit();
          this.getMViewModel().loadProvinces();
          this.getMViewModel().loadCaseAmounts();
@@ -310,12 +310,12 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
          binding.tvLeft.setText("取消");
          binding.tvRight.setText("完成");
          binding.tvTitle.setText("当事人所在地");
-         binding.tvCityLimit.setVisibility(0);
+         binding.tvCityLimit.setVisibility(View.VISIBLE);
          this.getMViewModel().loadProvinces();
          this.getMViewModel().loadCityLimit();
-         binding.llAmount.setVisibility(8);
-         binding.rvType.setVisibility(8);
-         binding.llKeywords.setVisibility(8);
+         binding.llAmount.setVisibility(View.GONE);
+         binding.rvType.setVisibility(View.GONE);
+         binding.llKeywords.setVisibility(View.GONE);
          binding.rvProvince.setAdapter(this.getAreaAdapter());
          binding.rvCity.setAdapter(this.getCityAdapter());
          break;
@@ -323,22 +323,22 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
          binding.tvLeft.setText("取消");
          binding.tvRight.setText("完成");
          binding.tvTitle.setText("选择涉案金额");
-         binding.tvCityLimit.setVisibility(8);
+         binding.tvCityLimit.setVisibility(View.GONE);
          this.getMViewModel().loadCaseAmounts();
-         binding.llArea.setVisibility(8);
-         binding.rvType.setVisibility(8);
-         binding.llKeywords.setVisibility(8);
+         binding.llArea.setVisibility(View.GONE);
+         binding.rvType.setVisibility(View.GONE);
+         binding.llKeywords.setVisibility(View.GONE);
          binding.rvAmount.setAdapter(this.getAmountAdapter());
          break;
       case CHOSE_TYPE:
          binding.tvLeft.setText("取消");
          binding.tvRight.setText("完成");
          binding.tvTitle.setText("选择案件类型");
-         binding.tvCityLimit.setVisibility(8);
+         binding.tvCityLimit.setVisibility(View.GONE);
          this.getMViewModel().loadCaseTypes();
-         binding.llArea.setVisibility(8);
-         binding.llAmount.setVisibility(8);
-         binding.llKeywords.setVisibility(8);
+         binding.llArea.setVisibility(View.GONE);
+         binding.llAmount.setVisibility(View.GONE);
+         binding.llKeywords.setVisibility(View.GONE);
          binding.rvType.setAdapter(this.getCaseTypeAdapter());
          break;
       case INPUT_KEYWORDS:
@@ -358,13 +358,13 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
          builder.setSpan(sizeSpan, sizeStart, builder.length(), 17);
          builder.setSpan(styleSpan, styleStart, builder.length(), 17);
          title.setText(new SpannedString(builder));
-         binding.tvCityLimit.setVisibility(8);
+         binding.tvCityLimit.setVisibility(View.GONE);
          // Only this mode prefills the keyword fields from pushSet. It happens 500 ms later, so
          // text typed before then is replaced.
          binding.etInputOne.postDelayed(() -> fillKeywords(this, binding), 500L);
-         binding.llArea.setVisibility(8);
-         binding.llAmount.setVisibility(8);
-         binding.rvType.setVisibility(8);
+         binding.llArea.setVisibility(View.GONE);
+         binding.llAmount.setVisibility(View.GONE);
+         binding.rvType.setVisibility(View.GONE);
          break;
       default:
          throw new NoWhenBranchMatchedException();
@@ -815,21 +815,21 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
             binding.tvLeft.setText("上一步");
             binding.tvRight.setText("下一步");
             binding.tvTitle.setText("选择涉案金额");
-            binding.tvCityLimit.setVisibility(8);
+            binding.tvCityLimit.setVisibility(View.GONE);
             break;
          case 3:
             binding.llContent.setTranslationX(-ScreenUtils.getScreenWidth() * 2);
             binding.tvLeft.setText("上一步");
             binding.tvRight.setText("下一步");
             binding.tvTitle.setText("选择案件类型");
-            binding.tvCityLimit.setVisibility(8);
+            binding.tvCityLimit.setVisibility(View.GONE);
             break;
          default:
             binding.llContent.setTranslationX(0.0F);
             binding.tvLeft.setText("取消");
             binding.tvRight.setText("下一步");
             binding.tvTitle.setText("当事人所在地");
-            binding.tvCityLimit.setVisibility(0);
+            binding.tvCityLimit.setVisibility(View.VISIBLE);
          }
       } else {
          // Cancelling the full sequence drops the chosen cities from pushSet before closing, with
@@ -1041,7 +1041,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
                   binding.tvLeft.setText("上一步");
                   binding.tvRight.setText("下一步");
                   binding.tvTitle.setText("选择案件类型");
-                  binding.tvCityLimit.setVisibility(8);
+                  binding.tvCityLimit.setVisibility(View.GONE);
                }
             } else if (step == 2) {
                DictionaryBean selectBean = null;
@@ -1069,7 +1069,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
                   builder.setSpan(sizeSpan, sizeStart, builder.length(), 17);
                   builder.setSpan(styleSpan, styleStart, builder.length(), 17);
                   title.setText(new SpannedString(builder));
-                  binding.tvCityLimit.setVisibility(8);
+                  binding.tvCityLimit.setVisibility(View.GONE);
                }
             }
          } else {
@@ -1079,7 +1079,7 @@ public final class CasePushSetChoseDialog extends BaseFragDialog<CasePushSetChos
                binding.tvLeft.setText("上一步");
                binding.tvRight.setText("下一步");
                binding.tvTitle.setText("选择涉案金额");
-               binding.tvCityLimit.setVisibility(8);
+               binding.tvCityLimit.setVisibility(View.GONE);
             } else {
                ToastHelper.showDarkToast$default("请选择当事人所在地", false, 1, null);
             }

@@ -526,7 +526,7 @@ public final class AreaSortView extends FrameLayout {
      * visibility change.
      */
     public final void dismiss() {
-        setVisibility(8);
+        setVisibility(View.GONE);
         //消失
         if (listener != null) {
             listener.onDismiss();

@@ -150,7 +150,7 @@ public final class InstitutionLawyerItemView extends FrameLayout {
             institutionLawyerItemBinding.ivLawyerAvatar.setTag(path);
             View ivDeleteAvatar = institutionLawyerItemBinding.ivDeleteAvatar;
             Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");
-            ivDeleteAvatar.setVisibility(0);
+            ivDeleteAvatar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -177,12 +177,12 @@ public final class InstitutionLawyerItemView extends FrameLayout {
                     inflate.ivLawyerAvatar.setTag("");
                     View ivDeleteAvatar = inflate.ivDeleteAvatar;
                     Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");
-                    ivDeleteAvatar.setVisibility(8);
+                    ivDeleteAvatar.setVisibility(View.GONE);
                 }
             });
             View view = inflate.ivDelete;
             Intrinsics.checkNotNullExpressionValue(view, "ivDelete");
-            view.setVisibility(this.showDelete ? 0 : 8);
+            view.setVisibility(this.showDelete ? View.VISIBLE : View.GONE);
             inflate.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View it) {
@@ -254,7 +254,7 @@ public final class InstitutionLawyerItemView extends FrameLayout {
             institutionLawyerItemBinding.ivLawyerAvatar.setTag(institutionTeamLawyerInfoBean.getHeadUrl());
             View ivDeleteAvatar = institutionLawyerItemBinding.ivDeleteAvatar;
             Intrinsics.checkNotNullExpressionValue(ivDeleteAvatar, "ivDeleteAvatar");
-            ivDeleteAvatar.setVisibility(0);
+            ivDeleteAvatar.setVisibility(View.VISIBLE);
         }
         // addressInput carries userName and nameInput carries jobTitle. getLawyerData reads them
         // back the same way, so change both places together.

@@ -65,11 +65,11 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
         if (it.getInstitutionRemark() == null || it.getInstitutionRemark().length() == 0) {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
             Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
-            llNote.setVisibility(8);
+            llNote.setVisibility(View.GONE);
         } else {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
             Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
-            llNote.setVisibility(0);
+            llNote.setVisibility(View.VISIBLE);
             viewInvoiceRecordDetailHeaderBinding.fourthTextView.setText(it.getInstitutionRemark());
         }
         Integer invoiceHeader = it.getInvoiceHeader();
@@ -81,40 +81,40 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
             if (it.getCompanyName() == null || it.getCompanyName().length() == 0) {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
                 Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-                llTicketTo.setVisibility(8);
+                llTicketTo.setVisibility(View.GONE);
             } else {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
                 Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-                llTicketTo.setVisibility(0);
+                llTicketTo.setVisibility(View.VISIBLE);
                 viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("公司名称");
                 viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(it.getCompanyName());
             }
             if (it.getCompanyTaxId() == null || it.getCompanyTaxId().length() == 0) {
                 View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
                 Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
-                llTicketTxId.setVisibility(8);
+                llTicketTxId.setVisibility(View.GONE);
                 return;
             }
             View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
             Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
-            llTicketTxId.setVisibility(0);
+            llTicketTxId.setVisibility(View.VISIBLE);
             viewInvoiceRecordDetailHeaderBinding.eighthTextView.setText(it.getCompanyTaxId());
             return;
         }
         if (it.getCompanyName() == null || it.getCompanyName().length() == 0) {
             View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
             Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-            llTicketTo.setVisibility(8);
+            llTicketTo.setVisibility(View.GONE);
         } else {
             View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
             Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-            llTicketTo.setVisibility(0);
+            llTicketTo.setVisibility(View.VISIBLE);
             viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("个体名称");
             viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(it.getCompanyName());
         }
         View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
         Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
-        llTicketTxId.setVisibility(8);
+        llTicketTxId.setVisibility(View.GONE);
     }
 
     public final void setPreview(@NotNull MakeOutInvoiceInfo makeOutInfo, long amount, @NotNull String info, @NotNull String fromName) {
@@ -129,10 +129,10 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
         // again, so a view used for a preview keeps them hidden.
         View tvDetailTitle = viewInvoiceRecordDetailHeaderBinding.tvDetailTitle;
         Intrinsics.checkNotNullExpressionValue(tvDetailTitle, "tvDetailTitle");
-        tvDetailTitle.setVisibility(8);
+        tvDetailTitle.setVisibility(View.GONE);
         View llCreate = viewInvoiceRecordDetailHeaderBinding.llCreate;
         Intrinsics.checkNotNullExpressionValue(llCreate, "llCreate");
-        llCreate.setVisibility(8);
+        llCreate.setVisibility(View.GONE);
         viewInvoiceRecordDetailHeaderBinding.firstTextView.setText(StringUtils.INSTANCE.showPaymentYangStr(Long.valueOf(amount)));
         viewInvoiceRecordDetailHeaderBinding.seventhTextView.setText(info);
         viewInvoiceRecordDetailHeaderBinding.sixthTextView.setText(fromName);
@@ -143,49 +143,49 @@ public final class InvoiceRecordDetailHeaderView extends FrameLayout {
             if (makeOutInfo.getCompanyName() == null || makeOutInfo.getCompanyName().length() == 0) {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
                 Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-                llTicketTo.setVisibility(8);
+                llTicketTo.setVisibility(View.GONE);
             } else {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
                 Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-                llTicketTo.setVisibility(0);
+                llTicketTo.setVisibility(View.VISIBLE);
                 viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("公司名称");
                 viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(makeOutInfo.getCompanyName());
             }
             if (makeOutInfo.getCompanyTaxId() == null || makeOutInfo.getCompanyTaxId().length() == 0) {
                 View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
                 Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
-                llTicketTxId.setVisibility(8);
+                llTicketTxId.setVisibility(View.GONE);
             } else {
                 View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
                 Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
-                llTicketTxId.setVisibility(0);
+                llTicketTxId.setVisibility(View.VISIBLE);
                 viewInvoiceRecordDetailHeaderBinding.eighthTextView.setText(makeOutInfo.getCompanyTaxId());
             }
         } else {
             if (makeOutInfo.getCompanyName() == null || makeOutInfo.getCompanyName().length() == 0) {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
                 Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-                llTicketTo.setVisibility(8);
+                llTicketTo.setVisibility(View.GONE);
             } else {
                 View llTicketTo = viewInvoiceRecordDetailHeaderBinding.llTicketTo;
                 Intrinsics.checkNotNullExpressionValue(llTicketTo, "llTicketTo");
-                llTicketTo.setVisibility(0);
+                llTicketTo.setVisibility(View.VISIBLE);
                 viewInvoiceRecordDetailHeaderBinding.tenthTextView.setText("个体名称");
                 viewInvoiceRecordDetailHeaderBinding.ninthTextView.setText(makeOutInfo.getCompanyName());
             }
             View llTicketTxId = viewInvoiceRecordDetailHeaderBinding.llTicketTxId;
             Intrinsics.checkNotNullExpressionValue(llTicketTxId, "llTicketTxId");
-            llTicketTxId.setVisibility(8);
+            llTicketTxId.setVisibility(View.GONE);
         }
         // Here the remark row can be set last, because this method has no early return.
         if (makeOutInfo.getInstitutionRemark() == null || makeOutInfo.getInstitutionRemark().length() == 0) {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
             Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
-            llNote.setVisibility(8);
+            llNote.setVisibility(View.GONE);
         } else {
             View llNote = viewInvoiceRecordDetailHeaderBinding.llNote;
             Intrinsics.checkNotNullExpressionValue(llNote, "llNote");
-            llNote.setVisibility(0);
+            llNote.setVisibility(View.VISIBLE);
             viewInvoiceRecordDetailHeaderBinding.fourthTextView.setText(makeOutInfo.getInstitutionRemark());
         }
     }

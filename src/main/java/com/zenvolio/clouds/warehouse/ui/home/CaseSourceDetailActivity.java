@@ -270,7 +270,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
         appTitle.setOnBackClickListener(() -> initView$lambda$22(this));
         View amountLay = binding.llAmountLay;
         // The amount row is shown only when the caller passed showAmount = true.
-        amountLay.setVisibility(getShowAmount() ? 0 : 8);
+        amountLay.setVisibility(getShowAmount() ? View.VISIBLE : View.GONE);
         LinearLayout linearLayout = binding.llBaseInfo;
         ViewExt.setShape$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
         TextView textView2 = binding.tvExclusiveText;
@@ -407,10 +407,10 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
             List<CaseSourceTagBean> keywordsList = caseSourceBean.getCaseKeywords();
             if (keywordsList == null || keywordsList.isEmpty()) {
                 View keywordsLay = binding.clKeywordsLay;
-                keywordsLay.setVisibility(8);
+                keywordsLay.setVisibility(View.GONE);
             } else {
                 View keywordsLay = binding.clKeywordsLay;
-                keywordsLay.setVisibility(0);
+                keywordsLay.setVisibility(View.VISIBLE);
                 // Keyword views from earlier emissions are detached from both parents, so a
                 // refresh does not stack duplicates.
                 for (TextView tagView : this$0.keywordViews) {
@@ -441,10 +441,10 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
             List<CaseSourceTagBean> caseSourceTagList = caseSourceBean.getCaseLabelVos();
             if (caseSourceTagList == null || caseSourceTagList.isEmpty()) {
                 View tagsLay = binding.clTagsLay;
-                tagsLay.setVisibility(8);
+                tagsLay.setVisibility(View.GONE);
             } else {
                 View tagsLay = binding.clTagsLay;
-                tagsLay.setVisibility(0);
+                tagsLay.setVisibility(View.VISIBLE);
                 // Only the first label with a given code counts. Each special code (QUICK_MESSAGE,
                 // REDUCE_PRICE, CASE_VISIT) toggles its own view.
                 CaseSourceTagBean quickMessage = null;
@@ -459,11 +459,11 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                 }
                 if (quickMessage != null) {
                     LinearLayout linearLayout = binding.llQuickInfo;
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     ViewExt.setShape$default(linearLayout, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(2), null, 143, null);
                 } else {
                     LinearLayout linearLayout2 = binding.llQuickInfo;
-                    linearLayout2.setVisibility(8);
+                    linearLayout2.setVisibility(View.GONE);
                 }
                 CaseSourceTagBean discounted = null;
                 List<CaseSourceTagBean> labels2 = caseSourceBean.getCaseLabelVos();
@@ -477,7 +477,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                 }
                 if (discounted != null) {
                     LinearLayout linearLayout3 = binding.llDiscountLay;
-                    linearLayout3.setVisibility(0);
+                    linearLayout3.setVisibility(View.VISIBLE);
                     ViewExt.setShape$default(linearLayout3, 0, null, null, 0, ResourceUtil.getColorWithAlpha(R.color.color_F25446, 0.4f), DimensionUtil.ptToPx(0.5f), DimensionUtil.ptToPxInt(2), null, 143, null);
                     TextView textView = binding.tvSix;
                     String label = discounted.getLabel();
@@ -488,7 +488,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                     textView.setText(label);
                 } else {
                     LinearLayout linearLayout4 = binding.llDiscountLay;
-                    linearLayout4.setVisibility(8);
+                    linearLayout4.setVisibility(View.GONE);
                 }
                 LinearLayout linearLayout5 = binding.llCaseVisit;
                 CaseSourceTagBean caseVisit = null;
@@ -501,12 +501,12 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                         }
                     }
                 }
-                linearLayout5.setVisibility(caseVisit != null ? 0 : 8);
+                linearLayout5.setVisibility(caseVisit != null ? View.VISIBLE : View.GONE);
                 // Cleared before rebuilding so repeated emissions don't duplicate the generic
                 // tags. The row stays GONE when no label is left after the filter below.
                 binding.llOtherTag.removeAllViews();
                 View otherTag = binding.llOtherTag;
-                otherTag.setVisibility(8);
+                otherTag.setVisibility(View.GONE);
                 List<CaseSourceTagBean> codestagList = caseSourceBean.getCaseLabelVos();
                 if (codestagList != null) {
                     List<CaseSourceTagBean> otherTags = new ArrayList<>();
@@ -517,7 +517,7 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
                         }
                     }
                     View otherTag2 = binding.llOtherTag;
-                    otherTag2.setVisibility(!otherTags.isEmpty() ? 0 : 8);
+                    otherTag2.setVisibility(!otherTags.isEmpty() ? View.VISIBLE : View.GONE);
                     for (CaseSourceTagBean tag : otherTags) {
                         ViewGroup otherTagLayout = binding.llOtherTag;
                         TextView tagBtn = new TextView(this$0);
@@ -538,10 +538,10 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
             // price. For example, 5000 now and 8000 originally shows the 8000 struck through.
             if (caseSourceBean.getOriginalServerAmount() <= 0L || caseSourceBean.getOriginalServerAmount() == caseSourceBean.getServerAmount()) {
                 View textView3 = binding.tvDiscountPrice;
-                textView3.setVisibility(8);
+                textView3.setVisibility(View.GONE);
             } else {
                 TextView tvDiscountPrice = binding.tvDiscountPrice;
-                tvDiscountPrice.setVisibility(0);
+                tvDiscountPrice.setVisibility(View.VISIBLE);
                 // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG. setFlags replaces the paint's whole flag
                 // set rather than adding to it.
                 tvDiscountPrice.getPaint().setFlags(16);
@@ -549,31 +549,31 @@ public final class CaseSourceDetailActivity extends YocLawBaseActivity<ActivityC
             }
             View textView4 = binding.tvExclusiveGrab;
             // The exclusive grab button needs a positive exclusive price and NOT_CONSUMED status.
-            textView4.setVisibility((caseSourceBean.getStatus() != CaseSourceStatus.NOT_CONSUMED.getStatus() || caseSourceBean.getYkjAmount() <= 0L) ? 8 : 0);
+            textView4.setVisibility((caseSourceBean.getStatus() != CaseSourceStatus.NOT_CONSUMED.getStatus() || caseSourceBean.getYkjAmount() <= 0L) ? View.GONE : View.VISIBLE);
             // The exclusive price block is also shown for COMPLETE_CONSUMED with way == 1. That
             // branch does not set the grab button visible again, so the button stays hidden in
             // that case.
             if (caseSourceBean.getYkjAmount() <= 0L || (caseSourceBean.getStatus() != CaseSourceStatus.NOT_CONSUMED.getStatus() && (caseSourceBean.getStatus() != CaseSourceStatus.COMPLETE_CONSUMED.getStatus() || caseSourceBean.getWay() != 1))) {
                 View linearLayout9 = binding.llExclusive;
-                linearLayout9.setVisibility(8);
+                linearLayout9.setVisibility(View.GONE);
                 View textView5 = binding.tvExclusivePrice;
-                textView5.setVisibility(8);
+                textView5.setVisibility(View.GONE);
                 View textView6 = binding.tvExclusiveGrab;
-                textView6.setVisibility(8);
+                textView6.setVisibility(View.GONE);
             } else {
                 View linearLayout10 = binding.llExclusive;
-                linearLayout10.setVisibility(0);
+                linearLayout10.setVisibility(View.VISIBLE);
                 binding.tvExclusivePrice.setText(stringUtils.formatPriceWithSign(Long.valueOf(caseSourceBean.getYkjAmount())));
                 View textView7 = binding.tvExclusivePrice;
-                textView7.setVisibility(0);
+                textView7.setVisibility(View.VISIBLE);
                 if (caseSourceBean.getOriginalYkjAmount() > 0L) {
                     TextView tvExclusiveDiscountPrice = binding.tvExclusiveDiscountPrice;
-                    tvExclusiveDiscountPrice.setVisibility(0);
+                    tvExclusiveDiscountPrice.setVisibility(View.VISIBLE);
                     tvExclusiveDiscountPrice.getPaint().setFlags(16);
                     tvExclusiveDiscountPrice.setText(stringUtils.formatPriceWithSign(Long.valueOf(caseSourceBean.getOriginalYkjAmount())));
                 } else {
                     View textView8 = binding.tvExclusiveDiscountPrice;
-                    textView8.setVisibility(8);
+                    textView8.setVisibility(View.GONE);
                 }
             }
         }

@@ -113,9 +113,9 @@ public final class ConsultDetailActivity extends YocLawBaseActivity<ActivityCase
                 LinearLayout linearLayout = mBinding.llBaseInfo;
                 ViewExt.setShapeBackground$default(linearLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
                 View view = mBinding.tvExclusivePrice;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 View view2 = mBinding.llAmountLay;
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 LinearLayout linearLayout2 = mBinding.llProcessLay;
                 ViewExt.setShapeBackground$default(linearLayout2, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, DimensionUtil.ptToPxInt(8), null, 183, null);
                 TextView textView = mBinding.tvOne;
@@ -128,7 +128,7 @@ public final class ConsultDetailActivity extends YocLawBaseActivity<ActivityCase
                 ConstraintLayout constraintLayout = mBinding.clBottomLay;
                 ViewExt.setShapeBackground$default(constraintLayout, 0, null, null, ResourceUtil.getColor(R.color.white), 0, 0, 0, new float[]{DimensionUtil.ptToPxInt(16), DimensionUtil.ptToPxInt(16), 0.0f, 0.0f}, 119, null);
                 View view3 = mBinding.tvExclusiveGrab;
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
                 TextView textView4 = mBinding.tvEleven;
                 // This throws if the binding has no such view.
                 Intrinsics.checkNotNull(textView4);

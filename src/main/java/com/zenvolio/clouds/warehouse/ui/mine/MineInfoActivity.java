@@ -107,11 +107,11 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
             ImageView chosePic = v.ivChosePic;
             ImageUtil.loadImage$default(chosePic, it.getCorpWechatQrCode(), DimensionUtil.dipToPxInt(8), 0, 0, 12, null);
             View deletePic = v.ivDeletePic;
-            deletePic.setVisibility(0);
+            deletePic.setVisibility(View.VISIBLE);
          } else {
             v.ivChosePic.setImageResource(R.mipmap.mine_ic_appeal_image);
             View deletePic = v.ivDeletePic;
-            deletePic.setVisibility(8);
+            deletePic.setVisibility(View.GONE);
          }
 
          // certStatus 2 means verified and 1 means under review. Any other value prompts the user
@@ -135,7 +135,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
          hasPermission = false;
       }
 
-      institutionLay.setVisibility(!hasPermission ? 8 : 0);
+      institutionLay.setVisibility(!hasPermission ? View.GONE : View.VISIBLE);
       ConstraintLayout authLay = v.clAuthLay;
       ViewExt.setOnClick$default(authLay, false, view -> {
          // Stored user info is read again at click time, not taken from initView. Changes saved
@@ -203,10 +203,10 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
       if (UserInfoUtils.INSTANCE.getMineAccountPermission()) {
          this.getMModel().loadInstitutionInfo();
          View status = this.getMBinding().tvInstitutionStatus;
-         status.setVisibility(0);
+         status.setVisibility(View.VISIBLE);
       } else {
          View status = this.getMBinding().tvInstitutionStatus;
-         status.setVisibility(8);
+         status.setVisibility(View.GONE);
       }
 
       // A null URL means the upload failed. Otherwise the new image is shown, delete is enabled,
@@ -220,7 +220,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
             ImageView chosePic = binding.ivChosePic;
             ImageUtil.loadImage$default(chosePic, it, DimensionUtil.dipToPxInt(8), 0, 0, 12, null);
             View deletePic = binding.ivDeletePic;
-            deletePic.setVisibility(0);
+            deletePic.setVisibility(View.VISIBLE);
             UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
             UserInfoBean userInfo = userInfoUtils.getUserInfo();
             if (userInfo != null) {
@@ -238,7 +238,7 @@ public final class MineInfoActivity extends YocLawBaseActivity<MineInfoBinding, 
          MineInfoBinding binding = this.getMBinding();
          binding.ivChosePic.setImageResource(R.mipmap.mine_ic_appeal_image);
          View deletePic = binding.ivDeletePic;
-         deletePic.setVisibility(8);
+         deletePic.setVisibility(View.GONE);
          UserInfoUtils userInfoUtils = UserInfoUtils.INSTANCE;
          UserInfoBean userInfo = userInfoUtils.getUserInfo();
          if (userInfo != null) {
