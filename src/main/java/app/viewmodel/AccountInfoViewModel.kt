@@ -58,14 +58,14 @@ class AccountInfoViewModel : CommonViewModel() {
                 showLoading = true,
                 request = { MineNetWork.getInstance().getClueRechargePage(pageNum, pageSize) },
                 success = { bean -> clueRechargeList.postValue(bean?.records) },
-                error = { clueRechargeList.postValue(null); if (pageNum > 1) pageNum-- }
+                error = { clueRechargeList.value = null; if (pageNum > 1) pageNum-- }
             )
         } else {
             apiCall(
                 showLoading = true,
                 request = { MineNetWork.getInstance().getCoinRechargePage(pageNum, pageSize) },
                 success = { bean -> coinRechargeList.postValue(bean?.records) },
-                error = { coinRechargeList.postValue(null); if (pageNum > 1) pageNum-- }
+                error = { coinRechargeList.value = null; if (pageNum > 1) pageNum-- }
             )
         }
     }
