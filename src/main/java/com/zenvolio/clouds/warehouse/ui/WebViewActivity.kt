@@ -112,8 +112,8 @@ class WebViewActivity : YocLawBaseActivity<ActivityWebviewBinding, CommonViewMod
             val versionName = AppUtils.getAppVersionName()
 
 
-            // 未登录时 token 为 null，按空字符串处理
-            val loginToken = MMKVUtils.decodeString("login_token") ?: ""
+            // 未登录时 token 为 null，按空字符串处理; pages off the app's own host get none
+            val loginToken = if (WebViewUtils.isAppPage(view?.url)) MMKVUtils.decodeString("login_token") ?: "" else ""
 
             infoMap["osVersion"] = osVersion
             infoMap["platform"] = platform

@@ -10,8 +10,9 @@ import com.zenvolio.clouds.warehouse.ui.WebViewActivity
 object AdvUtils {
     private fun dealUrl(bean: AdvBean): String {
         return bean.addressUrl?.run {
-            // the token and OS version go onto the url as query parameters
-            val params = "token=${UserInfoUtils.token}&osVersion=20"
+            // the OS version goes onto the url as a query parameter, and the token too when the
+            // page is on the app's own host
+            val params = if (WebViewUtils.isAppPage(this)) "token=${UserInfoUtils.token}&osVersion=20" else "osVersion=20"
             val index = indexOf("?")
             if (index >= 0) "$this&$params" else "$this?$params"
         }.toString()

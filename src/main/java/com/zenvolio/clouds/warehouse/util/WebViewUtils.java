@@ -2,6 +2,8 @@ package com.zenvolio.clouds.warehouse.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -21,6 +23,10 @@ import com.zenvolio.clouds.warehouse.event.web.WebShowLoginEvent;
 import com.zenvolio.clouds.warehouse.ui.home.CaseSourceCenterActivity;
 
 import java.util.HashMap;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import config.HostConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -37,7 +43,7 @@ public class WebViewUtils {
         webSettings.setUseWideViewPort(true);
         webSettings.setJavaScriptEnabled(true);
         //将java对象映射到js
-        w.addJavascriptInterface(new AppJsCall(mContext), "ImLawApp");
+        w.addJavascriptInterface(new AppJsCall(mContext, w), "ImLawApp");
         webSettings.setDomStorageEnabled(true);
         webSettings.setAllowContentAccess(true);
         webSettings.setDisplayZoomControls(false);
@@ -51,12 +57,40 @@ public class WebViewUtils {
 
     }
 
+    /**
+     * Whether the url is on the host of HostConfig: only those pages are given the login token.
+     */
+    public static boolean isAppPage(String url) {
+        if (url == null || url.isEmpty()) return false;
+        Uri page = Uri.parse(url);
+        Uri base = Uri.parse(HostConfig.getBaseUrl());
+        return base.getHost() != null && base.getScheme().equalsIgnoreCase(page.getScheme())
+                && base.getHost().equalsIgnoreCase(page.getHost()) && base.getPort() == page.getPort();
+    }
+
     public static class AppJsCall {
 
         Context context;
 
-        public AppJsCall(Context context) {
+        WebView webView;
+
+        public AppJsCall(Context context, WebView webView) {
             this.context = context;
+            this.webView = webView;
+        }
+
+        /**
+         * The page's address is read on the WebView's own thread, as the bridge is called on
+         * another one.
+         */
+        private boolean onAppPage() {
+            FutureTask<Boolean> check = new FutureTask<>(() -> isAppPage(webView.getUrl()));
+            if (Looper.myLooper() == Looper.getMainLooper()) check.run(); else webView.post(check);
+            try {
+                return check.get(1, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                return false;
+            }
         }
 
         @JavascriptInterface
@@ -134,7 +168,7 @@ public class WebViewUtils {
                 headerInfo.put("deviceId", uuid);
             }
             headerInfo.put("apiVersion", AppUtils.getAppVersionName());
-            headerInfo.put("token", MMKVUtils.INSTANCE.decodeString("login_token"));
+            headerInfo.put("token", onAppPage() ? MMKVUtils.INSTANCE.decodeString("login_token") : "");
             headerInfo.put("Referer", "https://www.webapp.example/");
 
             return GsonUtils.toJson(headerInfo);

@@ -72,7 +72,12 @@ public class WebBridgeTest {
         bridge.getHeaderInfoApp();
         String js = shadowOf(view).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:GET_HEADER_INFO_APP('{") && js.contains(UserInfoUtils.INSTANCE.getToken()));
-        assertTrue(bridge.getAppHeaderInfo().contains("\"platform\":\"android\""));
+        assertTrue(bridge.getAppHeaderInfo().contains("\"platform\":\"android\"") && bridge.getAppHeaderInfo().contains(UserInfoUtils.INSTANCE.getToken()));
+        // a page on another host gets the header without the token
+        view.loadUrl("https://pages.example/outside.html");
+        bridge.getHeaderInfoApp();
+        assertFalse(shadowOf(view).getLastEvaluatedJavascript().contains(UserInfoUtils.INSTANCE.getToken()));
+        assertFalse(bridge.getAppHeaderInfo().contains(UserInfoUtils.INSTANCE.getToken()));
 
         // A redirect is where Back returns to; login from the page reloads the page's own URL.
         bridge.redirectUrl(page + "?step=2");

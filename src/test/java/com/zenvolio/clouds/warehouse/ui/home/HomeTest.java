@@ -15,6 +15,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.king.camera.scan.CameraScan;
 import com.zenvolio.clouds.warehouse.TestBackend;
+import com.zenvolio.clouds.warehouse.bean.AdvBean;
 import com.zenvolio.clouds.warehouse.ui.MainActivity;
 import com.zenvolio.clouds.warehouse.ui.ScanQRCodeActivity;
 import com.zenvolio.clouds.warehouse.ui.WebViewActivity;
@@ -68,6 +69,9 @@ public class HomeTest {
         home.onBannerClick(home.getBannerAdapter().getRealData(0), 0);
         String url = TestBackend.awaitStarted(WebViewActivity.class).getStringExtra("url");
         assertTrue(url, url.endsWith(".html?token=" + UserInfoUtils.INSTANCE.getToken() + "&osVersion=20"));
+        // an advert whose page is on another host does not get the token
+        home.onBannerClick(new AdvBean(null, "https://pages.example/sale.html", 1), 0);
+        assertEquals("https://pages.example/sale.html?osVersion=20", TestBackend.awaitStarted(WebViewActivity.class).getStringExtra("url"));
         home.getMBinding().ivHomeActive.performClick();
         assertEquals("周末案源折扣", TestBackend.awaitStarted(WebViewActivity.class).getStringExtra("title"));
     }
