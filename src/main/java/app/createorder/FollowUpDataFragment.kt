@@ -3,6 +3,7 @@ package app.createorder
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.FollowUpAdapter
 import app.databinding.FragmentFollowUpDataBinding
@@ -121,8 +122,9 @@ class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, Fol
         fun newInstance(status: FollowUpStatus): FollowUpDataFragment {
             val fragment = FollowUpDataFragment()
             // Set before the fragment is attached, so initView reads it when passing it to the
-            // model.
+            // model. The arguments keep it when the system rebuilds the fragment.
             fragment.status = status.status
+            fragment.arguments = bundleOf("status" to status.status)
             return fragment
         }
     }
@@ -130,7 +132,7 @@ class FollowUpDataFragment : YocLawBaseFragment<FragmentFollowUpDataBinding, Fol
 
     override fun initView() {
         // This must run before any refresh so the first query uses this tab's status.
-        mModel.followStatus = status
+        mModel.followStatus = arguments?.getInt("status", status) ?: status
         val whiteColor = ResourceUtil.getColor(com.zenvolio.clouds.warehouse.R.color.white)
         mBinding.filterTime.setContentColor(whiteColor)
         mBinding.filterArea.setContentColor(whiteColor)

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvolio.clouds.warehouse.R;
 import com.zenvolio.clouds.warehouse.TestBackend;
 import com.zenvolio.clouds.warehouse.bean.FollowUpClueBean;
+import com.zenvolio.clouds.warehouse.bean.FollowUpStatus;
 import com.zenvolio.clouds.warehouse.util.MMKVUtils;
 
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -36,6 +38,7 @@ import app.dialog.PostExclusiveDialog;
 public class FollowUpListTest {
 
     private FollowFragment follow;
+    private ActivityController<AppCompatActivity> host;
 
     @BeforeClass
     public static void startServer() {
@@ -46,9 +49,9 @@ public class FollowUpListTest {
     public void openFollowTab() throws Exception {
         TestBackend.installProviders();
         TestBackend.login("13800138000");
-        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         follow = new FollowFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, follow).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, follow).commitNow();
     }
 
     private FollowUpDataFragment tab(int index) {
@@ -90,6 +93,15 @@ public class FollowUpListTest {
         List<FollowUpClueBean> shown = all.getAdapter().getData();
         assertTrue(!shown.isEmpty());
         for (FollowUpClueBean c : shown) assertEquals("2", c.getCallStatus());
+    }
+
+    @Test
+    public void aTabRebuiltByTheSystemKeepsItsStatus() {
+        tab(2);
+        host.recreate(); // as on a rotation
+        FollowUpDataFragment ended = (FollowUpDataFragment) host.get().getSupportFragmentManager().findFragmentByTag("f2");
+        await(() -> ended.getView() != null);
+        assertEquals(FollowUpStatus.FOLLOW_END.getStatus(), ended.getMModel().getFollowStatus());
     }
 
     @Test
