@@ -9,10 +9,12 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 
 import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -35,12 +37,24 @@ import app.viewmodel.GrabCaseResultViewModel
 
 class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
     BaseFragDialog<GrabCaseResultViewModel, DialogGrabCaseResultBinding>() {
+
+    /**
+     * For the fragment manager when it rebuilds the dialog; onCreate takes the bean back from the
+     * arguments.
+     */
+    constructor() : this(GrabCaseConsultBean())
+
+    init {
+        arguments = bundleOf("grabCaseConsult" to GsonUtils.toJson(grabCaseConsult))
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_grab_case_result
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        grabCaseConsult = GsonUtils.fromJson(requireArguments().getString("grabCaseConsult"), GrabCaseConsultBean::class.java)
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogFullScreen)
     }
 

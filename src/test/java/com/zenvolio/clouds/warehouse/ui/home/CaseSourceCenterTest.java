@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.GrabOrderDialogBinding;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaseSourceCenterTest {
@@ -174,6 +176,13 @@ public class CaseSourceCenterTest {
         app.dialog.GrabCaseResultDialog card = (app.dialog.GrabCaseResultDialog) a.getSupportFragmentManager().findFragmentByTag(tag);
         TestBackend.await(() -> card.getMBinding().tvShowPhoneTime.getText().toString().matches("剩余.+可联系"));
         assertTrue(card.getMBinding().phoneText.getText().toString().contains("*"));
+        // the card keeps its clue when the system rebuilds the screen under it, as on a rotation
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new app.dialog.GrabCaseResultDialog(card.getGrabCaseConsult()).show(host.get());
+        TestBackend.await(() -> host.get().getSupportFragmentManager().findFragmentByTag(tag) != null);
+        app.dialog.GrabCaseResultDialog again = (app.dialog.GrabCaseResultDialog) host.recreate().get().getSupportFragmentManager().findFragmentByTag(tag);
+        TestBackend.await(() -> again.getView() != null);
+        assertEquals(card.getMBinding().nameText.getText().toString(), again.getMBinding().nameText.getText().toString());
     }
 
     @Test
