@@ -130,11 +130,12 @@ public abstract class YocLawBaseFragment<VB extends ViewDataBinding, VM extends 
     @java.lang.Override()
     public void onResume() {
         super.onResume();
+        // Read before the visibility update, so the resume that fires onVisibleFirst does not
+        // count as a later one.
+        boolean firstVisible = fragmentIsFirstVisible;
         // Counts as visible only when not hidden and the hint is set.
         updateVisibleStatus(!isHidden() && getUserVisibleHint());
-        // Checked after the visibility update, so it is false once onVisibleFirst has fired,
-        // including on the resume that fired it.
-        if (!fragmentIsFirstVisible) {
+        if (!firstVisible) {
             onResumeExceptFirst();
         }
     }
