@@ -136,11 +136,11 @@ class LoginActivity : YocLawBaseActivity<LoginBinding,LoginViewModel>() {
                 UserInfoUtils.token = result.token
                 showToast(message = "登录成功")
                 startActivity<MainActivity>()
+                finish()
             }else{
+                // The screen stays open, so the user can try again.
                 showToast(message = "登录失败，请稍后重试")
             }
-            // This runs on both paths, so a failed login also closes this screen.
-            finish()
         }
         //协议数据
         mModel.agreementsData.observe(this) { result ->
