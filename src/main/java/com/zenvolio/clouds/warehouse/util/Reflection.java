@@ -1,5 +1,6 @@
 package com.zenvolio.clouds.warehouse.util;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -195,14 +196,16 @@ public class Reflection {
     public static <T> T newInstance(Class<?> cls, Object... args) {
         // Picks the first declared constructor with the same arity whose parameters accept each
         // non-null argument; a null argument matches any parameter. Declared constructor order is
-        // not fixed, so with several candidates the choice can vary. A primitive parameter never
-        // accepts a boxed argument, since int.class is not assignable from Integer.
+        // not fixed, so with several candidates the choice can vary. A primitive parameter is
+        // compared as its boxed type (the class of an element of a one-element array of it), so
+        // an Integer argument matches an int parameter.
         for (Constructor con : cls.getDeclaredConstructors()) {
             var params = con.getParameterTypes();
             if (params.length != args.length) continue;
             boolean match = true;
             for (int i = 0; i < params.length; i++) {
-                if (args[i] != null && !params[i].isAssignableFrom(args[i].getClass())) {
+                Class<?> param = params[i].isPrimitive() ? Array.get(Array.newInstance(params[i], 1), 0).getClass() : params[i];
+                if (args[i] != null && !param.isAssignableFrom(args[i].getClass())) {
                     match = false;
                     break;
                 }
@@ -237,7 +240,8 @@ public class Reflection {
             // fields share the type, which one is returned is not fixed.
             if (f.getType() == type) return f;
         }
-        return null;
+        // None of this class's own fields has the type, so the search goes on in the superclass.
+        return cls.getSuperclass() == null ? null : getField(cls.getSuperclass(), type);
     }
 
     /**
