@@ -1,6 +1,5 @@
 package com.zenvolio.clouds.warehouse.ui.mine
 
-import android.net.Uri
 import android.net.http.SslError
 import android.view.View
 import android.view.ViewGroup
@@ -191,21 +190,11 @@ class CalculatorToolActivity : YocLawBaseActivity<ActivityCalculatorToolBinding,
         sendHeaderInfo(webView)
     }
 
-    private fun isH5Page(url: String?): Boolean {
-        if (url.isNullOrEmpty()) return false
-        val page = Uri.parse(url)
-        val base = Uri.parse(HostConfig.getBaseUrl())
-        return base.host != null &&
-            page.scheme.equals(base.scheme, ignoreCase = true) &&
-            page.host.equals(base.host, ignoreCase = true) &&
-            page.port == base.port
-    }
-
     private fun sendHeaderInfo(view: WebView?) {
         try {
             // The header carries the login token, so it is only pushed into the configured H5
             // page, never into other sites the WebView has navigated to.
-            if (view == null || !isH5Page(view.url)) {
+            if (view == null || !WebViewUtils.isAppPage(view.url)) {
                 return
             }
             //封装字段
