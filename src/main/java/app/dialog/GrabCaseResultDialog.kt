@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 
@@ -40,13 +39,9 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
 
     /**
      * For the fragment manager when it rebuilds the dialog; onCreate takes the bean back from the
-     * arguments.
+     * saved state.
      */
     constructor() : this(GrabCaseConsultBean())
-
-    init {
-        arguments = bundleOf("grabCaseConsult" to GsonUtils.toJson(grabCaseConsult))
-    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_grab_case_result
@@ -54,8 +49,15 @@ class GrabCaseResultDialog(var grabCaseConsult: GrabCaseConsultBean) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        grabCaseConsult = GsonUtils.fromJson(requireArguments().getString("grabCaseConsult"), GrabCaseConsultBean::class.java)
+        savedInstanceState?.getString("grabCaseConsult")?.let {
+            grabCaseConsult = GsonUtils.fromJson(it, GrabCaseConsultBean::class.java)
+        }
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogFullScreen)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("grabCaseConsult", GsonUtils.toJson(grabCaseConsult))
     }
 
     override fun initData() {
